@@ -1,0 +1,48 @@
+package app.expense;
+
+import app.sync.n1_2;
+
+import app.json.JsonUtils;
+
+import g8.z_2;
+
+import s9.x_2;
+
+/**
+ * Either clears the text and type id states or restores them from prefs, depending on clear.
+ */
+public final class SavedStateRestorer implements t8.a_2 {
+    public final boolean clear;
+
+    public final x_2 prefs;
+
+    public final n1_2 textState;
+
+    public final n1_2 typeIdState;
+
+    public SavedStateRestorer(boolean clear, x_2 prefs, n1_2 textState, n1_2 typeIdState) {
+        this.clear = clear;
+        this.prefs = prefs;
+        this.textState = textState;
+        this.typeIdState = typeIdState;
+    }
+
+    @Override
+    public final Object a() {
+        boolean clear = this.clear;
+        n1_2 textState = this.textState;
+        n1_2 typeIdState = this.typeIdState;
+        if (clear) {
+            textState.setValue("");
+            typeIdState.setValue(null);
+        } else {
+            x_2 prefs = this.prefs;
+            textState.setValue(JsonUtils.getString(prefs, "texto", ""));
+            int typeId = JsonUtils.getInt(prefs, "tipo_id", 0);
+            // A stored type id of 0 or below becomes null. That includes the 0 default used when
+            // "tipo_id" is absent, so a missing id ends up the same as the clear branch.
+            typeIdState.setValue(typeId > 0 ? Integer.valueOf(typeId) : null);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.pointer
+
+/**
+ * Pointer icon holding only an integer type, so two icons are equal exactly when their types
+ * match.
+ */
+data class AndroidPointerIcon(val type: Int) : PointerIcon

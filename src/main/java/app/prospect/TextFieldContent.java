@@ -1,0 +1,67 @@
+package app.prospect;
+
+import app.ui.screens.CobranzaScreensKt;
+
+import g8.Unit;
+
+import t8.Function0;
+import t8.Function2;
+
+/**
+ * The constructor picks the tag. The String constructor gives tag 0, which draws prospectButton.
+ * The s9.x_2 constructor gives tag 1, which draws ProtestoItem.
+ */
+public final class TextFieldContent implements Function2 {
+    public final int tag;
+
+    public final int mask;
+    public final boolean enabled;
+    public final Function0 onSubmit;
+    public final Object payload;
+    public final int flags;
+
+    public TextFieldContent(String payload, boolean enabled, Function0 onSubmit, int flags, int mask) {
+        this.tag = 0;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.onSubmit = onSubmit;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    public TextFieldContent(int flags, int mask, s9.x_2 payload, Function0 onSubmit, boolean enabled) {
+        this.tag = 1;
+        this.payload = payload;
+        this.onSubmit = onSubmit;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (tag) {
+            case 0:
+                {
+                    String text = (String) payload;
+                    a1.w_2 update = (a1.w_2) composer;
+                    ((Integer) changed).getClass();
+                    // flags | 1 always sets bit 0. mask is passed on unchanged.
+                    int updatedFlags = a1.z_2.L(flags | 1);
+                    ProspectScreens.prospectButton(text, enabled, onSubmit, update, updatedFlags, mask);
+                    break;
+                }
+            default:
+                {
+                    s9.x_2 item = (s9.x_2) payload;
+                    a1.w_2 update = (a1.w_2) composer;
+                    ((Integer) changed).getClass();
+                    // ProtestoItem takes the flags and mask first and the item after update,
+                    // unlike prospectButton.
+                    CobranzaScreensKt.ProtestoItem(a1.z_2.L(flags | 1), mask, update, item, onSubmit, enabled);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.prospect;
+
+import app.checks.Intrinsics;
+import app.core.Unit;
+import app.coroutines.Async;
+import app.coroutines.CoroutineScope;
+import app.sync2.ApiClient;
+import app.sync2.DatabaseProvider;
+import app.functions.OneArgFunction;
+import app.json.JsonElement;
+import app.json.JsonFactory;
+import app.json.JsonObject;
+import app.json.JsonPrimitive;
+import app.state.SalesCache;
+import app.sync.MapWriter;
+import app.sync.MutableStateFlowRef;
+import app.sync.MutableValue;
+import cl.evtenor.raphael.datos.PedidosRepositoryHolder;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Applies a visit state chosen by the user: it caches the state locally, then saves it in the
+ * background.
+ */
+public final class VisitRecordHandler implements OneArgFunction {
+    public final JsonObject visit;
+    public final SalesCache cache;
+    public final CoroutineScope scope;
+    public final ApiClient viewModel;
+    public final PedidosRepositoryHolder store;
+    public final MutableValue session;
+    public final MutableStateFlowRef tracker;
+
+    public VisitRecordHandler(JsonObject jsonObject, SalesCache salesCache, CoroutineScope coroutineScope, ApiClient apiClient, PedidosRepositoryHolder pedidosRepositoryHolder, MutableValue mutableValue, MutableStateFlowRef mutableStateFlowRef) {
+        this.visit = jsonObject;
+        this.cache = salesCache;
+        this.scope = coroutineScope;
+        this.viewModel = apiClient;
+        this.store = pedidosRepositoryHolder;
+        this.session = mutableValue;
+        this.tracker = mutableStateFlowRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String status = (String) obj;
+        Intrinsics.checkParameter(status, "it");
+        List list = ProspectScreens.entries;
+        JsonObject jsonObject = this.visit;
+        // A missing id gives 0, so such visits share cache key 0.
+        int id = JsonUtils.getInt(jsonObject, "id", 0);
+        SalesCache cart = this.cache;
+        // The cache is updated before the save job starts, so the new state is visible right away
+        // while the save runs asynchronously.
+        cart.put(Integer.valueOf(id), status);
+        PedidosRepositoryHolder.Companion.getClass();
+        String uid = DatabaseProvider.currentUid();
+        // Payload fields are estado, uid, and cuando in milliseconds since the epoch;
+        // LinkedHashMap keeps them in that order.
+        LinkedHashMap map = new LinkedHashMap();
+        JsonElement statusElement = (JsonElement) MapWriter.putElement(status, "element", map, "estado");
+        JsonElement uidElement = (JsonElement) MapWriter.putElement(uid, "element", map, "uid");
+        JsonPrimitive timestamp = JsonFactory.of(System.currentTimeMillis());
+        Intrinsics.checkParameter(timestamp, "element");
+        JsonElement previous = (JsonElement) map.put("cuando", timestamp);
+        // The job gets the view model, the id, the payload, the store, the visit, the uid, the
+        // cache, the session and the tracker.
+        Async.launch(this.scope, null, null, new SaveStateJob(this.viewModel, id, new JsonObject(map), this.store, jsonObject, uid, cart, this.session, this.tracker, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.sales.ui;
+
+import cl.evtenor.raphael.datos.PedidosSinSenal.ResultadoLocal;
+
+import g8.z_2;
+
+/** Hands the folio of a local result to the callback; both variants do the same. */
+public final class ResultadoCallbackAction implements t8.a_2 {
+    public final int variant;
+    public final t8.c_2 callback;
+    public final ResultadoLocal resultado;
+
+    /**
+     * The variant does not change behaviour. Only the callback and result matter.
+     */
+    public ResultadoCallbackAction(t8.c_2 callback, ResultadoLocal resultado, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.resultado = resultado;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    // The folio is read when the action runs, not when it is built, and is handed
+                    // on as is.
+                    Integer folio = resultado.folio;
+                    callback.i(folio);
+                    break;
+                }
+            default:
+                {
+                    Integer folio = resultado.folio;
+                    callback.i(folio);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync2
+
+import android.content.Context
+import cl.evtenor.raphael.RaphaelApp
+import cl.evtenor.raphael.datos.EnviosSinSenalRepository
+import java.util.UUID
+
+class DatabaseProvider {
+
+    // Double-checked creation of the shared repository instance
+    fun getDatabase(ctx: Context): EnviosSinSenalRepository {
+        // Lock-free fast path once the instance exists.
+        EnviosSinSenalRepository.instance?.let { return it }
+
+        // Locks on this provider, so only callers sharing one DatabaseProvider are serialized.
+        return synchronized(this) {
+            // Re-checked under the lock so a caller that waited reuses the instance built by the
+            // first.
+            EnviosSinSenalRepository.instance ?: run {
+                val app = ctx.applicationContext as RaphaelApp
+                val root = app.filesDir
+                val api = app.getApi()
+                val s = app.getSession()
+
+                val repo = EnviosSinSenalRepository(root, api, s)
+                repo.notifier = Logger(app, 0)
+                // Assigned only after the notifier is set.
+                EnviosSinSenalRepository.instance = repo
+                repo
+            }
+        }
+    }
+
+    companion object {
+        fun generateTelId(): String {
+            return "tel-${UUID.randomUUID()}"
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import app.sync2.VisitRepository
+
+// Pasos de envío de visitas que usa el ciclo de sincronización.
+suspend fun VisitRepository.sendVisitsQueue() {
+    // Photos go before visits.
+    uploadPendingPhotos()
+    sendPendingVisits()
+    refreshCounts()
+}
+
+/**
+ * Only uploads photos and does nothing when the queue is empty.
+ */
+suspend fun VisitRepository.sendVisitsIfQueued() {
+    if (queuedSize.value > 0) uploadPendingPhotos()
+}

@@ -1,0 +1,94 @@
+package app.ui.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.maps.loader.MapsHelpers
+import app.sync2.ApiClient
+import app.sync2.ErrorApi
+import cl.evtenor.raphael.datos.EnviosSinSenalRepository
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Trabajo de "Registrar compromiso": envía el compromiso al backend. Si cae
+ * la señal, el compromiso se encola como envío sin señal (misma carga).
+ */
+private suspend fun registerCommitment(
+    apiClient: ApiClient,
+    haptic: HapticFeedback,
+    display: () -> Unit,
+    context: Context,
+    clientData: JsonObject,
+    rut: String,
+    username: String,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    totalScope: MutableState<Boolean>,
+    documentIds: SnapshotStateList<String>,
+    date: MutableState<LocalDate?>,
+    note: MutableState<String>,
+    result: MutableState<JsonObject?>,
+) {
+    // Set before any work so the screen shows progress. The finally block clears it on every exit,
+    // including the early return and cancellation.
+    loading.value = true
+    error.value = null
+    val data = buildJsonObject {
+        put("uid", username)
+        put("rut", rut)
+        put("alcance", if (totalScope.value) "total" else "documentos")
+        // Con alcance total no se listan documentos.
+        put("documentos", JsonArray(
+            if (totalScope.value) emptyList() else (documentIds.map { JsonPrimitive(it) })
+        ))
+        put("fecha", date.value.toString())
+        put("observacion", note.value.trim())
+    }
+    try {
+        // The same data object becomes the queued payload below, so online and offline sends carry
+        // identical content.
+        val resp = apiClient.request("POST", "/cobranza/compromisos", data)
+        haptic.performHapticFeedback(HapticFeedbackType.Confirm)
+        result.value = resp
+        display()
+    } catch (e: ErrorApi) {
+        // Only a lost connection is queued. Any other API error shows the server message and
+        // nothing is stored for retry.
+        if (e.codigo != "sin_red") {
+            error.value = e.message
+            return
+        }
+        // Sin red: el compromiso queda encolado como envío sin señal.
+        EnviosSinSenalRepository.of(context).enqueueEnvio(
+            clase = "compromiso",
+            ruta = "/cobranza/compromisos",
+            carga = data,
+            etiqueta = "Compromiso de " +
+                    MapsHelpers.text(MapsHelpers.obj(clientData, "cliente"), "razon", "")
+                        .ifEmpty { rut },
+            uid = username,
+        )
+        haptic.performHapticFeedback(HapticFeedbackType.Confirm)
+        // Offline there is no server response, so the result is built locally and flagged with
+        // _sin_senal.
+        result.value = buildJsonObject {
+            put("fecha", date.value.toString())
+            put("_sin_senal", true)
+        }
+        display()
+    } catch (e: Exception) {
+        // Cancellation is rethrown so the coroutine stops instead of showing the retry message.
+        if (e is CancellationException) throw e
+        error.value = "No se guardó. Toca «Registrar compromiso» otra vez."
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,20 @@
+package app.visit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The supplied value starts from the opposite of $confirming, which is fixed at construction.
+ */
+public final class NegatedBooleanSupplier implements Function0 {
+    public final boolean $confirming;
+
+    public NegatedBooleanSupplier(boolean z) {
+        $confirming = z;
+    }
+
+    // Builds the initial state holding the negated flag.
+    @Override
+    public final Object invoke() {
+        return a1.z_2.B(!$confirming);
+    }
+}

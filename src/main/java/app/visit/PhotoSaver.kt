@@ -1,0 +1,100 @@
+package app.visit
+
+import app.snapshot.ItemList
+import app.sync.MutableValue
+import app.sync2.VisitRepository
+import app.collection.ImageCompressor
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import q.t0
+
+suspend fun savePhoto(
+    repository: VisitRepository,
+    photoFile: File,
+    photoNameState: MutableValue,
+    savedFileState: MutableValue,
+    errorState: MutableValue,
+    draftA: MutableValue, draftB: MutableValue, draftC: MutableValue, draftD: MutableValue,
+    draftE: MutableValue, draftF: MutableValue, draftG: MutableValue, draftH: MutableValue,
+    draftI: MutableValue, draftJ: MutableValue, draftK: MutableValue, draftL: MutableValue,
+    draftM: MutableValue, draftN: MutableValue, draftO: MutableValue,
+    itemList: ItemList,
+    draftP: MutableValue, draftQ: MutableValue
+) {
+    try {
+        val dir = repository.getVisitDir()
+        val photosDir = File(dir, "fotos").also { it.mkdirs() }
+        chileZone
+        // photoNameState must hold a String; a null or any other value throws here and ends in the
+        // generic photo error below.
+        val target = File(photosDir, (photoNameState.value as String) + ".jpg")
+        val copied = withContext(Dispatchers.IO) { ImageCompressor(photoFile, target) }
+        // On false, savedFileState and the draft stay unchanged and only the error text is set.
+        if (!copied) {
+            chileZone
+            errorState.value = "No pude guardar la foto. Inténtalo de nuevo."
+            return
+        }
+        chileZone
+        savedFileState.value = target
+        // Any earlier error is cleared only once the new file is recorded, before the draft is
+        // persisted with it.
+        errorState.value = null
+        saveVisitDraft(draftA, draftB, draftC, draftD, draftE, draftF, draftG, draftH, draftI, draftJ, draftK, savedFileState, photoNameState, draftL, draftM, draftN, draftO, draftP, draftQ, repository, itemList)
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation still stops the coroutine instead of being turned into the
+        // photo error by the catch below.
+        throw e
+    } catch (e: Exception) {
+        chileZone
+        errorState.value = "No pude guardar la foto. Inténtalo de nuevo."
+    }
+}
+
+suspend fun savePhotoIfNeeded(
+    photoFile: File,
+    repository: VisitRepository,
+    visitStart: MutableValue,
+    savedFileState: MutableValue,
+    visitType: MutableValue,
+    photoNameState: MutableValue,
+    draftA: MutableValue, draftB: MutableValue, draftC: MutableValue, draftD: MutableValue,
+    draftE: MutableValue, draftF: MutableValue, draftG: MutableValue, draftH: MutableValue,
+    draftI: MutableValue, draftJ: MutableValue, draftK: MutableValue, draftL: MutableValue,
+    draftM: MutableValue,
+    itemList: ItemList,
+    draftN: MutableValue, draftO: MutableValue
+) {
+    chileZone
+    // Nothing happens before the visit has started or once a photo file is already recorded.
+    val start = visitStart.value as Long? ?: return
+    val existing = savedFileState.value as File?
+    if (existing != null) return
+    if (visitType.value != "presencial") return
+    // Only a non-empty photo taken after the visit started and within the last three hours
+    if (!photoFile.exists()) return
+    if (photoFile.length() <= 0L) return
+    if (photoFile.lastModified() <= start) return
+    // Three hours is 3 × 60 × 60 × 1000 = 10,800,000 ms.
+    if (System.currentTimeMillis() - photoFile.lastModified() >= 3 * 60 * 60 * 1000L) return
+
+    val dir = repository.getVisitDir()
+    val photosDir = File(dir, "fotos").also { it.mkdirs() }
+    val target = File(photosDir, t0.j(photoNameState.value as String, ".jpg"))
+
+    // Any throwable from compression counts as not saved, so this function sets no error and
+    // leaves the state as it was.
+    val saved = try {
+        withContext(Dispatchers.IO) { ImageCompressor(photoFile, target) }
+    } catch (e: Throwable) {
+        false
+    }
+
+    if (saved) {
+        chileZone
+        savedFileState.value = target
+        saveVisitDraft(visitStart, draftA, draftB, draftC, draftD, visitType, draftE, draftF, draftG, draftH, draftI, savedFileState, photoNameState, draftJ, draftK, draftL, draftM, draftN, draftO, repository, itemList)
+    }
+}

@@ -1,0 +1,30 @@
+package b0
+
+/**
+ * Cuerpo de corrutina elegido por [h]: con 0 se llama a `j.k(i)`; con 1 y 2 se pide a [j]
+ * el valor actual de `j.e.b` más o menos uno, ignorando IllegalArgumentException.
+ */
+class c0_2(
+    @JvmField val h: Int,
+    @JvmField val j: d0_2,
+    @JvmField val i: Int = 0
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
+        // Any h other than 0 and 1 steps down by one. An IllegalArgumentException from a step is
+        // swallowed, so the coroutine ends normally.
+        when (h) {
+            0 -> j.k(i)
+            1 -> try {
+                d0_2.f(j, j.e.b.g() + 1)
+            } catch (e: IllegalArgumentException) {
+                // calla
+            }
+            else -> try {
+                d0_2.f(j, j.e.b.g() - 1)
+            } catch (e: IllegalArgumentException) {
+                // calla
+            }
+        }
+    }
+}
