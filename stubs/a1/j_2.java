@@ -1,0 +1,9 @@
+// Stand-in for the type of the Compose runtime's empty-slot marker (Composer.Empty) under the
+// scrambled name a1.j_2; the one instance is a1.q_2.a, which the Composer stand-in returns for an
+// empty slot.
+package a1;
+
+public final class j_2 {
+    j_2() {
+    }
+}
