@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name app.coroutines.Scope; every scope the
+// stand-ins make is an f9.x_2, which extends this.
+package app.coroutines;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

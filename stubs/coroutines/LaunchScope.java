@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name coroutines.LaunchScope; every scope the
+// stand-ins make is an f9.x_2, which extends this.
+package coroutines;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}
