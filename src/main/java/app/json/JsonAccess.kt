@@ -1,0 +1,51 @@
+// Kotlin forms of the JSON getters of JsonUtils: extensions on a (possibly absent) JSON object and
+// the same calls with the object as first argument. Each one is JsonUtils with the same defaults.
+@file:JvmName("JsonAccess")
+
+package app.json
+
+import kotlinx.serialization.json.JsonObject
+
+fun JsonObject?.str(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
+fun JsonObject?.string(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
+fun JsonObject?.texto(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
+fun JsonObject?.getString(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
+fun JsonObject?.getStringOrDefault(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
+fun JsonObject?.stringField(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
+
+@JvmName("jsonStringOf")
+fun JsonObject?.jsonString(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
+fun jsonString(json: JsonObject?, key: String, default: String = ""): String = JsonUtils.getString(json, key, default)
+
+fun JsonObject?.int(key: String, default: Int = 0): Int = JsonUtils.getInt(this, key, default)
+fun JsonObject?.entero(key: String, default: Int = 0): Int = JsonUtils.getInt(this, key, default)
+fun JsonObject?.getInt(key: String, default: Int = 0): Int = JsonUtils.getInt(this, key, default)
+fun JsonObject?.long(key: String, default: Long = 0L): Long = JsonUtils.getLong(this, key, default)
+
+@JvmName("jsonIntOf")
+fun JsonObject?.jsonInt(key: String, default: Int = 0): Int = JsonUtils.getInt(this, key, default)
+fun jsonInt(json: JsonObject?, key: String, default: Int = 0): Int = JsonUtils.getInt(json, key, default)
+
+fun optDouble(json: JsonObject?, key: String): Double? = JsonUtils.getDouble(json, key)
+
+fun JsonObject?.bool(key: String): Boolean = JsonUtils.getBoolean(this, key)
+fun JsonObject?.booleano(key: String): Boolean = JsonUtils.getBoolean(this, key)
+fun JsonObject?.flag(key: String): Boolean = JsonUtils.getBoolean(this, key)
+fun jsonBool(json: JsonObject?, key: String): Boolean = JsonUtils.getBoolean(json, key)
+
+@JvmName("jsonBooleanOf")
+fun JsonObject?.jsonBoolean(key: String): Boolean = JsonUtils.getBoolean(this, key)
+fun jsonBoolean(json: JsonObject?, key: String): Boolean = JsonUtils.getBoolean(json, key)
+
+fun JsonObject?.obj(key: String): JsonObject? = JsonUtils.getObject(this, key)
+fun JsonObject?.objeto(key: String): JsonObject? = JsonUtils.getObject(this, key)
+fun jsonObject(json: JsonObject?, key: String): JsonObject? = JsonUtils.getObject(json, key)
+
+fun JsonObject?.objects(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun JsonObject?.objetos(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun JsonObject?.objList(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun JsonObject?.lista(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun JsonObject?.array(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun JsonObject?.arrayField(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun JsonObject?.jsonObjects(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun jsonList(json: JsonObject?, key: String): List<JsonObject> = JsonUtils.getList(json, key)

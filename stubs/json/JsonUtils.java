@@ -1,0 +1,17 @@
+// The app's JSON helper (app.json.JsonUtils) under the name json.JsonUtils.
+package json;
+
+public final class JsonUtils extends app.json.JsonUtils {
+    private JsonUtils() {
+    }
+
+    /** kotlin.lazy(mode, initializer), merged by R8 into the same holder. */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** getString under the name that R8 gave the merged holder's copy (a.a_2.Q). */
+    public static String Q(Object json, String key, String defaultValue) {
+        return getString(json, key, defaultValue);
+    }
+}
