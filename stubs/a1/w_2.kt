@@ -3,7 +3,7 @@
 // androidx.compose.runtime.Composer of the running composition and forwards each call to it; the
 // fields that decompiled code reads directly (S = inserting, T = compositeKeyHash) are refreshed by
 // every forwarding call. One wrapper exists per real composer (see [of]).
-@file:Suppress("ClassName", "FunctionName", "unused")
+@file:Suppress("ClassName", "FunctionName", "unused", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package a1
@@ -11,7 +11,6 @@ package a1
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.CompositionLocalMap
 import java.util.WeakHashMap
 
 open class w_2 protected constructor(@JvmField val real: Composer) {
@@ -95,10 +94,13 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     // Composition locals.
     open fun <T> k(local: CompositionLocal<T>): T = real.consume(local)
     fun <T> consume(local: CompositionLocal<T>): T = k(local)
-    open fun m(): CompositionLocalMap = real.currentCompositionLocalMap
-    fun currentLocals(): CompositionLocalMap = m()
-    fun currentLocalMap(): CompositionLocalMap = m()
-    fun currentCompositionLocalMap(): CompositionLocalMap = m()
+    /** Reads a local given under a stand-in name: its library value as Java sees it. */
+    open fun k(local: app.sync.CompositionLocal): Any? = local.view(real.consume(local.real))
+    fun consume(local: app.sync.CompositionLocal): Any? = k(local)
+    open fun m(): app.sync.f2_2 = f2_2.of(real.currentCompositionLocalMap)
+    fun currentLocals(): app.sync.f2_2 = m()
+    fun currentLocalMap(): app.sync.f2_2 = m()
+    fun currentCompositionLocalMap(): app.sync.f2_2 = m()
 
     /** Runs a composable in this composition, as the compiled code of a caller would. */
     fun emit(content: @Composable () -> Unit) {
@@ -116,18 +118,35 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
                 wrappers.getOrPut(real) { app.sync.Composer(real) }
             }
 
-        /**
-         * Calls a composable function object with [composer]: Java classes (written against the
-         * wrapper) get the wrapper, Kotlin lambdas (compiled by the Compose compiler) the real one.
-         */
-        @JvmStatic
-        fun call(fn: Any, composer: Composer, changed: Int): Any? {
-            @Suppress("UNCHECKED_CAST")
-            return if (fn.javaClass.isAnnotationPresent(Metadata::class.java)) {
-                (fn as (Composer, Int) -> Any?).invoke(composer, changed)
-            } else {
-                (fn as (Any?, Any?) -> Any?).invoke(of(composer), changed)
+        /** Whether a function object was compiled against the real Composer (an invoke taking one). */
+        private val wantsReal = object : ClassValue<Boolean>() {
+            override fun computeValue(type: Class<*>): Boolean = generateSequence(type) { it.superclass }.any { c ->
+                c.declaredMethods.any { m -> m.name == "invoke" && Composer::class.java in m.parameterTypes }
             }
         }
+
+        private fun composerFor(fn: Any, composer: Composer): Any =
+            if (wantsReal.get(fn.javaClass)) composer else of(composer)
+
+        /**
+         * Calls a composable function object of 0..3 parameters with [composer]: functions compiled
+         * by the Compose compiler (an invoke taking a real Composer) get the real one, the code
+         * written against the wrapper (Java classes, Kotlin classes taking Any?) get the wrapper.
+         */
+        @JvmStatic
+        fun call(fn: Any, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?) -> Any?).invoke(composerFor(fn, composer), changed)
+
+        @JvmStatic
+        fun call(fn: Any, p1: Any?, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?, Any?) -> Any?).invoke(p1, composerFor(fn, composer), changed)
+
+        @JvmStatic
+        fun call(fn: Any, p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, composerFor(fn, composer), changed)
+
+        @JvmStatic
+        fun call(fn: Any, p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, composerFor(fn, composer), changed)
     }
 }

@@ -1,0 +1,96 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the scrambled name
+// i1.e_2. It holds a real ComposableLambda (field real) built around the function object, so the
+// real runtime can call it as a composable lambda of 0..3 parameters, and Java can call it with the
+// Composer wrapper: the composer reaching the body is always the kind it was written for (see
+// a1.w_2.call).
+package i1;
+
+import a1.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class e_2 implements Function2, Function3, Function4, Function5 {
+    public final ComposableLambda real;
+
+    private e_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block) (composableLambdaInstance) for a function object. */
+    public e_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    /** A real composable lambda under the name e_2. */
+    public static e_2 of(ComposableLambda real) {
+        return new e_2(real);
+    }
+
+    private static Composer real(Object c) {
+        return c instanceof w_2 ? ((w_2) c).real : (Composer) c;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return real.invoke(real(c), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return real.invoke(p1, real(c), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return real.invoke(p1, p2, real(c), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, real(c), (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /** The block the real lambda calls: hands its real composer on as a1.w_2.call does. */
+    public static final class Block implements Function2, Function3, Function4, Function5 {
+        private final Object fn;
+
+        public Block(Object fn) {
+            this.fn = fn;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return w_2.call(fn, (Composer) c, (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return w_2.call(fn, p1, (Composer) c, (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return w_2.call(fn, p1, p2, (Composer) c, (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return w_2.call(fn, p1, p2, p3, (Composer) c, (Integer) changed);
+        }
+    }
+}

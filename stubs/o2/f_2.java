@@ -1,0 +1,18 @@
+// Stand-in for the ComposeUiNode factory type (() -> ComposeUiNode, a Function0) under the
+// scrambled name o2.f_2: forwards to the library factory it holds (see o2.g_2).
+package o2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
+    public final Function0 real;
+
+    public f_2(Function0 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}
