@@ -17,24 +17,38 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     /** Whether the composer is inserting new nodes (Composer.inserting). */
     @JvmField var S: Boolean = real.inserting
 
-    /** The current composite key hash (Composer.compositeKeyHash). */
+    /** The current composite key hash (Composer.compositeKeyHashCode). */
     @JvmField var T: Long = real.compositeKeyHashCode
+
+    // The same two values under the other names the code reads.
+    @JvmField var inserting: Boolean = S
+    @JvmField var compoundKeyHash: Long = T
+    @JvmField var compositeKeyHash: Long = T
+    @JvmField var compositionId: Long = T
+    @JvmField var compositionKey: Long = T
+    @JvmField var keyHash: Long = T
 
     private fun <R> sync(value: R): R {
         S = real.inserting
         T = real.compositeKeyHashCode
+        inserting = S
+        compoundKeyHash = T
+        compositeKeyHash = T
+        compositionId = T
+        compositionKey = T
+        keyHash = T
         return value
     }
 
     // Groups.
     open fun e0(key: Int): w_2 = sync(of(real.startRestartGroup(key)))
     fun startRestartGroup(key: Int): w_2 = e0(key)
-    open fun u(): l2_2? = sync(real.endRestartGroup()?.let { l2_2.register(it) })
-    fun endRestartGroup(): l2_2? = u()
-    fun currentScope(): l2_2? = u()
+    open fun u(): app.sync.RestartScope? = sync(real.endRestartGroup()?.let { l2_2.register(it) })
+    fun endRestartGroup(): app.sync.RestartScope? = u()
     open fun U(flags: Int, parametersChanged: Boolean): Boolean = sync(real.shouldExecute(parametersChanged, flags))
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
     fun shouldCompose(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
+    fun shouldUpdate(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
     open fun X() = sync(real.skipToGroupEnd())
     fun skipToGroupEnd() = X()
     fun skipToEnd() = X()
@@ -87,6 +101,7 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     open fun h(value: Boolean): Boolean = real.changed(value)
     fun changed(value: Boolean): Boolean = h(value)
     fun changedBoolean(value: Boolean): Boolean = h(value)
+    fun changedFlag(value: Boolean): Boolean = h(value)
     open fun c(value: Float): Boolean = real.changed(value)
     fun changed(value: Float): Boolean = c(value)
     fun changedFloat(value: Float): Boolean = c(value)
@@ -101,6 +116,12 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     fun currentLocals(): app.sync.f2_2 = m()
     fun currentLocalMap(): app.sync.f2_2 = m()
     fun currentCompositionLocalMap(): app.sync.f2_2 = m()
+    fun currentCompositionLocalScope(): app.sync.f2_2 = m()
+    fun currentRecomposeScope(): app.sync.f2_2 = m()
+    fun currentScope(): app.sync.f2_2 = m()
+    fun getScope(): app.sync.f2_2 = m()
+
+    fun joinKey(left: Any?, right: Any?): Any = real.joinKey(left, right)
 
     /** Runs a composable in this composition, as the compiled code of a caller would. */
     fun emit(content: @Composable () -> Unit) {
