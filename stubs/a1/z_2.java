@@ -3,6 +3,7 @@
 // B = mutableStateOf, e/g/f = LaunchedEffect with 1/2/3 keys, d = DisposableEffect,
 // m = collectAsState, o = createCompositionCoroutineScope (the body of rememberCoroutineScope),
 // F = rememberUpdatedState, r = derivedStateOf, I = snapshotFlow, C = CompositionLocalMap.get.
+// app.sync.z_2 and app.sync.ComposeRuntime extend it (the same statics under other names).
 package a1;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    protected z_2() {
     }
 
     /**
