@@ -2,7 +2,8 @@
 # Puts the AAR libraries' classes on the class path and builds the resources with Debian's aapt.
 # Called by the pom (generate-sources) with the build directory; maven-dependency-plugin has
 # copied each AAR to $target/aars/ before.
-#  - classes.jar and libs/*.jar of every AAR are unpacked into $target/classes (so kotlinc, javac
+#  - classes.jar and libs/*.jar of every AAR are unpacked into $target/classes with their Kotlin
+#    module files (so kotlinc finds top-level functions; kotlinc, javac
 #    and the tests see them);
 #  - src/main/res and every AAR's res/ go to aapt, which writes R.java for os.cardinal.demo and for
 #    each library package, and the resource package that Robolectric loads;
@@ -23,7 +24,7 @@ if [ ! -f "$stamp" ]; then
   done
   for dir in "$target"/aar/*/; do
     for jar in "$dir"classes.jar "$dir"libs/*.jar; do
-      [ -f "$jar" ] && { unzip -qqo "$jar" -x "META-INF/*" -d "$target/classes" || [ $? -eq 11 ]; }
+      [ -f "$jar" ] && { unzip -qqo "$jar" -x "META-INF/MANIFEST.MF" -d "$target/classes" || [ $? -eq 11 ]; }
     done
   done
   touch "$stamp"
