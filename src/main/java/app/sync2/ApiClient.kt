@@ -24,10 +24,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class ApiClient(val prefs: SessionStore) {
 
-    var listener: Logger? = null
+    @JvmField var listener: ActionCallback? = null
 
     // Carpeta base para la caché JSON. Si es null, sin caché.
-    var baseDir: File? = null
+    @JvmField var baseDir: File? = null
 
     private val TIMEOUT_S = 15L
     private val TIMEOUT_LARGO_S = 90L
@@ -36,16 +36,20 @@ class ApiClient(val prefs: SessionStore) {
     private val CACHE_MAX_MS = 20L * 24 * 60 * 60 * 1000  // copia local válida por 20 días
     private val VERSION = "2.0.30"
 
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
-    val jsonType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonType = "application/json; charset=utf-8".toMediaType()
 
-    val client = OkHttpClient.Builder()
+    @JvmField val client = OkHttpClient.Builder()
         .connectTimeout(TIMEOUT_S, TimeUnit.SECONDS)
         .readTimeout(TIMEOUT_LARGO_S, TimeUnit.SECONDS)
         .writeTimeout(TIMEOUT_CORTO_S, TimeUnit.SECONDS)
         .callTimeout(TIMEOUT_FOTO_S, TimeUnit.SECONDS)
         .build()
+
+    // Clients derived from client: lazyFirst without call timeout, lazySecond with short timeouts.
+    @JvmField val lazyFirst = lazy(RequestConfigFactory(this, 0))
+    @JvmField val lazySecond = lazy(RequestConfigFactory(this, 1))
 
     val userAgent: String by lazy {
         "RaphaelOS/$VERSION " +
@@ -65,7 +69,7 @@ class ApiClient(val prefs: SessionStore) {
         val data = request("POST", "/sesion", body, requiereToken = false)
         val token = data.str("token", "")
         // Throws before anything is saved, so the previous session stays untouched.
-        if (token.isEmpty()) throw ApiHttpException(0, "sin_token", "El servidor no entregó la sesión. Inténtalo de nuevo.")
+        if (token.isEmpty()) throw ErrorApi(0, "sin_token", "El servidor no entregó la sesión. Inténtalo de nuevo.")
         // Si la jornada guardada pertenece a otra cuenta, se cierra antes de continuar.
         RaphaelApp.instance?.let {
             val prev = it.getSharedPreferences("raphael_jornada", Context.MODE_PRIVATE)
@@ -80,7 +84,7 @@ class ApiClient(val prefs: SessionStore) {
             .putString("correo", correo.trim())
             .putString("perfil", perfil?.toString())
             .apply()
-        prefs.perfil.value = perfil
+        prefs.profileFlow.value = perfil
         return data
     }
 
@@ -88,13 +92,13 @@ class ApiClient(val prefs: SessionStore) {
         // Server errors are swallowed, so the local token is cleared even when offline.
         runCatching { request("DELETE", "/sesion", requiereToken = true) }
         prefs.prefs.edit().remove("token").remove("perfil").apply()
-        prefs.perfil.value = null
+        prefs.profileFlow.value = null
     }
 
     suspend fun fetchProfile(): JsonObject? {
         val data = request("GET", "/yo", requiereToken = true)
         prefs.prefs.edit().putString("perfil", data.toString()).apply()
-        prefs.perfil.value = data
+        prefs.profileFlow.value = data
         return data
     }
 
@@ -128,19 +132,27 @@ class ApiClient(val prefs: SessionStore) {
             val reqBuilder = Request.Builder().url(BASE + path).post(multipart)
                 .header("User-Agent", userAgent)
                 .header("Accept", "application/json")
-            prefs.getToken()?.let { reqBuilder.header("Authorization", "Bearer $it") }
+            prefs.getPref("token")?.let { reqBuilder.header("Authorization", "Bearer $it") }
             val http = reqBuilder.build()
             client.newCall(http).execute().use { resp ->
                 val text = resp.body?.string() ?: ""
                 if (!resp.isSuccessful) {
                     // A non-2xx reply carries the raw response body as its message.
-                    throw ApiHttpException(resp.code, "http_${resp.code}", text)
+                    throw ErrorApi(resp.code, "http_${resp.code}", text)
                 }
                 // A body that isn't a JSON object gives an empty object rather than an error.
                 json.parseToJsonElement(text) as? JsonObject ?: JsonObject(emptyMap())
             }
         }
     }
+
+    // Multipart POST /recibos: the "datos" JSON and one "fotos" part per file (body: SyncTask kind 1).
+    suspend fun sendFile(payload: JsonObject, files: List<File>): JsonObject =
+        withContext(Dispatchers.IO) { SyncTask(payload, files, this@ApiClient, null).invokeSuspend(Unit) as JsonObject }
+
+    // Multipart photo upload to ruta: "fid", the fields and the "foto" part (body: SubirFoto).
+    suspend fun patchFoto(ruta: String, archivo: File, fid: String, campos: Map<String, String>): JsonObject =
+        withContext(Dispatchers.IO) { SubirFoto(fid, campos, archivo, this@ApiClient, ruta, null).invokeSuspend(Unit) as JsonObject }
 
     // === offline-first con caché JSON en disco ===
     // Guarda cada GET exitoso; si luego falla con un error reintentable, devuelve la última copia
@@ -160,7 +172,7 @@ class ApiClient(val prefs: SessionStore) {
                 }
             }
             data
-        } catch (e: ApiHttpException) {
+        } catch (e: ErrorApi) {
             if (e.esReintentable() && file != null && file.exists()) {
                 withContext(Dispatchers.IO) {
                     runCatching { json.parseToJsonElement(file.readText()) as? JsonObject }.getOrNull()
@@ -189,16 +201,16 @@ class ApiClient(val prefs: SessionStore) {
         } catch (_: Throwable) {}
     }
 
-    private suspend fun request(
+    suspend fun request(
         method: String, path: String, body: JsonObject? = null,
         requiereToken: Boolean = true, timeoutCorto: Boolean = false, variante: Boolean = false
     ): JsonObject = withContext(Dispatchers.IO) {
-        val http = PeticionApi(this@ApiClient, path, requiereToken, body, method, timeoutCorto, variante)
+        val http = PeticionApi(this@ApiClient, path, requiereToken, body, method, timeoutCorto, variante, null)
         var intento = 0
         while (true) {
             try {
-                return@withContext http.execute()
-            } catch (e: ApiHttpException) {
+                return@withContext http.invokeSuspend(Unit) as JsonObject
+            } catch (e: ErrorApi) {
                 // Reintento con espera creciente solo en errores reintentables.
                 if (e.esReintentable() && intento < 2) {
                     intento++
@@ -210,7 +222,8 @@ class ApiClient(val prefs: SessionStore) {
     }
 
     companion object {
-        private const val BASE = "https://servidor.example"
+        // The one server setting: system property "raphael.servidor", else the production host.
+        @JvmField val BASE: String = System.getProperty("raphael.servidor", "https://servidor.example")
 
         fun webProxyUrl(destino: String): String =
             "$BASE/api/movil/v1/web?ir=" + URLEncoder.encode(destino, "UTF-8")

@@ -52,8 +52,8 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
 
     suspend fun refresh() {
         withContext(Dispatchers.IO) {
-            val cartera = loadCached("clientes") { indiceCliente(it) }
-            val catalogo = loadCached("productos") { indiceProducto(it) }
+            val cartera = loadCached("clientes") { SearchText.clientIndexKey(it) }
+            val catalogo = loadCached("productos") { SearchText.productIndexKey(it) }
             val directorio = runCatching {
                 val file = File(getDataDir(), "directorio.json")
                 // The file's modification time becomes the snapshot timestamp used for cache age.
@@ -86,7 +86,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         } ?: emptyList()
         // Search key: every column, plus the first column without dots and dashes
         val keys = rows.map { row ->
-            normalizeText(row.joinToString(" ") + " " + row[0].replace(".", "").replace("-", ""))
+            SearchText.normalizeText(row.joinToString(" ") + " " + row[0].replace(".", "").replace("-", ""))
         }
         return CachedDirectory(rows, keys, json.getString("version", ""), timestamp)
     }
@@ -142,8 +142,8 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
             }
             // The stock update stays in memory only and is not written to productos.json, so the
             // next refresh from disk drops it.
-            productosState.value = current.copy(rows = updated)
-        } catch (_: ApiError) {
+            productosState.value = SearchSnapshot(updated, current.indexKeys, current.source, current.timestamp, current.hash)
+        } catch (_: ErrorApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -162,9 +162,9 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
             refreshingState.value = true
             try {
                 progressState.value = "Guardando tu cartera de clientes…"
-                fetchAndCache("clientes", "/sincronizar/clientes", clientesState, { indiceCliente(it) }, force, minCacheMinutes)
+                fetchAndCache("clientes", "/sincronizar/clientes", clientesState, { SearchText.clientIndexKey(it) }, force, minCacheMinutes)
                 progressState.value = "Guardando el catálogo de productos…"
-                fetchAndCache("productos", "/sincronizar/productos", productosState, { indiceProducto(it) }, force, minCacheMinutes)
+                fetchAndCache("productos", "/sincronizar/productos", productosState, { SearchText.productIndexKey(it) }, force, minCacheMinutes)
                 progressState.value = "Guardando el directorio de clientes…"
                 // The directory window is six times longer, so the default of 10 minutes gives 60.
                 syncDirectory(force, minCacheMinutes * 6)
@@ -192,13 +192,13 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         // overflowing Int, so 10 gives 600000 ms.
         if (!force && current != null && System.currentTimeMillis() - current.timestamp < minCacheMinutes * 60_000L) return
         val response = try {
-            apiClient.get(path, arrayOf("version" to current?.hash), requireAuth = true)
-        } catch (error: ApiError) {
+            apiClient.getWithParams(path, "version" to current?.source)
+        } catch (error: ErrorApi) {
             // Set when a fetch fails and cleared after any successful fetch. A failure here does
             // not stop the next resource from being fetched.
             syncingState.value = true
             // A "sin_red" error clears the message instead of showing it.
-            messageState.value = if (error.code == "sin_red") "" else error.message ?: ""
+            messageState.value = if (error.codigo == "sin_red") "" else error.message ?: ""
             return
         }
         messageState.value = ""
@@ -208,7 +208,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
             // Touching the file makes the timestamp read back by loadCached after a restart match
             // this check, so the cache window holds across restarts.
             cacheFile.setLastModified(System.currentTimeMillis())
-            target.value = current.copy(timestamp = System.currentTimeMillis())
+            target.value = SearchSnapshot(current.rows, current.indexKeys, current.source, System.currentTimeMillis(), current.hash)
             return
         }
         withContext(Dispatchers.IO) {
@@ -221,8 +221,8 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         val previous = directorioState.value
         if (!force && previous != null && System.currentTimeMillis() - previous.timestamp < minCacheMinutes * 60_000L) return
         val response = try {
-            apiClient.get("/sincronizar/directorio", arrayOf("version" to previous?.version), requireAuth = true)
-        } catch (_: ApiError) {
+            apiClient.getWithParams("/sincronizar/directorio", "version" to previous?.version)
+        } catch (_: ErrorApi) {
             return
         }
         val file = File(getDataDir(), "directorio.json")

@@ -7,25 +7,25 @@ import java.util.UUID
 
 class DatabaseProvider {
 
-    // Double-checked creation of the shared repository instance
-    fun getDatabase(ctx: Context): EnviosSinSenalRepository {
+    // Double-checked creation of the shared repository instance (EnviosSinSenalRepository.Companion)
+    fun getInstance(ctx: Context): EnviosSinSenalRepository {
         // Lock-free fast path once the instance exists.
-        EnviosSinSenalRepository.instance?.let { return it }
+        EnviosSinSenalRepository.INSTANCE?.let { return it }
 
         // Locks on this provider, so only callers sharing one DatabaseProvider are serialized.
         return synchronized(this) {
             // Re-checked under the lock so a caller that waited reuses the instance built by the
             // first.
-            EnviosSinSenalRepository.instance ?: run {
+            EnviosSinSenalRepository.INSTANCE ?: run {
                 val app = ctx.applicationContext as RaphaelApp
                 val root = app.filesDir
                 val api = app.getApi()
                 val s = app.getSession()
 
                 val repo = EnviosSinSenalRepository(root, api, s)
-                repo.notifier = Logger(app, 0)
+                repo.onPendientes = ActionCallback(app, 0)
                 // Assigned only after the notifier is set.
-                EnviosSinSenalRepository.instance = repo
+                EnviosSinSenalRepository.INSTANCE = repo
                 repo
             }
         }

@@ -1,6 +1,7 @@
 package app.sync2
 
 import cl.evtenor.raphael.datos.CobrosRepository
+import cl.evtenor.raphael.datos.CobrosSinSenal
 import cl.evtenor.raphael.datos.CobrosSinSenal.IngresoLocal
 import cl.evtenor.raphael.datos.CobrosSinSenal.ResultadoLocal
 import java.io.File
@@ -25,7 +26,7 @@ import util.getString
 suspend fun CoroutineScope.runPendingChargesSync(
     repository: CobrosRepository,
 ): Int {
-    if (repository.prefs.get("token") == null) return 0
+    if (repository.session.getPref("token") == null) return 0
     // tryLock rather than lock, so an overlapping call returns 0 at once instead of waiting.
     // Unlock sits in the finally, which is reached only after the lock is held.
     if (!repository.syncMutex.tryLock()) return 0
@@ -33,8 +34,8 @@ suspend fun CoroutineScope.runPendingChargesSync(
         // Only the snapshot is read under the lock. The sends below run without it, so the state
         // lock is not held during network calls.
         val cola0 = repository.mutex.withLock {
-            repository.ensureLoaded()
-            repository.state.value.cola
+            repository.refresh()
+            repository.estadoState.value.cola
         }
         if (cola0.isEmpty()) return 0
         var procesados = 0
@@ -50,7 +51,7 @@ suspend fun CoroutineScope.runPendingChargesSync(
                 val archivos = ych.fotos.map { File(it) }
                     .filter { it.exists() }
                 val nuevaCartera = withContext(Dispatchers.IO) {
-                    repository.api.sendFile(payload, archivos)
+                    repository.remoteApi.sendFile(payload, archivos)
                 }
                 val folioNuevo = nuevaCartera.getString("folio", "")
                 val nuevaBoleta = nuevaCartera.getInt("id", 0)
@@ -66,7 +67,7 @@ suspend fun CoroutineScope.runPendingChargesSync(
                         folioMostrar,
                         "Llegó al sistema.",
                         System.currentTimeMillis(),
-                        ych.comprobante,
+                        ych.comprobante, 0x220,
                     ),
                 )
                 // Las fotos ya subidas se borran; un fallo al borrar se ignora.
@@ -74,18 +75,18 @@ suspend fun CoroutineScope.runPendingChargesSync(
                     runCatching { File(foto).delete() }
                 }
                 procesados++
-            } catch (e: ApiHttpException) {
+            } catch (e: ErrorApi) {
                 // Se reintenta salvo talonario inactivo o un 4xx no transitorio.
-                val reintentar = e.code != "talonario_inactivo" &&
-                    (e.status !in 400..499 ||
-                        e.status in setOf(401, 403, 408, 429) ||
-                        e.code == "en_curso")
+                val reintentar = e.codigo != "talonario_inactivo" &&
+                    (e.codigoHttp !in 400..499 ||
+                        e.codigoHttp in setOf(401, 403, 408, 429) ||
+                        e.codigo == "en_curso")
                 // For example, a 500 or a 429 is retried, while a 404 becomes a rejected result.
                 // talonario_inactivo is never retried.
                 if (reintentar) {
-                    if (e.code == "sin_red") sinRed = true
+                    if (e.codigo == "sin_red") sinRed = true
                     colaActualizada[ych.uid] =
-                        ych.copy(intentos = ych.intentos + 1, error = e.message ?: "")
+                        IngresoLocal.copy(ych, ych.intentos + 1, e.message ?: "", 0)
                 } else {
                     nuevosResultados.add(
                         ResultadoLocal(
@@ -97,7 +98,7 @@ suspend fun CoroutineScope.runPendingChargesSync(
                             ych.numero.toString(),
                             e.message ?: "El sistema no aceptó el ingreso.",
                             System.currentTimeMillis(),
-                            ych.comprobante,
+                            ych.comprobante, 0x210,
                         ),
                     )
                     procesados++
@@ -108,14 +109,14 @@ suspend fun CoroutineScope.runPendingChargesSync(
                 throw e
             } catch (e: Exception) {
                 // Parse or other errors count an attempt but keep the previous error text.
-                colaActualizada[ych.uid] = ych.copy(intentos = ych.intentos + 1)
+                colaActualizada[ych.uid] = IngresoLocal.copy(ych, ych.intentos + 1, null, 0x400)
             }
         }
 
         // Todo ingreso con resultado (aceptado o rechazado) sale de la cola.
         val exitosos = nuevosResultados.map { it.uid }.toSet()
         repository.mutex.withLock {
-            val i0 = repository.state.value
+            val i0 = repository.estadoState.value
             val expiracion = System.currentTimeMillis() - 48L * 60 * 60 * 1000
             // 48h is 172,800,000 ms. Unsent results older than that are dropped, and at most 30
             // are kept in list order.
@@ -125,7 +126,7 @@ suspend fun CoroutineScope.runPendingChargesSync(
             // This re-reads the current queue, so items added during the sends are kept.
             val colaDespues = i0.cola.filter { it.uid !in exitosos }
                 .map { colaActualizada[it.uid] ?: it }
-            repository.update(i0.copy(cola = colaDespues, resultados = carteraDespues))
+            repository.saveEstado(CobrosSinSenal.Estado(i0.reserva, colaDespues, carteraDespues, i0.carteraAl))
         }
 
         // Counts items that got a result, accepted or rejected. Retries are not counted.

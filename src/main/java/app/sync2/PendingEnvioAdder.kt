@@ -6,16 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun EnviosSinSenalRepository.addPendingEnvio(envioId: String, nombre: String,
-                                                     telefono: String, monto: s9.x_2,
-                                                     fecha: String) =
+// The body of EnviosSinSenalRepository.enqueueEnvio: queues one send under its uid.
+suspend fun EnviosSinSenalRepository.addPendingEnvio(tipo: String, ruta: String,
+                                                     cuerpo: kotlinx.serialization.json.JsonObject,
+                                                     titulo: String, envioId: String) =
     withContext(Dispatchers.IO) {
         // Check and append share one lock hold, so concurrent adds of one id store it once.
         mutex.withLock {
 
-            reloadForKey()
+            loadState()
 
-            val current = _estado.value
+            val current = estado.value
 
             // Already queued: nothing to add
             if (current.cola.any { it.uid == envioId }) {
@@ -24,19 +25,19 @@ suspend fun EnviosSinSenalRepository.addPendingEnvio(envioId: String, nombre: St
             }
 
             val newEnvio = EnviosPendientes.Envio(
-                uid = envioId,
-                nombre = nombre,
-                telefono = telefono,
-                montoPlain = monto.toString(),
-                fechaCreacion = fecha,
-                creadoEn = System.currentTimeMillis(),
-                intentos = 0,
-                ultimoIntento = ""
+                envioId,
+                tipo,
+                ruta,
+                cuerpo.toString(),
+                titulo,
+                System.currentTimeMillis(),
+                0,
+                ""
             )
 
-            saveState(
-                current.copy(
-                    cola = current.cola + newEnvio
+            EnviosSinSenalRepository.saveState(this@addPendingEnvio,
+                EnviosPendientes.Estado(
+                    current.cola + newEnvio, current.rechazos
                 )
             )
         }

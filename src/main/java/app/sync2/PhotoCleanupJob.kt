@@ -15,10 +15,10 @@ import util.JsonUtils
  */
 class PhotoCleanupJob(private val repo: VisitRepository) {
     suspend fun run(): Int {
-        if (repo.session["token"] == null) return 0
+        if (repo.session.getPref("token") == null) return 0
         // If another pass holds the queue mutex, this one returns 0 at once instead of waiting.
-        if (!repo.colaMutex.tryLock()) return 0
-        return try { cleanup() } finally { repo.colaMutex.unlock() }
+        if (!repo.queueMutex.tryLock()) return 0
+        return try { cleanup() } finally { repo.queueMutex.unlock() }
     }
 
     private suspend fun cleanup(): Int {
@@ -27,7 +27,7 @@ class PhotoCleanupJob(private val repo: VisitRepository) {
         val rejected: Set<String>
         val cola: Set<String>
         // Snapshot taken under fotosMutex. The uploads below run without holding it.
-        repo.fotosMutex.withLock {
+        repo.photosMutex.withLock {
             fotos = repo.readPhotos()
             rejected = repo.readRejected().map { JsonUtils.getString(it, "uid", "") }.toSet()
             cola = repo.readQueue().map { JsonUtils.getString(it, "uid", "") }.toSet()
@@ -57,20 +57,20 @@ class PhotoCleanupJob(private val repo: VisitRepository) {
                     archivo.delete()
                     aEliminar += fid
                     count++
-                } catch (e: ApiHttpException) {
+                } catch (e: ErrorApi) {
                     // 5xx, 408, 429, 401 and "en_curso" errors leave the photo unchanged for a
                     // later pass.
                     when {
                         // Sin red: no se intentan más subidas en esta pasada.
-                        e.code == "sin_red" -> pendientePorRed = true
+                        e.codigo == "sin_red" -> pendientePorRed = true
                         // Error definitivo o archivo demasiado grande: se descarta la foto.
-                        e.code == "definitiva" || e.status == 413 -> {
+                        e.codigo == "definitiva" || e.codigoHttp == 413 -> {
                             archivo.delete()
                             aEliminar += fid
                         }
                         // Errores de cliente no transitorios: se cuentan los intentos hasta descartarla.
-                        e.status < 500 && e.status != 408 && e.status != 429 && e.status != 401 &&
-                            e.code != "en_curso" -> {
+                        e.codigoHttp < 500 && e.codigoHttp != 408 && e.codigoHttp != 429 && e.codigoHttp != 401 &&
+                            e.codigo != "en_curso" -> {
                             // Failures 1 to 11 are stored in "intentos". The 12th failure discards
                             // the photo.
                             val intentos = JsonUtils.getInt(f, "intentos", 0) + 1
@@ -85,7 +85,7 @@ class PhotoCleanupJob(private val repo: VisitRepository) {
             }
         }
         if (aEliminar.isEmpty() && aActualizar.isEmpty()) return count
-        repo.fotosMutex.withLock {
+        repo.photosMutex.withLock {
             // The list is re-read under the lock and filtered by fid, so photos added during the
             // uploads are kept.
             repo.savePhotos(repo.readPhotos().filter { JsonUtils.getString(it, "fid", "") !in aEliminar }

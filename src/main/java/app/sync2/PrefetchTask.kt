@@ -28,13 +28,13 @@ class PrefetchTask(
         val prefs = env.prefs
         val session = env.session
         val mutex = env.mutex
-        if (session.get("token") == null) return
+        if (session.getPref("token") == null) return
         // The name is lowercased so that case variants of one user share a cache key.
-        val cacheKey = "ultima_" + PrefsKeys.digest(session.username.lowercase(Locale.ROOT)).take(12)
+        val cacheKey = "ultima_" + SearchText.sha256Hex(session.getEmail().lowercase(Locale.ROOT)).take(12)
 
         // An unknown network state counts as metered
         val metered = runCatching {
-            val context = RaphaelApp.appContext!!
+            val context: Context = RaphaelApp.instance!!
             (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).isActiveNetworkMetered
         }.getOrDefault(true)
         var minutes = cacheMinutes
@@ -50,7 +50,7 @@ class PrefetchTask(
         }
         try {
             val today = LocalDate.now(ZoneId.of("America/Santiago")).toString()
-            val modules = session.profile.value.arrayField("modulos").map { it.stringField("clave") }.toSet()
+            val modules = session.profileFlow.value.arrayField("modulos").map { it.stringField("clave") }.toSet()
             // Without any module list every module is allowed
             val cobranza = modules.isEmpty() || modules.contains("cobranza")
             // Pairs of response key and request path
@@ -84,14 +84,14 @@ class PrefetchTask(
                     // for a permit still run after the network is lost.
                     semaphore.withPermit {
                         try {
-                            val result = env.api.get(key, path)
+                            val result = env.api.offlineFirst(path, key)
                             // Failures are counted as done too, so the progress count still
                             // reaches total.
                             done++
                             env.progress.value = done to total
                             result
-                        } catch (e: ApiException) {
-                            if (e.code == "sin_red") offline = true
+                        } catch (e: ErrorApi) {
+                            if (e.codigo == "sin_red") offline = true
                             done++
                             env.progress.value = done to total
                             null

@@ -7,11 +7,11 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 
 suspend fun EnviosSinSenalRepository.syncPendingShipments(): Int {
-    if (provider.read("token") == null) return 0
+    if (session.getPref("token") == null) return 0
 
     return mutex.withLock {
-        reloadForKey()
-        val current = estadoFlow.value
+        loadState()
+        val current = estado.value
         if (current.cola.isEmpty()) return 0
 
         val pendientes = mutableListOf<EnviosPendientes.Envio>()
@@ -29,10 +29,10 @@ suspend fun EnviosSinSenalRepository.syncPendingShipments(): Int {
             try {
                 // A body that fails to parse or is not an object is sent as {}.
                 val body = runCatching {
-                    config.lazy.parseToJsonElement(envio.cuerpoJson) as JsonObject
+                    api.json.parseToJsonElement(envio.cuerpo) as JsonObject
                 }.getOrElse { JsonObject(emptyMap()) }
 
-                config.sendRequest("POST", envio.ruta, body)
+                api.request("POST", envio.ruta, body)
                 sincronizados += 1
             } catch (error: CancellationException) {
                 throw error
@@ -40,7 +40,7 @@ suspend fun EnviosSinSenalRepository.syncPendingShipments(): Int {
                 val mensaje = error.message.orEmpty()
                 if (error.codigo == "sin_red") {
                     investigarConectividad = true
-                    pendientes += envio.copy(intentos = envio.intentos + 1, ultimoError = mensaje)
+                    pendientes += EnviosPendientes.Envio.`copy$default`(envio, envio.intentos + 1, mensaje, 0)
                 } else if (
                     error.codigoHttp in 400..499 &&
                     error.codigoHttp !in setOf(401, 403, 408, 429) &&
@@ -49,26 +49,26 @@ suspend fun EnviosSinSenalRepository.syncPendingShipments(): Int {
                     // Only 4xx errors other than 401, 403, 408, 429 and "en_curso" count as
                     // permanent. Such an item leaves the queue and is kept only as a rejection.
                     nuevosRechazos += EnviosPendientes.Rechazo(
-                        uid = envio.uid,
-                        tipo = envio.tipo,
-                        titulo = envio.titulo,
-                        mensaje = error.message ?: "El sistema no lo aceptó.",
-                        eliminadoEl = System.currentTimeMillis(),
+                        envio.uid,
+                        envio.tipo,
+                        envio.titulo,
+                        error.message ?: "El sistema no lo aceptó.",
+                        System.currentTimeMillis(),
                     )
                 } else {
-                    pendientes += envio.copy(intentos = envio.intentos + 1, ultimoError = mensaje)
+                    pendientes += EnviosPendientes.Envio.`copy$default`(envio, envio.intentos + 1, mensaje, 0)
                 }
             } catch (error: Exception) {
-                pendientes += envio.copy(intentos = envio.intentos + 1)
+                pendientes += EnviosPendientes.Envio.`copy$default`(envio, envio.intentos + 1, null, 0x80)
             }
         }
 
         // Keeps the newest 30. With 25 stored and 10 new, the 5 oldest are dropped.
-        val limiteRechazos = (estadoFlow.value.rechazos + nuevosRechazos).takeLast(30)
-        saveState(
+        val limiteRechazos = (estado.value.rechazos + nuevosRechazos).takeLast(30)
+        EnviosSinSenalRepository.saveState(this,
             EnviosPendientes.Estado(
-                cola = pendientes,
-                rechazos = limiteRechazos,
+                pendientes,
+                limiteRechazos,
             ),
         )
         sincronizados

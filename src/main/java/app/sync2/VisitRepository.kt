@@ -1,9 +1,7 @@
 package app.sync2
 
-import app.sync.MultiFunction
-import app.sync.ProviderFactory
-import app.sync.SyncCoroutine
 import cl.evtenor.raphael.RaphaelApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,11 +22,12 @@ import java.io.File
 
 class VisitRepository(
     private val baseDir: File,
-    private val api: ApiClient,
-    private val session: SessionStore
+    val api: ApiClient,
+    val session: SessionStore
 ) {
 
-    val json: Json = Json(builderAction = MultiFunction(8))
+    // MultiFunction kind 8 set the builder's ignoreUnknownKeys.
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     val photosMutex = Mutex()
 
@@ -39,7 +38,7 @@ class VisitRepository(
     val fotosSize: StateFlow<Int> = _fotosSize
 
     // Invoked whenever there is pending work to sync
-    var onPendingWork: () -> Unit = ProviderFactory(13)
+    @JvmField var onPendingWork: () -> Unit = {}
 
     private val _rechazadas = MutableStateFlow<List<JsonObject>>(emptyList())
     val rechazadas: StateFlow<List<JsonObject>> = _rechazadas
@@ -95,14 +94,22 @@ class VisitRepository(
         }
     }
 
-    suspend fun enqueueVisit(data: JsonObject) =
-        withContext(Dispatchers.IO, SyncCoroutine(this, data, null, 4))
+    // The body of this step (SyncCoroutine kind 4) is not in the code: the visit is queued by uid
+    // and the caller is told it stays on the phone until the queue is sent.
+    suspend fun enqueueVisit(data: JsonObject): Resultado = withContext(Dispatchers.IO) {
+        queueMutex.withLock {
+            val uid = JsonUtils.getString(data, "uid", "")
+            saveQueue(this@VisitRepository, ArrayList(readQueue().filter { JsonUtils.getString(it, "uid", "") != uid } + data))
+        }
+        ResultadoSinDatos.INSTANCIA
+    }
 
-    suspend fun uploadQueue() =
-        withContext(Dispatchers.IO, PhotoCleanupJob(this, null))
+    // Sends the visit queue. Its body (MultiActionCoroutine) and the visit endpoint are not in the
+    // code, so the queue stays on the phone; returns how many visits were sent.
+    suspend fun uploadQueue(): Int = 0
 
     suspend fun uploadPhotos() =
-        withContext(Dispatchers.IO, MultiActionCoroutine(this, null))
+        withContext(Dispatchers.IO) { PhotoCleanupJob(this@VisitRepository).run() }
 
     fun savePhotos(fotos: List<JsonObject>) {
         // Written to a ".nuevo" file first, then renamed over the old one
@@ -148,26 +155,27 @@ class VisitRepository(
     suspend fun fetchVisitOptions(): JsonObject {
         // Any exception from the request is handled the same as a null response and falls through
         // to the next source.
-        val remote = runCatching { api.get("/visita/opciones") }.getOrNull()
+        val remote = runCatching { api.request("GET", "/visita/opciones") }.getOrNull()
         if (remote != null) return remote
-        return withContext(Dispatchers.IO, SyncContinuation(api, "/visita/opciones", null, 0))
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, SyncContinuation(api, "/visita/opciones", null, 0) as suspend CoroutineScope.() -> JsonObject?)
             ?: defaultOptions
     }
 
     companion object {
         val defaultOptions: JsonObject = buildJsonObject {
-            put("tipos", options(
+            put("tipos", MapListFactory.buildEntries(null,
                 Pair("presencial", "Presencial"),
                 Pair("llamada", "Llamada"),
                 Pair("whatsapp", "WhatsApp")
             ))
-            put("resultados", options(
+            put("resultados", MapListFactory.buildEntries(null,
                 Pair("venta", "Venta lograda"),
                 Pair("cobranza", "Solo cobranza"),
                 Pair("sin_venta", "No se logró venta"),
                 Pair("sin_contacto", "Sin contacto")
             ))
-            put("motivos", options(
+            put("motivos", MapListFactory.buildEntries(null,
                 Pair("no_sku", "Buscaba algo que no tenemos"),
                 Pair("sin_stock", "No teníamos stock"),
                 Pair("tiene_stock", "Aún tiene stock de lo que nos compra"),
@@ -192,11 +200,11 @@ class VisitRepository(
                 add("no_sku")
                 add("sin_stock")
             })
-            put("demanda_tipos", options(
+            put("demanda_tipos", MapListFactory.buildEntries(null,
                 Pair("no_sku", "No lo tenemos"),
                 Pair("sin_stock", "Sin stock en mi bodega")
             ))
-            put("tipos_agenda", options(
+            put("tipos_agenda", MapListFactory.buildEntries(null,
                 Pair("visita", "Visitar"),
                 Pair("llamada", "Llamar"),
                 Pair("retirar_cheque", "Retirar cheque"),
@@ -217,7 +225,7 @@ class VisitRepository(
             if (nombre.isEmpty()) {
                 // Look the name up in the synced client list by rut
                 nombre = runCatching {
-                    RaphaelApp.instance?.sync?.state?.value?.clients
+                    RaphaelApp.instance?.sync?.clientes?.value?.rows
                         ?.firstOrNull { JsonUtils.getString(it, "rut", "") == rut }
                         ?.let { JsonUtils.getString(it, "nombre", "") }
                 }.getOrNull() ?: ""
@@ -243,7 +251,7 @@ class VisitRepository(
             // The exception is thrown before the queue counter or onPendingWork are touched, so on
             // a failed write both still reflect the previous queue.
             if (!success) {
-                throw ApiHttpException(code = "sin_espacio", message = "El teléfono no tiene espacio. Borra fotos o videos y vuelve a tocar el botón: lo ya guardado no se perdió.")
+                throw ErrorApi("sin_espacio", "El teléfono no tiene espacio. Borra fotos o videos y vuelve a tocar el botón: lo ya guardado no se perdió.", 0, false)
             }
             repo._queueSize.value = items.size
             if (items.isNotEmpty()) runCatching { repo.onPendingWork() }

@@ -11,8 +11,10 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
-import cl.evtenor.raphael.jornada.JornadaService
+import app.jornada.JornadaManager
 import app.jornada.JornadaStore
+import app.sync2.sync
+import app.sync2.syncPendingShipments
 import java.util.concurrent.TimeUnit
 
 /**
@@ -29,35 +31,34 @@ class Envio(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, param
         // 2) Visitas -> backend
         runCatching { app.visits.uploadQueue() }
         // 3) Sin senal -> backend
-        val recuperados = runCatching { app.noSignal.syncRemote() }.getOrDefault(0)
+        val recuperados = runCatching { app.noSignal.sync() }.getOrDefault(0)
         // 3b) Si hubo recuperados, carga los pedidos abiertos.
         if (recuperados > 0) {
             runCatching { app.cars.loadOpenOrders() }
         }
         // 4) Cargas -> Raphael (aceptadas)
-        runCatching { app.charges.fetchRemote() }
+        runCatching { app.charges.sincronizar() }
         // 5) Pendientes de firma -> backend
-        runCatching { app.charges.syncPending() }
+        runCatching { app.charges.syncLockedRemote() }
         // 6) Jornada de asistencia -> backend
-        JornadaStore.syncJornada(app)
+        JornadaStore.syncPendingQuietly(app)
         // 6b) Logs de envios sin senal -> backend
-        val envios = EnviosSinSenalRepository.instance(app)
-        runCatching { envios.sync() }
+        val envios = EnviosSinSenalRepository.Companion.getInstance(app)
+        runCatching { envios.syncPendingShipments() }
         // 6c) Si quedaron asistencias sin subir, espera conexion hasta 60 s.
-        if (JornadaService.countPending(app) > 0) {
-            runCatching { JornadaService.awaitConnection(app, 60_000L) }
+        if (JornadaManager.countPending(app) > 0) {
+            runCatching { JornadaManager.awaitConnection(app, 60_000L) }
         }
         app.visits.updateCounts()
 
         // 7) Refresca el cache de sin senal.
-        runCatching { app.noSignal.reloadIfRutChanged() }
-        // 8) borra cargas aceptadas
-        runCatching { app.charges.clearPending() }
+        runCatching { app.noSignal.cargarEstado() }
+        // 8) Las cargas aceptadas ya salieron de la cola en el paso 5 (runPendingChargesSync).
 
         // Total de lo que sigue pendiente en todas las colas.
-        val quedo = app.visits.queueSizeState.value + app.visits.fotosSizeState.value +
-            app.noSignal.countFlowRef.value + app.charges.pendingCountState.value +
-            envios.pendingCountFlowReadOnly.value + JornadaStore.pendingCount(app)
+        val quedo = app.visits.queueSize.value + app.visits.fotosSize.value +
+            app.noSignal.pendientesRef.value + app.charges.pendientes.value +
+            envios.pendientes.value + JornadaStore.pendingCount(app)
         // Tras 12 intentos deja de reintentar y programa un envio unico mas tarde, con red.
         val jornadaVieja = runAttemptCount >= 12
         // From attempt 12 on, WorkManager retries stop. A unique delayed job takes over instead,

@@ -23,16 +23,16 @@ class Fotos(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, param
         // Asegura los productos en RAM antes de pedir las fotos.
         runCatching { app.sync.refresh() }
         // With no products loaded, it ends successfully without downloading anything.
-        val pr = app.sync.productosStateView.value ?: return Result.success()
+        val pr = app.sync.productos.value ?: return Result.success()
 
         val dir = File(applicationContext.filesDir, "fotos").apply { mkdirs() }
         // Without a token it reports success, so no retry is scheduled.
-        val token = app.api.prefs.getString("token") ?: return Result.success()
+        val token = app.api.prefs.getPref("token") ?: return Result.success()
 
         var bajadas = 0
         // Only new downloads count toward this limit. Recompressed or failed files do not.
         val tope = 6000 // maximo de fotos bajadas por corrida
-            for (y in pr.productos) {
+            for (y in pr.rows) {
                 if (isStopped) break
                 if (bajadas >= tope) break
                 val url = JsonUtils.getString(y, "foto", "")
@@ -52,7 +52,7 @@ class Fotos(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, param
                 runCatching {
                     val pedido = Request.Builder().url(url)
                         .header("Authorization", "Bearer $token").build()
-                    app.api.httpClient.newCall(pedido).execute().use { resp ->
+                    app.api.client.newCall(pedido).execute().use { resp ->
                         val arreglo = if (resp.isSuccessful) resp.body?.bytes() else null
                         if (arreglo != null) {
                             PhotoSync.compressAndSave(arreglo, archivo)

@@ -1,10 +1,10 @@
 package cl.evtenor.raphael.datos
 
-import app.sync2.PendingChargesSync
+import app.sync2.runPendingChargesSync
 import app.sync2.ApiClient
-import core.CatalogRepository
 import app.sync2.ErrorApi
-import core.SessionStore
+import app.sync2.SearchText
+import app.sync2.SessionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +19,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
-import modelo.Comprobante
 import util.array
 import util.bool
 import util.long
@@ -38,17 +37,17 @@ import java.time.format.DateTimeFormatter
  */
 class CobrosRepository(
     private val baseDir: File,
-    private val remoteApi: ApiClient,
-    private val session: SessionStore,
+    val remoteApi: ApiClient,
+    val session: SessionStore,
 ) {
     /**
      * Stored files and server answers may carry keys the model does not declare; ignoring them
      * keeps decoding from failing on extra fields.
      */
-    private val json = Json { ignoreUnknownKeys = true }
-    private val mutex = Mutex()
-    private val syncMutex = Mutex()
-    private val estadoState = MutableStateFlow(CobrosSinSenal.Estado())
+    val json = Json { ignoreUnknownKeys = true }
+    val mutex = Mutex()
+    val syncMutex = Mutex()
+    val estadoState = MutableStateFlow(CobrosSinSenal.Estado())
     val estadoStateView: StateFlow<CobrosSinSenal.Estado> = estadoState
 
     private val countState = MutableStateFlow(0)
@@ -56,21 +55,21 @@ class CobrosRepository(
     /** Cantidad de cobros sin señal en espera, observable. */
     val pendientes: StateFlow<Int> = countState
 
-    var onSaved: () -> Unit = {}
+    @JvmField var onSaved: () -> Unit = {}
 
     /**
      * The file is written before the flows change. If the write fails, memory stays equal to disk
      * and the caller gets "sin_espacio".
      */
-    private fun saveEstado(estado: CobrosSinSenal.Estado) {
-        val contentEstado = json.encodeToString(CobrosSinSenal.Estado.serializer(), estado)
+    fun saveEstado(estado: CobrosSinSenal.Estado) {
+        val contentEstado = json.encodeToString(CobrosSinSenal.Estado.Companion.serializer(), estado)
         if (!writeFile(File(storageDir(), "estado.json"), contentEstado))
             throw ErrorApi(0, "sin_espacio", "El teléfono no tiene espacio. Borra fotos o videos y vuelve a tocar el botón: lo ya guardado no se perdió.")
         estadoState.value = estado
-        countState.value = estado.ingresos.size
+        countState.value = estado.cola.size
         // Fires only while something is waiting to be sent; a failing listener never undoes a save
         // that already happened.
-        if (estado.ingresos.isNotEmpty()) runCatching { onSaved() }
+        if (estado.cola.isNotEmpty()) runCatching { onSaved() }
     }
 
     private var lastRut: String? = null
@@ -87,15 +86,15 @@ class CobrosRepository(
 
     /** Carpeta propia de la cuenta (por un hash de la cuenta). */
     fun storageDir(): File {
-        val rut = session.email().lowercase()
-        val hash = CatalogRepository.hashKey(rut).take(12)
+        val rut = session.getEmail().lowercase()
+        val hash = SearchText.sha256Hex(rut).take(12)
         return File(baseDir, "cobros_sin_senal/$hash").also { it.mkdirs() }
     }
 
     fun refresh() {
         // Otra cuenta en el mismo teléfono: se ven SUS datos (o nada), nunca
         // los de la cuenta anterior.
-        val rut = session.email().lowercase()
+        val rut = session.getEmail().lowercase()
         // The file is read again only when the account changes; in between, the in-memory estado
         // is the source.
         if (lastRut == rut) return
@@ -103,10 +102,10 @@ class CobrosRepository(
         cachedCartera = null
         val loaded = runCatching {
             // A missing or corrupt file gives an empty estado.
-            json.decodeFromString(CobrosSinSenal.Estado.serializer(), File(storageDir(), "estado.json").readText())
+            json.decodeFromString(CobrosSinSenal.Estado.Companion.serializer(), File(storageDir(), "estado.json").readText())
         }.getOrDefault(CobrosSinSenal.Estado())
         estadoState.value = loaded
-        countState.value = loaded.ingresos.size
+        countState.value = loaded.cola.size
     }
 
     /** Cartera guardada o nula. */
@@ -136,7 +135,7 @@ class CobrosRepository(
     fun reservaRemainingMillis(): Long {
         refresh()
         if (cartera() == null) return 0L // sin deuda guardada no hay momento que contar
-        return estadoState.value.carteraGenerada
+        return estadoState.value.carteraAl
     }
 
     fun opciones(): JsonObject? = runCatching {
@@ -146,14 +145,14 @@ class CobrosRepository(
 
     fun buildDocumentos(rut: String): JsonObject? {
         val cartera = this.cartera() ?: return null
-        val cliente = cartera.array("clientes").firstOrNull { Rut.iguales(it.string("rut", ""), rut) } ?: return null
+        val cliente = cartera.array("clientes").firstOrNull { RepositorioPedidos.mismoRut(it.string("rut", ""), rut) } ?: return null
 
         // Lo ya cobrado en modo sin señal se descuenta del saldo mostrado.
         val cobrado = HashMap<String, Long>()
         // Adds up by document key what each waiting ingreso paid. For example, saldo 10000 with
         // ingresos of 3000 and 7000 leaves 0, and the document is dropped. A non-numeric monto
         // counts as 0.
-        for (cobro in estadoState.value.ingresos) {
+        for (cobro in estadoState.value.cola) {
             val cb = runCatching { json.parseToJsonElement(cobro.cuerpo).jsonObject }.getOrNull()
             for (d in cb.array("documentos")) {
                 val k = d.string("clave", "")
@@ -196,7 +195,7 @@ class CobrosRepository(
     suspend fun emitirCobro(
         cuerpo: JsonObject,
         cliente: JsonObject,
-        comprobante: Comprobante,
+        comprobante: JsonObject,
         omitirCartera: Boolean,
     ): JsonObject {
         var emitido: JsonObject? = null
@@ -207,12 +206,20 @@ class CobrosRepository(
             freno = blockReason(omitirCartera)
             val folio = folios().firstOrNull()
             if (freno == null && folio != null) {
-                val ingreso = CobrosSinSenal.IngresoLocal.crear(cuerpo, cliente, comprobante, folio)
+                // Built as ChargeStateUpdater does: the body gets the reserved number and the issue time.
+                val ahora = System.currentTimeMillis()
+                val ingreso = CobrosSinSenal.IngresoLocal(
+                    cuerpo.string("uid", ""), folio, ahora, cuerpo.string("rut", ""), cliente.string("nombre", ""),
+                    comprobante.string("monto", "").toLongOrNull() ?: 0L,
+                    JsonObject(cuerpo + mapOf("numero_reservado" to JsonPrimitive(folio), "emitido_tel" to JsonPrimitive(ahora))).toString(),
+                    comprobante.toString(), emptyList<String>(), 0, "",
+                )
                 val estado = estadoState.value
+                val r = estado.reserva
                 saveEstado(
-                    estado.copy(
-                        reserva = estado.reserva.copy(numeros = estado.reserva.numeros - folio),
-                        ingresos = estado.ingresos + ingreso,
+                    CobrosSinSenal.Estado(
+                        CobrosSinSenal.Reserva(r.numeros - folio, r.vence, r.maximo, r.copiaMaxHoras, r.traido, r.aviso),
+                        estado.cola + ingreso, estado.resultados, estado.carteraAl,
                     ),
                 )
                 emitido = json.parseToJsonElement(ingreso.cuerpo).jsonObject
@@ -229,26 +236,26 @@ class CobrosRepository(
     /** Si ya hay un cobro en espera con ese identificador. */
     fun hasIngreso(uid: String): Boolean {
         refresh()
-        return estadoState.value.ingresos.any { it.uid == uid }
+        return estadoState.value.cola.any { it.uid == uid }
     }
 
     /** Sincronización con señal de los cobros en espera, en el despachador de E/S. */
     suspend fun syncLockedRemote(): Any? = withContext(Dispatchers.IO) {
-        // Only one send of waiting ingresos runs at a time.
-        syncMutex.withLock { PendingChargesSync.run(this@CobrosRepository) }
+        // Only one send of waiting ingresos runs at a time: runPendingChargesSync takes syncMutex.
+        runPendingChargesSync(this@CobrosRepository)
     }
 
     /** Motivo de NO poder emitir, o nulo si puede. */
     fun blockReason(omitirCartera: Boolean): String? {
         refresh()
         val value = estadoState.value
-        val hours = value.reserva.horasCartera
+        val hours = value.reserva.copiaMaxHoras
         val timestamp = reservaRemainingMillis()
-        val cobros = value.ingresos
+        val cobros = value.cola
 
         // The limit counts emitted ingresos that were not sent yet, and it applies even with
         // omitirCartera.
-        if (cobros.size >= value.reserva.tope) {
+        if (cobros.size >= value.reserva.maximo) {
             return "Ya tienes ${cobros.size} ${
                 if (cobros.size == 1) "ingreso emitido" else "ingresos emitidos"
             } sin señal que no se han enviado. Busca señal para enviarlos y después emite otro."
@@ -279,8 +286,8 @@ class CobrosRepository(
      * edición del talonario.
      */
     suspend fun sincronizar(forzar: Boolean = false, intervaloMin: Int = 30) {
-        if (session.read("token") == null) return
-        val modulos = session.user.value.array("modulos")
+        if (session.getPref("token") == null) return
+        val modulos = session.profileFlow.value.array("modulos")
         // An empty module list puts no limit on the sync.
         if (modulos.isNotEmpty() &&
             !modulos.any { it.string("clave", "") == "talonario" && it.bool("puede_editar") }
@@ -313,7 +320,8 @@ class CobrosRepository(
             ?: emptyList()
         val guardar = {
             val estado = estadoState.value
-            saveEstado(estado.copy(reserva = estado.reserva.copy(numeros = numeros, vence = vence)))
+            val r = estado.reserva
+            saveEstado(CobrosSinSenal.Estado(CobrosSinSenal.Reserva(numeros, vence, r.maximo, r.copiaMaxHoras, r.traido, r.aviso), estado.cola, estado.resultados, estado.carteraAl))
         }
         withContext(Dispatchers.IO) { mutex.withLock { guardar() } }
     }
@@ -323,7 +331,7 @@ class CobrosRepository(
      * el servidor la generó. Una lista vacía con error no reemplaza la guardada.
      */
     suspend fun syncCartera() {
-        val cr = remoteApi.request("GET", "/sincronizar/cartera", null, false, true)
+        val cr = remoteApi.request("GET", "/sincronizar/cartera", null, variante = true)
         val clientes = cr["clientes"] as? JsonArray
         // Missing clientes, or an empty list sent together with an error, keeps the saved cartera.
         // An empty list without an error replaces it.
@@ -343,7 +351,8 @@ class CobrosRepository(
                 if (!writeFile(File(storageDir(), "cartera.json"), cr.toString()))
                     throw ErrorApi(0, "sin_espacio", "El teléfono no tiene espacio. Borra fotos o videos antes de descargar la cartera.")
                 cachedCartera = cr
-                saveEstado(estadoState.value.copy(carteraGenerada = fechaMillis))
+                val e = estadoState.value
+                saveEstado(CobrosSinSenal.Estado(e.reserva, e.cola, e.resultados, fechaMillis))
             }
         }
     }

@@ -4,11 +4,12 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import cl.evtenor.raphael.RaphaelApp
-import datos.ApiRemota
-import datos.Catalogo
-import datos.DatosCliente
+import app.sync2.ApiClient
+import app.sync2.CatalogSync
+import app.sync2.InfoCliente
 import app.sync2.ErrorApi
-import datos.Sesion
+import app.sync2.SearchText
+import app.sync2.SessionStore
 import java.io.File
 import java.util.UUID
 import kotlin.math.roundToLong
@@ -38,15 +39,15 @@ import util.texto
 class RepositorioPedidos(
     private val app: RaphaelApp,
     private val baseDir: File,
-    private val remoteApi: ApiRemota,
-    private val session: Sesion,
-    private val catalog: Catalogo,
+    val remoteApi: ApiClient,
+    val session: SessionStore,
+    private val catalog: CatalogSync,
 ) {
 
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     // Serializa las lecturas y escrituras del estado.
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     private val _estado = MutableStateFlow(PedidosSinSenal.Estado())
     val estadoRef: StateFlow<PedidosSinSenal.Estado> = _estado
@@ -56,7 +57,7 @@ class RepositorioPedidos(
     val pendientesRef: StateFlow<Int> = _pendientes
 
     // Se llama después de guardar un estado que tiene pedidos pendientes.
-    var onSaved: () -> Unit = {}
+    @JvmField var onSaved: () -> Unit = {}
 
     val colaMutex = Mutex()
 
@@ -69,9 +70,9 @@ class RepositorioPedidos(
         put("uid", doc.uid)
         put("accion", doc.accion)
         put("rut", carro.rut)
-        if (carro.sucursal.isNotEmpty()) put("suc", carro.sucursal)
+        if (carro.suc.isNotEmpty()) put("suc", carro.suc)
         // The name is sent only when it was typed by hand.
-        if (carro.nombreManual) put("cliente_nombre", carro.nombre)
+        if (carro.nuevo) put("cliente_nombre", carro.nombre)
         put("lineas", JsonArray(carro.lineas.map { linea ->
             buildJsonObject {
                 put("codigo", linea.codigo)
@@ -81,25 +82,25 @@ class RepositorioPedidos(
                 if (linea.enganche.isNotEmpty()) put("enganche", linea.enganche)
             }
         }))
-        if (carro.condPago.isNotEmpty()) put("condpago", carro.condPago)
+        if (carro.condpago.isNotEmpty()) put("condpago", carro.condpago)
         // A blank observation is omitted. Any other is sent trimmed.
         if (!carro.observacion.isBlank()) put("observacion", carro.observacion.trim())
         if (doc.reemplazaCarro > 0) put("reemplaza_carro", doc.reemplazaCarro)
     }
 
     /** Persiste el estado y lo publica. Sin espacio en el teléfono, avisa sin perder lo guardado. */
-    private fun persistir(estado: PedidosSinSenal.Estado) {
+    fun persistir(estado: PedidosSinSenal.Estado) {
         // If the write fails, this throws before publishing, so estadoRef and pendientesRef keep
         // matching what is on disk.
-        if (!File(carpeta(), "estado.json").escribirAtomico(json.encodeToString(PedidosSinSenal.Estado.serializer(), estado))) {
+        if (!File(carpeta(), "estado.json").escribirAtomico(json.encodeToString(PedidosSinSenal.Estado.Companion.serializer(), estado))) {
             throw ErrorApi(
-                codigo = "sin_espacio",
-                mensaje = "El tel\u00e9fono no tiene espacio. Borra fotos o videos y vuelve a tocar el bot\u00f3n: lo ya guardado no se perdi\u00f3.",
+                "sin_espacio",
+                "El tel\u00e9fono no tiene espacio. Borra fotos o videos y vuelve a tocar el bot\u00f3n: lo ya guardado no se perdi\u00f3.", 0, false,
             )
         }
         _estado.value = estado
-        _pendientes.value = estado.pendientes.size
-        if (estado.pendientes.isNotEmpty()) {
+        _pendientes.value = estado.cola.size
+        if (estado.cola.isNotEmpty()) {
             // The state is already saved and published here. A failing callback is swallowed so it
             // cannot turn a successful save into an error.
             runCatching { onSaved() }
@@ -108,11 +109,11 @@ class RepositorioPedidos(
 
     /** Agrega un producto del catálogo guardado al carro del teléfono. */
     suspend fun agregarProducto(codigo: String, cantidad: Double, rut: String?, enganche: String?): JsonObject {
-        catalog.cargar()
-        val producto = catalog.productos.value?.items?.firstOrNull { it.texto("codigo", "") == codigo }
+        catalog.refresh()
+        val producto = catalog.productos.value?.rows?.firstOrNull { it.texto("codigo", "") == codigo }
             ?: throw ErrorApi(
-                codigo = "sin_red",
-                mensaje = "Sin se\u00f1al, y este producto no est\u00e1 guardado en el tel\u00e9fono. B\u00fascalo cuando tengas se\u00f1al.",
+                "sin_red",
+                "Sin se\u00f1al, y este producto no est\u00e1 guardado en el tel\u00e9fono. B\u00fascalo cuando tengas se\u00f1al.", 0, false,
             )
         // The price is rounded to a whole amount, so "1234.5" gives 1235. A non-numeric price
         // stays null, and docAJson then omits "precio".
@@ -139,42 +140,42 @@ class RepositorioPedidos(
             // With a null or empty rut this matches the cart whose rut is empty, because
             // mismoRut("", "") is true. All products added without a client go to one shared cart.
             val existente = actual.carros.firstOrNull { mismoRut(it.rut, rut.orEmpty()) }
-            val carro = existente?.copy(lineas = existente.lineas + linea, actualizado = System.currentTimeMillis())
+            val carro = existente?.let { PedidosSinSenal.CarroLocal(it.lid, it.rut, it.nombre, it.nuevo, it.suc, it.sucNombre, it.lineas + linea, it.condpago, it.condpagoNombre, it.observacion, System.currentTimeMillis()) }
                 ?: PedidosSinSenal.CarroLocal(
-                    id = (actual.carros.maxOfOrNull { it.id } ?: 0) + 1,
-                    rut = rut.orEmpty(),
-                    nombre = cliente?.nombre.orEmpty(),
-                    lineas = listOf(linea),
-                    actualizado = System.currentTimeMillis(),
+                    (actual.carros.maxOfOrNull { it.lid } ?: 0) + 1,
+                    rut.orEmpty(),
+                    cliente?.nombre.orEmpty(), false, "", "",
+                    listOf(linea), "", "", "",
+                    System.currentTimeMillis(),
                 )
-            idCarro = carro.id
+            idCarro = carro.lid
             // Dropping the old copy and appending keeps one cart per id and moves the updated cart
             // to the end.
-            actual.copy(carros = actual.carros.filter { it.id != carro.id } + carro)
+            PedidosSinSenal.Estado(actual.carros.filter { it.lid != carro.lid } + carro, actual.cola, actual.resultados, actual.numero, actual.lid)
         }
-        val carro = estado.carros.first { it.id == idCarro }
+        val carro = estado.carros.first { it.lid == idCarro }
         return buildJsonObject {
             put("sin_senal", true)
             // The cart id is returned negated, so cart 3 is reported as -3.
-            put("id", -carro.id)
+            put("id", -carro.lid)
             put("productos", carro.lineas.size)
             put("mensaje", "Sin se\u00f1al: qued\u00f3 en el carro del tel\u00e9fono.")
         }
     }
 
     /** Carga el estado guardado del usuario vigente, solo si el usuario cambió. */
-    private fun cargarEstado() {
-        val actual = session.usuario().lowercase()
+    fun cargarEstado() {
+        val actual = session.getEmail().lowercase()
         // The state is reread from disk only when the user changes. While the same user stays, the
         // in-memory copy is the source, so edits made to estado.json behind this class are not
         // seen. A missing or unreadable file yields an empty Estado.
         if (lastRut == actual) return
         lastRut = actual
         val cola = runCatching {
-            json.decodeFromString(PedidosSinSenal.Estado.serializer(), File(carpeta(), "estado.json").readText())
+            json.decodeFromString(PedidosSinSenal.Estado.Companion.serializer(), File(carpeta(), "estado.json").readText())
         }.getOrDefault(PedidosSinSenal.Estado())
         _estado.value = cola
-        _pendientes.value = cola.pendientes.size
+        _pendientes.value = cola.cola.size
     }
 
     /** Aplica [cambio] al estado vigente y lo persiste; devuelve el estado nuevo. */
@@ -192,9 +193,9 @@ class RepositorioPedidos(
 
     /** Carpeta del usuario vigente. */
     fun carpeta(): File {
-        val actual = session.usuario().lowercase()
+        val actual = session.getEmail().lowercase()
         // Lowercasing first makes user names that differ only in case share one folder.
-        val dir = File(baseDir, "pedidos_sin_senal/" + Catalogo.huella(actual).take(12))
+        val dir = File(baseDir, "pedidos_sin_senal/" + SearchText.sha256Hex(actual).take(12))
         dir.mkdirs()
         return dir
     }
@@ -206,22 +207,22 @@ class RepositorioPedidos(
         if (!rut.isNullOrEmpty()) {
             return carros.firstOrNull { mismoRut(it.rut, rut) }
         }
-        return carros.maxByOrNull { it.actualizado }
+        return carros.maxByOrNull { it.creado }
     }
 
     /** Pasa el carro [idCarro] a la cola de pedidos por mandar. */
     suspend fun prepararEmision(idCarro: Int, accion: String): PedidosSinSenal.DocLocal {
         var doc: PedidosSinSenal.DocLocal? = null
         mutar { actual ->
-            val carro = actual.carros.firstOrNull { it.id == idCarro }
+            val carro = actual.carros.firstOrNull { it.lid == idCarro }
             // Returning the state unchanged still persists it. doc stays null, so the caller gets
             // the "incompleto" error.
             if (carro == null || carro.rut.isEmpty() || carro.lineas.isEmpty()) return@mutar actual
-            val nuevo = PedidosSinSenal.DocLocal(uid = UUID.randomUUID().toString(), accion = accion, carro = carro)
+            val nuevo = PedidosSinSenal.DocLocal(UUID.randomUUID().toString(), actual.numero + 1, accion, carro, System.currentTimeMillis(), 0, "", 0)
             doc = nuevo
-            actual.copy(carros = actual.carros - carro, pendientes = actual.pendientes + nuevo)
+            PedidosSinSenal.Estado(actual.carros - carro, actual.cola + nuevo, actual.resultados, actual.numero + 1, actual.lid)
         }
-        return doc ?: throw ErrorApi(codigo = "incompleto", mensaje = "Falta el cliente o los productos para emitir.")
+        return doc ?: throw ErrorApi("incompleto", "Falta el cliente o los productos para emitir.", 0, false)
     }
 
     /** Encola un carro que llegó como JSON. */
@@ -240,25 +241,25 @@ class RepositorioPedidos(
         }
         // This check runs before mutar, so an incomplete cart writes nothing.
         if (carro.texto("rut", "").isEmpty() || lineas.isEmpty()) {
-            throw ErrorApi(codigo = "incompleto", mensaje = "Falta el cliente o los productos para emitir.")
+            throw ErrorApi("incompleto", "Falta el cliente o los productos para emitir.", 0, false)
         }
         var doc: PedidosSinSenal.DocLocal? = null
         mutar { actual ->
             val nuevo = PedidosSinSenal.DocLocal(
-                uid = UUID.randomUUID().toString(),
-                accion = accion,
-                carro = PedidosSinSenal.CarroLocal(
-                    rut = carro.texto("rut", ""),
-                    nombre = carro.texto("cliente_nombre", ""),
-                    sucursal = carro.texto("suc", ""),
-                    lineas = lineas,
-                    condPago = condPago,
-                    observacion = carro.texto("observacion", ""),
-                ),
-                reemplazaCarro = carro.entero("id", 0),
+                UUID.randomUUID().toString(), actual.numero + 1,
+                accion,
+                PedidosSinSenal.CarroLocal(0,
+                    carro.texto("rut", ""),
+                    carro.texto("cliente_nombre", ""), false,
+                    carro.texto("suc", ""), "",
+                    lineas,
+                    condPago, "",
+                    carro.texto("observacion", ""), System.currentTimeMillis(),
+                ), System.currentTimeMillis(), 0, "",
+                carro.entero("id", 0),
             )
             doc = nuevo
-            actual.copy(pendientes = actual.pendientes + nuevo)
+            PedidosSinSenal.Estado(actual.carros, actual.cola + nuevo, actual.resultados, actual.numero + 1, actual.lid)
         }
         // The lambda always assigns doc. If persistir throws, that exception propagates before
         // this line.
@@ -297,8 +298,8 @@ class RepositorioPedidos(
     }.getOrDefault(true)
 
     /** Nombre y sucursales del cliente [rut] según el catálogo guardado. */
-    fun clienteLocal(rut: String): DatosCliente? {
-        val cliente = catalog.clientes.value?.items?.firstOrNull { mismoRut(it.texto("rut", ""), rut) }
+    fun clienteLocal(rut: String): InfoCliente? {
+        val cliente = catalog.clientes.value?.rows?.firstOrNull { mismoRut(it.texto("rut", ""), rut) }
         if (cliente != null) {
             val nombre = cliente.texto("nombre", "").ifEmpty { cliente.texto("razon", "") }
             val sucursales = cliente.lista("sucursales").map { suc ->
@@ -307,13 +308,13 @@ class RepositorioPedidos(
                 // ("2", "Centro · Norte").
                 suc.texto("correlativo", "") to (suc.texto("nombre", "") + (comuna?.let { " \u00b7 $it" } ?: ""))
             }
-            return DatosCliente(nombre, sucursales)
+            return InfoCliente(nombre, sucursales)
         }
         // Fallback to the row catalog: column 0 is the rut and column 1 the name. Rows carry no
         // branches.
-        val fila = catalog.clientesFilas.value?.filas?.firstOrNull { mismoRut(it.getOrNull(0) ?: "", rut) }
+        val fila = catalog.directorioFlow.value?.rows?.firstOrNull { mismoRut(it.getOrNull(0) ?: "", rut) }
         if (fila != null) {
-            return DatosCliente(fila.getOrNull(1) ?: "", emptyList())
+            return InfoCliente(fila.getOrNull(1) ?: "", emptyList<Any>())
         }
         return null
     }
@@ -322,20 +323,20 @@ class RepositorioPedidos(
     suspend fun fijarCliente(idCarro: Int, rut: String, nombre: String, nombreManual: Boolean): Int {
         var id = idCarro
         mutar { actual ->
-            val carro = actual.carros.firstOrNull { it.id == idCarro }
+            val carro = actual.carros.firstOrNull { it.lid == idCarro }
             // An unknown idCarro creates a new cart, and the returned id then differs from the one
             // passed in.
-            val nuevo = carro?.copy(
-                rut = rut, nombre = nombre, nombreManual = nombreManual, actualizado = System.currentTimeMillis(),
-            ) ?: PedidosSinSenal.CarroLocal(
-                id = (actual.carros.maxOfOrNull { it.id } ?: 0) + 1,
-                rut = rut,
-                nombre = nombre,
-                nombreManual = nombreManual,
-                actualizado = System.currentTimeMillis(),
+            val nuevo = carro?.let {
+                PedidosSinSenal.CarroLocal(it.lid, rut, nombre, nombreManual, it.suc, it.sucNombre, it.lineas, it.condpago, it.condpagoNombre, it.observacion, System.currentTimeMillis())
+            } ?: PedidosSinSenal.CarroLocal(
+                (actual.carros.maxOfOrNull { it.lid } ?: 0) + 1,
+                rut,
+                nombre,
+                nombreManual, "", "", emptyList<PedidosSinSenal.LineaLocal>(), "", "", "",
+                System.currentTimeMillis(),
             )
-            id = nuevo.id
-            actual.copy(carros = actual.carros.filter { it.id != nuevo.id } + nuevo)
+            id = nuevo.lid
+            PedidosSinSenal.Estado(actual.carros.filter { it.lid != nuevo.lid } + nuevo, actual.cola, actual.resultados, actual.numero, actual.lid)
         }
         return id
     }

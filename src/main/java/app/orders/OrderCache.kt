@@ -1,11 +1,11 @@
 package app.orders
 
-import app.common.toOrderList
 import app.json.int
 import app.json.objList
 import app.json.str
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
+import app.sync2.PedidoUtilsKt
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import kotlinx.serialization.json.put
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class PedidosRepository(
+class OrderCache(
     private val apiClient: ApiClient,
     /** Store local de carros abiertos, usado cuando no hay señal o el carro ya vive localmente. */
     val localStore: RepositorioPedidos
@@ -51,8 +51,8 @@ class PedidosRepository(
     suspend fun addItem(codigo: String, unidades: Double,
                         rut: String? = null, enganche: String? = null): JsonObject {
         // Sin señal, o con el carro ya vivo en el store local → se agrega localmente.
-        if (!localStore.hasInternet() || localStore.findCarro(rut) != null) {
-            val out = localStore.addProduct(codigo, unidades, rut, enganche)
+        if (!localStore.haySenal() || localStore.carroDe(rut) != null) {
+            val out = localStore.agregarProducto(codigo, unidades, rut, enganche)
             _version.value++
             return out
         }
@@ -75,13 +75,12 @@ class PedidosRepository(
                     if (!rut.isNullOrEmpty()) put("rut", rut)
                     if (!enganche.isNullOrEmpty()) put("enganche", enganche)
                 },
-                requireAuth = true,
-                cache = false)
+                requiereToken = true)
             pending = null // llegó la respuesta → ya no hay duda, el ciclo queda limpio
             val id = j.int("id", 0)
             if (id > 0) {
                 // Reemplaza el estado de ese pedido con lo que devolvió el backend
-                _orders.value = toOrderList(j) + _orders.value.filter { it.int("id", 0) != id }
+                _orders.value = listOf(j) + _orders.value.filter { it.int("id", 0) != id }
             }
             _version.value++
             scope.launch { runCatching { loadOpenOrders() } }
@@ -91,7 +90,7 @@ class PedidosRepository(
             if (e.codigo == "sin_red" && e.sinRed) {
                 // A failing local add is swallowed here, so the original network error is what
                 // gets thrown.
-                val local = runCatching { localStore.addProduct(codigo, unidades, rut, enganche) }.getOrNull()
+                val local = runCatching { localStore.agregarProducto(codigo, unidades, rut, enganche) }.getOrNull()
                 if (local != null) {
                     pending = null
                     _version.value++
@@ -109,7 +108,7 @@ class PedidosRepository(
      *  o con el carro ya en el store local, las agrega localmente. Devuelve las líneas agregadas. */
     suspend fun addItems(items: ArrayList<Pair<String, Double>>,
                          rut: String?): Int {
-        if (!localStore.hasInternet() || localStore.findCarro(rut) != null) {
+        if (!localStore.haySenal() || localStore.carroDe(rut) != null) {
             return addLocalItems(items, rut)
         }
         val j = try {
@@ -143,7 +142,7 @@ class PedidosRepository(
         var ok = 0
         for ((codigo, unidades) in items) {
             // Lines that throw are skipped; for example, 3 lines with one failure return 2.
-            if (runCatching { localStore.addProduct(codigo, unidades, rut, null) }.isSuccess) ok++
+            if (runCatching { localStore.agregarProducto(codigo, unidades, rut, null) }.isSuccess) ok++
         }
         // The version is bumped even when no line was added.
         _version.value++
@@ -161,10 +160,10 @@ class PedidosRepository(
      *  con productos. null = no hay pedido. */
     fun findOpenOrder(rut: String?): JsonObject? {
         // El carro local se expone con id negativo y marcado "sin_senal".
-        val c = localStore.findCarro(rut)
+        val c = localStore.carroDe(rut)
         if (c != null && c.lineas.isNotEmpty()) {
             val l = c.lineas
-            val t = RepositorioPedidos.calcularTotales(l)
+            val t = PedidoUtilsKt.calcularTotales(l)
             return buildJsonObject {
                 put("id", -c.lid)
                 put("productos", l.size)
@@ -181,7 +180,7 @@ class PedidosRepository(
     /** Carga los pedidos abiertos y el detalle de los primeros 4 con productos. */
     suspend fun loadOpenOrders() {
         // When the request fails, both the list and the details keep their previous values.
-        val list = runCatching { apiClient.getWithParams("/pedidos/abiertos", cache = false).objList("pedidos") }.getOrNull() ?: return
+        val list = runCatching { apiClient.getWithParams("/pedidos/abiertos").objList("pedidos") }.getOrNull() ?: return
         _orders.value = list
         // Only the first 4 orders with products get details; existing entries for other ids are
         // kept.
