@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name t8.Function1: the same type as t8.c_2, with the
+// body in invoke.
+package t8;
+
+public interface Function1 extends c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the scrambled name t8.c_2 (invoke is i(p1)).
+package t8;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, g8.e_2<Object> {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g8.z_2.real(i(a_2.arg(p1)));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the scrambled name t8.e_2 (invoke is g(p1, p2)).
+// Composable lambdas get the Composer as p1, suspend lambdas the Continuation as p2: both are
+// handed on as the decompiled bodies expect them (see a_2.arg).
+package t8;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, g8.e_2<Object> {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g8.z_2.real(g(a_2.arg(p1), a_2.arg(p2)));
+    }
+}
