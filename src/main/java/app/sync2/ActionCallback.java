@@ -36,7 +36,7 @@ public final class ActionCallback implements Function0 {
                 // The email stays stored. apply() writes in the background, so the removals may
                 // reach disk after this returns.
                 session.prefs.edit().remove("token").remove("perfil").apply();
-                session.profileFlow.i(null);
+                session.profileFlow.setValue(null);
                 JornadaService.Companion.getClass();
                 JornadaManager.stop(app);
                 return unit;

@@ -19,6 +19,11 @@ public final class ErrorApi extends Exception {
       this(codigo, mensaje, (mascara & 4) != 0 ? 0 : codigoHttp, false);
    }
 
+   /** For Kotlin callers that give the HTTP status, the code and the message; sinRed is false. */
+   public ErrorApi(int codigoHttp, String codigo, String mensaje) {
+      this(codigo, mensaje, codigoHttp, false);
+   }
+
    public final String getCodigo() {
       return this.codigo;
    }

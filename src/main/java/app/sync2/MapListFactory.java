@@ -3,22 +3,28 @@ package app.sync2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+
 public final class MapListFactory {
     // Builds an array of {"clave", "nombre"} objects from key/name pairs.
-    public static final s9.e_2 buildEntries(MapListFactory factory, g8.i... pairs) {
-        ArrayList list = new ArrayList<>();
-        for (g8.i pair : pairs) {
-            String key = (String) pair.d;
-            String name = (String) pair.e;
-            LinkedHashMap map = new LinkedHashMap<>();
-            a1.b0_2.g(key, "element", map, "clave");
-            a1.b0_2.g(name, "element", map, "nombre");
-            list.add(new s9.x_2(map));
+    public static final JsonArray buildEntries(MapListFactory factory, Pair<String, String>... pairs) {
+        ArrayList<JsonElement> list = new ArrayList<>();
+        for (Pair<String, String> pair : pairs) {
+            String key = (String) pair.getFirst();
+            String name = (String) pair.getSecond();
+            LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
+            map.put("clave", JsonElementKt.JsonPrimitive(key));
+            map.put("nombre", JsonElementKt.JsonPrimitive(name));
+            list.add(new JsonObject(map));
         }
-        return new s9.e_2(list);
+        return new JsonArray(list);
     }
 
-    public static s9.x_2 catalog() {
-        return VisitRepository.catalog;
+    public static JsonObject catalog() {
+        return VisitRepository.Companion.getDefaultOptions();
     }
 }

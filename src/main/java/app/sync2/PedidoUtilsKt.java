@@ -1,8 +1,8 @@
 package app.sync2;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
-import g8.Triple;
+import kotlin.Triple;
 
 import java.util.List;
 import java.util.Locale;
@@ -29,7 +29,7 @@ public final class PedidoUtilsKt {
                 && normalizarRut(a).length() > 0;
     }
 
-    public static long totalLinea(PedidosSinSenal$LineaLocal linea) {
+    public static long totalLinea(PedidosSinSenal.LineaLocal linea) {
 
         // A null price counts as 0. Example: precio 1000, unidades 3, descuento 10 gives 3000 *
         // 0.9 = 2700.
@@ -76,11 +76,11 @@ public final class PedidoUtilsKt {
         return cuerpo + "-" + dvIn;
     }
 
-    public static Triple calcularTotales(List<PedidosSinSenal$LineaLocal> list) {
+    public static Triple<Long, Long, Long> calcularTotales(List<PedidosSinSenal.LineaLocal> list) {
 
         long neto = 0;
 
-        for (PedidosSinSenal$LineaLocal next : list) {
+        for (PedidosSinSenal.LineaLocal next : list) {
             RepositorioPedidos.Companion.getClass();
             neto += totalLinea(next);
         }
@@ -88,6 +88,6 @@ public final class PedidoUtilsKt {
         // VAT is 19% of the summed net, e.g. neto 10000 gives iva 1900 and total 11900.
         long iva = w8.a_2.G(((double) neto) * 0.19d);
 
-        return new Triple(neto, iva, neto + iva);
+        return new Triple<>(neto, iva, neto + iva);
     }
 }

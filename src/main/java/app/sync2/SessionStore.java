@@ -6,6 +6,10 @@ import android.util.Log;
 import cl.evtenor.raphael.RaphaelApp;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import java.security.KeyStore;
@@ -19,8 +23,8 @@ public final class SessionStore {
 
     public final SharedPreferences prefs;
 
-    public final i9.m0_2 profileFlow;
-    public final i9.m0_2 sessionFlow;
+    public final MutableStateFlow<JsonObject> profileFlow;
+    public final MutableStateFlow<JsonObject> sessionFlow;
 
     public SessionStore(RaphaelApp app) {
         Companion.getClass();
@@ -71,21 +75,21 @@ public final class SessionStore {
         if (str != null) {
             Object parsed;
             try {
-                parsed = s9.m_2.g(s9.c_2.d.c(str));
+                parsed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(str));
             } catch (Throwable th5) {
                 parsed = ResultKt.createFailure(th5);
             }
-            if (!(parsed instanceof g8.k_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 profile = parsed;
             }
             profile = (JsonObject) profile;
         }
-        this.profileFlow = i9.d0_2.b(profile);
+        this.profileFlow = StateFlowKt.MutableStateFlow((JsonObject) profile);
         // Both fields point at the same flow, so every value set on one is seen through the other.
         this.sessionFlow = this.profileFlow;
     }
 
-    public final i9.m0_2 getSessionFlow() {
+    public final MutableStateFlow<JsonObject> getSessionFlow() {
         return this.sessionFlow;
     }
 
@@ -106,6 +110,6 @@ public final class SessionStore {
         } catch (Throwable th) {
             string = ResultKt.createFailure(th);
         }
-        return (String) (string instanceof g8.k_2 ? null : string);
+        return (String) (string instanceof kotlin.Result.Failure ? null : string);
     }
 }

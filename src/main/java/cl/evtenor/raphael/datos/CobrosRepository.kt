@@ -62,7 +62,7 @@ class CobrosRepository(
      * and the caller gets "sin_espacio".
      */
     fun saveEstado(estado: CobrosSinSenal.Estado) {
-        val contentEstado = json.encodeToString(CobrosSinSenal.Estado.Companion.serializer(), estado)
+        val contentEstado = json.encodeToString(CobrosSinSenal.Estado.serializer(), estado)
         if (!writeFile(File(storageDir(), "estado.json"), contentEstado))
             throw ErrorApi(0, "sin_espacio", "El teléfono no tiene espacio. Borra fotos o videos y vuelve a tocar el botón: lo ya guardado no se perdió.")
         estadoState.value = estado
@@ -102,7 +102,7 @@ class CobrosRepository(
         cachedCartera = null
         val loaded = runCatching {
             // A missing or corrupt file gives an empty estado.
-            json.decodeFromString(CobrosSinSenal.Estado.Companion.serializer(), File(storageDir(), "estado.json").readText())
+            json.decodeFromString(CobrosSinSenal.Estado.serializer(), File(storageDir(), "estado.json").readText())
         }.getOrDefault(CobrosSinSenal.Estado())
         estadoState.value = loaded
         countState.value = loaded.cola.size

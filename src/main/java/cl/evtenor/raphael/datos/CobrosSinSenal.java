@@ -263,6 +263,11 @@ public static final class Estado {
             return $serializer.INSTANCE;
         }
     }
+
+    /** Estado.serializer() as Kotlin callers write it (Kotlin sees Companion as the nested class). */
+    public static KSerializer<Estado> serializer() {
+        return (KSerializer<Estado>) Companion.serializer();
+    }
 }
 
 /**

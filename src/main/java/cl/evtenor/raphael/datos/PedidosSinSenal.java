@@ -971,6 +971,11 @@ public static final class Estado {
       }
    }
 
+   /** Estado.serializer() as Kotlin callers write it (Kotlin sees Companion as the nested class). */
+   public static KSerializer<Estado> serializer() {
+      return (KSerializer<Estado>) Companion.serializer();
+   }
+
    @g8.c_2
    public static final class $serializer implements w_2 {
 

@@ -92,7 +92,7 @@ class RepositorioPedidos(
     fun persistir(estado: PedidosSinSenal.Estado) {
         // If the write fails, this throws before publishing, so estadoRef and pendientesRef keep
         // matching what is on disk.
-        if (!File(carpeta(), "estado.json").escribirAtomico(json.encodeToString(PedidosSinSenal.Estado.Companion.serializer(), estado))) {
+        if (!File(carpeta(), "estado.json").escribirAtomico(json.encodeToString(PedidosSinSenal.Estado.serializer(), estado))) {
             throw ErrorApi(
                 "sin_espacio",
                 "El tel\u00e9fono no tiene espacio. Borra fotos o videos y vuelve a tocar el bot\u00f3n: lo ya guardado no se perdi\u00f3.", 0, false,
@@ -172,7 +172,7 @@ class RepositorioPedidos(
         if (lastRut == actual) return
         lastRut = actual
         val cola = runCatching {
-            json.decodeFromString(PedidosSinSenal.Estado.Companion.serializer(), File(carpeta(), "estado.json").readText())
+            json.decodeFromString(PedidosSinSenal.Estado.serializer(), File(carpeta(), "estado.json").readText())
         }.getOrDefault(PedidosSinSenal.Estado())
         _estado.value = cola
         _pendientes.value = cola.cola.size
