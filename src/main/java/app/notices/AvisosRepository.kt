@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.json.JsonUtils
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
-import app.sync2.SyncContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,19 +17,22 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class AvisosRepository(client: ApiClient, alcance: CoroutineScope) {
 
-    val client: ApiClient
+    @JvmField val client: ApiClient
 
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 
-    val avisosState: MutableState<JsonObject?>
+    @JvmField val avisosState: MutableState<JsonObject?>
 
-    val error: MutableState<String?>
+    @JvmField val errorMessage: MutableState<String?>
 
-    val avisosDialog: MutableState<Boolean>
+    @JvmField val notified: MutableState<Boolean>
 
-    val selectedAviso: MutableState<JsonObject?>
+    @JvmField val selected: MutableState<JsonObject?>
 
-    val newAvisoAlert: MutableState<JsonObject?>
+    @JvmField val newAviso: MutableState<JsonObject?>
+
+    /** Id of the notice expanded in the dialog, or null. */
+    @JvmField val loading: MutableState<Int?> = mutableStateOf(null)
 
     /**
      * -1 means nothing has been seen yet, so the first fetch never alerts. After that it holds the
@@ -42,18 +44,18 @@ class AvisosRepository(client: ApiClient, alcance: CoroutineScope) {
         this.client = client
         this.scope = alcance
         this.avisosState = mutableStateOf(null)
-        this.error = mutableStateOf(null)
-        this.avisosDialog = mutableStateOf(false)
-        this.selectedAviso = mutableStateOf(null)
-        this.newAvisoAlert = mutableStateOf(null)
+        this.errorMessage = mutableStateOf(null)
+        this.notified = mutableStateOf(false)
+        this.selected = mutableStateOf(null)
+        this.newAviso = mutableStateOf(null)
     }
 
-    fun getAvisos(): JsonObject? {
+    fun getAvisosState(): JsonObject? {
         return avisosState.value
     }
 
     fun getUnreadCount(): Int {
-        val current = getAvisos()
+        val current = getAvisosState()
         // Yields 0 before the first load.
         return if (current != null) JsonUtils.getInt(current, "no_leidas", 0) else 0
     }
@@ -64,7 +66,7 @@ class AvisosRepository(client: ApiClient, alcance: CoroutineScope) {
      */
     fun updateAvisos(update: (JsonElement) -> JsonElement, count: Int) {
         val current = avisosState.value ?: return
-        val oldArray = getAvisos()?.let { JsonUtils.getArray(it, "avisos") } ?: emptyList()
+        val oldArray = getAvisosState()?.let { JsonUtils.getArray(it, "avisos") } ?: emptyList()
         val newArray = oldArray.map { update(it) }
         val result = JsonObject(
             current + ("avisos" to JsonArray(newArray)) + ("no_leidas" to JsonPrimitive(count))
@@ -74,15 +76,15 @@ class AvisosRepository(client: ApiClient, alcance: CoroutineScope) {
 
     suspend fun refreshAvisos(triggerNew: Boolean) {
         // First load runs off the main thread
-        if (getAvisos() == null) {
+        if (getAvisosState() == null) {
             // Runs only while nothing is loaded, so the screen has data before the cached fetch
             // below.
             avisosState.value =
-                withContext(Dispatchers.IO, SyncContinuation(client, "/avisos", null, 0)) as JsonObject?
+                withContext(Dispatchers.IO) { client.cachedCopy("/avisos") }
         }
         try {
-            val fresh = client.fetchCached("/avisos") as JsonObject
-            error.value = null
+            val fresh = client.offlineFirst("/avisos")
+            errorMessage.value = null
             val firstUnread = JsonUtils.getArray(fresh, "avisos").firstOrNull { el ->
                 !JsonUtils.getBoolean(el, "leido")
             }
@@ -96,8 +98,8 @@ class AvisosRepository(client: ApiClient, alcance: CoroutineScope) {
                         // Only the first unread notice in the list is compared. With lastAvisoId
                         // 12, id 13 alerts, but id 12 or lower does not.
                         if (JsonUtils.getInt(firstUnread, "id", 0) > lastAvisoId) {
-                            if (!avisosDialog.value) {
-                                newAvisoAlert.value = firstUnread
+                            if (!notified.value) {
+                                newAviso.value = firstUnread as JsonObject
                             }
                         }
                     }
@@ -110,8 +112,8 @@ class AvisosRepository(client: ApiClient, alcance: CoroutineScope) {
         } catch (e: ErrorApi) {
             // Shows the error only when there is nothing to display, so loaded notices stay
             // visible.
-            if (getAvisos() == null) {
-                error.value = e.message
+            if (getAvisosState() == null) {
+                errorMessage.value = e.message
             }
         } catch (e: CancellationException) {
             throw e

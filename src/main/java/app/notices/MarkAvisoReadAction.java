@@ -52,7 +52,7 @@ public final class MarkAvisoReadAction implements t8.a_2 {
             // The count never drops below 0: 0 gives -1, which is stored as 0.
             int unread = repo.getUnreadCount() - 1;
             repo.updateAvisos(markRead, unread >= 0 ? unread : 0);
-            a0_2.u(repo.scope, null, null, new MarkAvisoReadCoroutine(avisoId, repo, null), 3);
+            a0_2.u(repo.scope, null, null, new MarkAvisoReadCoroutine(avisoId, repo), 3);
         }
         return z_2.a;
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class Destination {
-    public final String clave;
-    public final String nombre;
-    public final String icono;
+    public final String key;
+    public final String name;
+    public final String icon;
     public final String url;
 
-    public Destination(String clave, String nombre, String icono, String url) {
-        this.clave = clave;
-        this.nombre = nombre;
-        this.icono = icono;
+    public Destination(String key, String name, String icon, String url) {
+        this.key = key;
+        this.name = name;
+        this.icon = icon;
         this.url = url;
     }
 
@@ -26,13 +26,13 @@ public final class Destination {
             return false;
         }
         Destination other = (Destination) obj;
-        if (!u8.j_2.a(this.clave, other.clave)) {
+        if (!u8.j_2.a(this.key, other.key)) {
             return false;
         }
-        if (!u8.j_2.a(this.nombre, other.nombre)) {
+        if (!u8.j_2.a(this.name, other.name)) {
             return false;
         }
-        if (!u8.j_2.a(this.icono, other.icono)) {
+        if (!u8.j_2.a(this.icon, other.icon)) {
             return false;
         }
         if (!u8.j_2.a(this.url, other.url)) {
@@ -43,9 +43,9 @@ public final class Destination {
 
     @Override
     public final int hashCode() {
-        // clave and url are dereferenced directly, so a null in either throws here; url's hash is
+        // key and url are dereferenced directly, so a null in either throws here; url's hash is
         // added last without a multiplier.
-        int partial = q.t0.h(q.t0.h(this.clave.hashCode() * 31, this.nombre, 31), this.icono, 31);
+        int partial = q.t0.h(q.t0.h(this.key.hashCode() * 31, this.name, 31), this.icon, 31);
         return this.url.hashCode() + partial;
     }
 
@@ -53,11 +53,11 @@ public final class Destination {
     public final String toString() {
         // Prints the label Destino, not the class name.
         StringBuilder sb = new StringBuilder("Destino(clave=");
-        sb.append(this.clave);
+        sb.append(this.key);
         sb.append(", nombre=");
-        sb.append(this.nombre);
+        sb.append(this.name);
         sb.append(", icono=");
-        sb.append(this.icono);
+        sb.append(this.icon);
         sb.append(", url=");
         sb.append(this.url);
         sb.append(")");

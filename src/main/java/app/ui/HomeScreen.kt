@@ -75,7 +75,8 @@ import app.json.objects
 import app.json.string
 import app.notices.NoticeEffects
 import app.notices.NoticeHost
-import app.notices.NoticeState
+import app.notices.AvisosRepository
+import app.notices.NoticeBanner
 import app.platform.currentApp
 import app.system.rememberResumeTick
 import app.talonario.TalonarioScreen
@@ -169,10 +170,10 @@ fun HomeScreen(
 ) {
     val modulos = menu.objects("modulos").map {
         Destination(
-            key = it.string("clave", ""),
-            name = it.string("nombre", ""),
-            icon = it.string("icono", "grid-3x3-gap"),
-            url = it.string("url", ""),
+            it.string("clave", ""),
+            it.string("nombre", ""),
+            it.string("icono", "grid-3x3-gap"),
+            it.string("url", ""),
         )
     }
     val allKeys = modulos.map { it.key }.toSet()
@@ -200,7 +201,7 @@ fun HomeScreen(
     val stack = remember { mutableStateListOf<NavEntry>() }
     val scope = rememberCoroutineScope()
     // Created once, so it keeps the sessionStore and scope from the first composition.
-    val notices = remember { NoticeState(sessionStore, scope) }
+    val notices = remember { AvisosRepository(api, scope) }
     NoticeHost(notices)
     val app = currentApp()
     val visits = app.visitRepository
@@ -409,7 +410,10 @@ fun HomeScreen(
             }
             Column(Modifier.weight(1f)) {
                 if (!compact) header()
-                Box(Modifier.weight(1f)) { content() }
+                Box(Modifier.weight(1f)) {
+                    content()
+                    NoticeBanner(notices, Modifier.align(Alignment.TopCenter))
+                }
             }
         }
     }

@@ -1,0 +1,108 @@
+package app.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import app.sync2.ApiClient
+import app.sync2.SessionStore
+import app.webview.WebViewScreenKt
+import cl.evtenor.raphael.RaphaelApp
+import kotlinx.serialization.json.JsonObject
+
+/** Names of the native sections that open over the tabs by key. */
+private val sectionNames = mapOf(
+    "ruteros" to "Rutas",
+    "rendir" to "Rendir gastos",
+    "perfil" to "Mi perfil",
+    "ajustes" to "Ajustes",
+    "cercanos" to "Cerca de m\u00ed",
+    "marketing" to "Marketing",
+    "talonario" to "Mis ingresos",
+    "cobranza" to "Mi cartera",
+)
+
+/**
+ * The content of a tab, or of a server module opened from the sheet: the tabs' native screens,
+ * the native marketing screen for sellers (its web page otherwise), and every other module's web
+ * page. Tab changes slide towards the side of the new tab.
+ */
+@Composable
+fun ModuleHost(
+    current: Destination,
+    modules: List<Destination>,
+    menu: JsonObject,
+    sessionStore: SessionStore,
+    api: ApiClient,
+    app: RaphaelApp,
+    haptic: HapticFeedback,
+    lastTabIndex: IntArray,
+    selectedTab: MutableState<String>,
+    openModuleKey: MutableState<String?>,
+    showRoutes: Boolean,
+    nearbyWithoutClients: Boolean,
+    isSeller: Boolean,
+    onOpenModule: (String) -> Unit,
+    onOpenWeb: (String, String) -> Unit,
+) {
+    AnimatedContent(
+        current,
+        transitionSpec = {
+            val index = menuItems.indexOfFirst { it.key == targetState.key }
+            val toRight = index < 0 || index >= lastTabIndex[0]
+            if (index >= 0) lastTabIndex[0] = index
+            (slideInHorizontally(tween(280, easing = emphasizedEasing)) { if (toRight) it / 5 else -it / 5 } +
+                fadeIn(tween(200))) togetherWith fadeOut(tween(120))
+        },
+        contentKey = { it.key },
+        label = "pantalla",
+    ) { dest ->
+        when (dest.key) {
+            "inicio", "clientes", "productos", "pedidos" -> PendingScreen(dest.name)
+            "marketing" -> if (isSeller) PendingScreen(dest.name) else WebModulePage("/marketing/", sessionStore, true)
+            // An empty url opens the web root.
+            else -> WebModulePage(dest.url.ifEmpty { "/" }, sessionStore, true)
+        }
+    }
+}
+
+/** The screen on top of the stack. */
+@Composable
+fun NavEntryScreen(
+    entry: NavEntry,
+    sessionStore: SessionStore,
+    api: ApiClient,
+    onOpenLink: (String, String) -> Unit,
+    onOpenUrl: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+    when (entry) {
+        is WebEntry -> WebModulePage(entry.url, sessionStore, false)
+        is ModuleEntry -> PendingScreen(
+            menuItems.find { it.key == entry.key }?.name ?: sectionNames[entry.key] ?: entry.title.ifEmpty { entry.key },
+        )
+    }
+}
+
+/**
+ * app/webview's page for [route] of the web modules, opened through the API's web entry with the
+ * session token; [cache] keeps the web view for the next visit.
+ */
+@Composable
+fun WebModulePage(route: String, sessionStore: SessionStore, cache: Boolean) {
+    WebViewScreenKt.WebViewPage(
+        ApiClient.webProxyUrl(route),
+        sessionStore.getPref("token"),
+        null,
+        cache,
+        a1.w_2.of(currentComposer),
+        0,
+        4,
+    )
+}
