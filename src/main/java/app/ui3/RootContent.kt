@@ -1,0 +1,34 @@
+package app.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.login.LoginScreens
+import app.ui.HomeScreen
+import app.update.EnvioScheduler
+import app.update.PhotoSync
+import cl.evtenor.raphael.RaphaelApp
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The window's content: the login form while no session is stored (no profile or no token,
+ * prefilled with the stored e-mail), else the home screen for the stored profile. A login or a
+ * logout changes the session's profile flow, which switches between the two.
+ */
+@Composable
+fun RootContent(app: RaphaelApp) {
+    val session = app.getSession()
+    val perfil by session.profileFlow.collectAsState()
+    val profile = perfil as? JsonObject
+    if (profile == null || session.getPref("token") == null) {
+        // After a login the work that onCreate starts only for a stored session starts now.
+        val onDone = t8.a_2 {
+            PhotoSync.schedule(app)
+            EnvioScheduler.schedule(app)
+        }
+        LoginScreens.loginForm(app.getApi(), session.getEmail(), onDone, a1.w_2.of(currentComposer), 0)
+    } else {
+        HomeScreen(session, app.getApi(), profile)
+    }
+}
