@@ -3,7 +3,7 @@
 // androidx.compose.runtime.Composer of the running composition and forwards each call to it; the
 // fields that decompiled code reads directly (S = inserting, T = compositeKeyHash) are refreshed by
 // every forwarding call. One wrapper exists per real composer (see [of]).
-@file:Suppress("ClassName", "FunctionName", "unused")
+@file:Suppress("ClassName", "FunctionName", "unused", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package a1
@@ -11,31 +11,44 @@ package a1
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.CompositionLocalMap
 import java.util.WeakHashMap
 
 open class w_2 protected constructor(@JvmField val real: Composer) {
     /** Whether the composer is inserting new nodes (Composer.inserting). */
     @JvmField var S: Boolean = real.inserting
 
-    /** The current composite key hash (Composer.compositeKeyHash). */
+    /** The current composite key hash (Composer.compositeKeyHashCode). */
     @JvmField var T: Long = real.compositeKeyHashCode
+
+    // The same two values under the other names the code reads.
+    @JvmField var inserting: Boolean = S
+    @JvmField var compoundKeyHash: Long = T
+    @JvmField var compositeKeyHash: Long = T
+    @JvmField var compositionId: Long = T
+    @JvmField var compositionKey: Long = T
+    @JvmField var keyHash: Long = T
 
     private fun <R> sync(value: R): R {
         S = real.inserting
         T = real.compositeKeyHashCode
+        inserting = S
+        compoundKeyHash = T
+        compositeKeyHash = T
+        compositionId = T
+        compositionKey = T
+        keyHash = T
         return value
     }
 
     // Groups.
     open fun e0(key: Int): w_2 = sync(of(real.startRestartGroup(key)))
     fun startRestartGroup(key: Int): w_2 = e0(key)
-    open fun u(): l2_2? = sync(real.endRestartGroup()?.let { l2_2.register(it) })
-    fun endRestartGroup(): l2_2? = u()
-    fun currentScope(): l2_2? = u()
+    open fun u(): app.sync.RestartScope? = sync(real.endRestartGroup()?.let { l2_2.register(it) })
+    fun endRestartGroup(): app.sync.RestartScope? = u()
     open fun U(flags: Int, parametersChanged: Boolean): Boolean = sync(real.shouldExecute(parametersChanged, flags))
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
     fun shouldCompose(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
+    fun shouldUpdate(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
     open fun X() = sync(real.skipToGroupEnd())
     fun skipToGroupEnd() = X()
     fun skipToEnd() = X()
@@ -88,6 +101,7 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     open fun h(value: Boolean): Boolean = real.changed(value)
     fun changed(value: Boolean): Boolean = h(value)
     fun changedBoolean(value: Boolean): Boolean = h(value)
+    fun changedFlag(value: Boolean): Boolean = h(value)
     open fun c(value: Float): Boolean = real.changed(value)
     fun changed(value: Float): Boolean = c(value)
     fun changedFloat(value: Float): Boolean = c(value)
@@ -95,10 +109,19 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     // Composition locals.
     open fun <T> k(local: CompositionLocal<T>): T = real.consume(local)
     fun <T> consume(local: CompositionLocal<T>): T = k(local)
-    open fun m(): CompositionLocalMap = real.currentCompositionLocalMap
-    fun currentLocals(): CompositionLocalMap = m()
-    fun currentLocalMap(): CompositionLocalMap = m()
-    fun currentCompositionLocalMap(): CompositionLocalMap = m()
+    /** Reads a local given under a stand-in name: its library value as Java sees it. */
+    open fun k(local: app.sync.CompositionLocal): Any? = local.view(real.consume(local.real))
+    fun consume(local: app.sync.CompositionLocal): Any? = k(local)
+    open fun m(): app.sync.f2_2 = f2_2.of(real.currentCompositionLocalMap)
+    fun currentLocals(): app.sync.f2_2 = m()
+    fun currentLocalMap(): app.sync.f2_2 = m()
+    fun currentCompositionLocalMap(): app.sync.f2_2 = m()
+    fun currentCompositionLocalScope(): app.sync.f2_2 = m()
+    fun currentRecomposeScope(): app.sync.f2_2 = m()
+    fun currentScope(): app.sync.f2_2 = m()
+    fun getScope(): app.sync.f2_2 = m()
+
+    fun joinKey(left: Any?, right: Any?): Any = real.joinKey(left, right)
 
     /** Runs a composable in this composition, as the compiled code of a caller would. */
     fun emit(content: @Composable () -> Unit) {
@@ -116,18 +139,35 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
                 wrappers.getOrPut(real) { app.sync.Composer(real) }
             }
 
-        /**
-         * Calls a composable function object with [composer]: Java classes (written against the
-         * wrapper) get the wrapper, Kotlin lambdas (compiled by the Compose compiler) the real one.
-         */
-        @JvmStatic
-        fun call(fn: Any, composer: Composer, changed: Int): Any? {
-            @Suppress("UNCHECKED_CAST")
-            return if (fn.javaClass.isAnnotationPresent(Metadata::class.java)) {
-                (fn as (Composer, Int) -> Any?).invoke(composer, changed)
-            } else {
-                (fn as (Any?, Any?) -> Any?).invoke(of(composer), changed)
+        /** Whether a function object was compiled against the real Composer (an invoke taking one). */
+        private val wantsReal = object : ClassValue<Boolean>() {
+            override fun computeValue(type: Class<*>): Boolean = generateSequence(type) { it.superclass }.any { c ->
+                c.declaredMethods.any { m -> m.name == "invoke" && Composer::class.java in m.parameterTypes }
             }
         }
+
+        private fun composerFor(fn: Any, composer: Composer): Any =
+            if (wantsReal.get(fn.javaClass)) composer else of(composer)
+
+        /**
+         * Calls a composable function object of 0..3 parameters with [composer]: functions compiled
+         * by the Compose compiler (an invoke taking a real Composer) get the real one, the code
+         * written against the wrapper (Java classes, Kotlin classes taking Any?) get the wrapper.
+         */
+        @JvmStatic
+        fun call(fn: Any, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?) -> Any?).invoke(composerFor(fn, composer), changed)
+
+        @JvmStatic
+        fun call(fn: Any, p1: Any?, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?, Any?) -> Any?).invoke(p1, composerFor(fn, composer), changed)
+
+        @JvmStatic
+        fun call(fn: Any, p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, composerFor(fn, composer), changed)
+
+        @JvmStatic
+        fun call(fn: Any, p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? =
+            (fn as (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, composerFor(fn, composer), changed)
     }
 }
