@@ -1,0 +1,16 @@
+// Stand-in for a static holder that R8 merged from several libraries, under the scrambled name
+// m5.u_2. Here: kotlin.io's closeFinally (f) and OkHttp's MediaType.get (A).
+package m5;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static v9.MediaType A(String text) {
+        return v9.MediaType.get(text);
+    }
+}
