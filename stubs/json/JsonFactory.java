@@ -1,33 +1,8 @@
 // Stand-in for kotlinx.serialization.json.JsonElementKt's factories under the invented name
-// json.JsonFactory: JsonPrimitive(text / number / boolean) and JsonElement.jsonObject.
+// json.JsonFactory; see app.json.JsonFactory.
 package json;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-
-public final class JsonFactory {
+public final class JsonFactory extends app.json.JsonFactory {
     private JsonFactory() {
-    }
-
-    public static JsonPrimitive string(String value) {
-        return JsonElementKt.JsonPrimitive(value);
-    }
-
-    public static JsonPrimitive number(Number value) {
-        return JsonElementKt.JsonPrimitive(value);
-    }
-
-    public static JsonPrimitive of(Number value) {
-        return JsonElementKt.JsonPrimitive(value);
-    }
-
-    public static JsonPrimitive bool(Boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
-    }
-
-    public static JsonObject asObject(JsonElement element) {
-        return JsonElementKt.getJsonObject(element);
     }
 }

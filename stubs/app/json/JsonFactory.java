@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonFactory {
-    private JsonFactory() {
+public class JsonFactory {
+    protected JsonFactory() {
     }
 
     public static JsonPrimitive string(String value) {
