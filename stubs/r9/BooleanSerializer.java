@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name r9.BooleanSerializer: INSTANCE is the serializer.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name r9.BooleanSerializer; see r9.f_2.
 package r9;
 
-public final class BooleanSerializer {
-    public static final kotlinx.serialization.KSerializer INSTANCE =
-            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
+public final class BooleanSerializer extends f_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     private BooleanSerializer() {
     }

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under the name r9.IntSerializer: INSTANCE is the serializer.
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the name r9.IntSerializer; see r9.c0_2.
 package r9;
 
-public final class IntSerializer {
-    public static final kotlinx.serialization.KSerializer INSTANCE =
-            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+public final class IntSerializer extends c0_2 {
+    public static final IntSerializer INSTANCE = new IntSerializer();
 
     private IntSerializer() {
     }

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer under the name r9.LongSerializer: INSTANCE is the serializer.
+// Stand-in for kotlinx.serialization.internal.LongSerializer under the name r9.LongSerializer; see r9.i0_2.
 package r9;
 
-public final class LongSerializer {
-    public static final kotlinx.serialization.KSerializer INSTANCE =
-            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+public final class LongSerializer extends i0_2 {
+    public static final LongSerializer INSTANCE = new LongSerializer();
 
     private LongSerializer() {
     }

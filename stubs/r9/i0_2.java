@@ -2,11 +2,11 @@
 // serializer, b its descriptor.
 package r9;
 
-public final class i0_2 extends Delegating {
+public class i0_2 extends Delegating {
     public static final i0_2 a = new i0_2();
     public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
 
-    private i0_2() {
+    protected i0_2() {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' delay / withContext / isActive under the invented name
+// coroutines.CoroutineOps, called by decompiled Kotlin with an explicit continuation.
+package coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+object CoroutineOps {
+    @JvmStatic
+    fun delay(timeMillis: Long, cont: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.delay(timeMillis) }.startCoroutineUninterceptedOrReturn(cont)
+
+    /** withContext(context, block); see f9.a0_2.C. */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, cont: Continuation<Any?>): Any? =
+        f9.a0_2.C(context, block, cont)
+
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+}
