@@ -15,7 +15,7 @@ fun JsonObject?.stringField(key: String, default: String = ""): String = JsonUti
 
 @JvmName("jsonStringOf")
 fun JsonObject?.jsonString(key: String, default: String = ""): String = JsonUtils.getString(this, key, default)
-fun jsonString(json: JsonObject?, key: String, default: String = ""): String = JsonUtils.getString(json, key, default)
+fun jsonString(json: Any?, key: String, default: String = ""): String = JsonUtils.getString(json, key, default)
 
 fun JsonObject?.int(key: String, default: Int = 0): Int = JsonUtils.getInt(this, key, default)
 fun JsonObject?.entero(key: String, default: Int = 0): Int = JsonUtils.getInt(this, key, default)
@@ -24,22 +24,22 @@ fun JsonObject?.long(key: String, default: Long = 0L): Long = JsonUtils.getLong(
 
 @JvmName("jsonIntOf")
 fun JsonObject?.jsonInt(key: String, default: Int = 0): Int = JsonUtils.getInt(this, key, default)
-fun jsonInt(json: JsonObject?, key: String, default: Int = 0): Int = JsonUtils.getInt(json, key, default)
+fun jsonInt(json: Any?, key: String, default: Int = 0): Int = JsonUtils.getInt(json, key, default)
 
-fun optDouble(json: JsonObject?, key: String): Double? = JsonUtils.getDouble(json, key)
+fun optDouble(json: Any?, key: String): Double? = JsonUtils.getDouble(json, key)
 
 fun JsonObject?.bool(key: String): Boolean = JsonUtils.getBoolean(this, key)
 fun JsonObject?.booleano(key: String): Boolean = JsonUtils.getBoolean(this, key)
 fun JsonObject?.flag(key: String): Boolean = JsonUtils.getBoolean(this, key)
-fun jsonBool(json: JsonObject?, key: String): Boolean = JsonUtils.getBoolean(json, key)
+fun jsonBool(json: Any?, key: String): Boolean = JsonUtils.getBoolean(json, key)
 
 @JvmName("jsonBooleanOf")
 fun JsonObject?.jsonBoolean(key: String): Boolean = JsonUtils.getBoolean(this, key)
-fun jsonBoolean(json: JsonObject?, key: String): Boolean = JsonUtils.getBoolean(json, key)
+fun jsonBoolean(json: Any?, key: String): Boolean = JsonUtils.getBoolean(json, key)
 
 fun JsonObject?.obj(key: String): JsonObject? = JsonUtils.getObject(this, key)
 fun JsonObject?.objeto(key: String): JsonObject? = JsonUtils.getObject(this, key)
-fun jsonObject(json: JsonObject?, key: String): JsonObject? = JsonUtils.getObject(json, key)
+fun jsonObject(json: Any?, key: String): JsonObject? = JsonUtils.getObject(json, key)
 
 fun JsonObject?.objects(key: String): List<JsonObject> = JsonUtils.getList(this, key)
 fun JsonObject?.objetos(key: String): List<JsonObject> = JsonUtils.getList(this, key)
@@ -48,4 +48,4 @@ fun JsonObject?.lista(key: String): List<JsonObject> = JsonUtils.getList(this, k
 fun JsonObject?.array(key: String): List<JsonObject> = JsonUtils.getList(this, key)
 fun JsonObject?.arrayField(key: String): List<JsonObject> = JsonUtils.getList(this, key)
 fun JsonObject?.jsonObjects(key: String): List<JsonObject> = JsonUtils.getList(this, key)
-fun jsonList(json: JsonObject?, key: String): List<JsonObject> = JsonUtils.getList(json, key)
+fun jsonList(json: Any?, key: String): List<JsonObject> = JsonUtils.getList(json, key)
