@@ -29,7 +29,7 @@ open class a0_2 {
     companion object {
         /** launch(scope, context, start, block) with R8's default mask (bit 0: context, bit 1: start). */
         @JvmStatic
-        fun u(scope: CoroutineScope, context: CoroutineContext?, start: y_2?, block: Function2<*, *, *>, mask: Int): d1_2 {
+        fun u(scope: CoroutineScope, context: CoroutineContext?, start: y_2?, block: Function2<*, *, *>, mask: Int): s1_2 {
             val coroutine = Launched(scope.newCoroutineContext(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context))
             @Suppress("UNCHECKED_CAST")
             coroutine.start((if (mask and 2 != 0 || start == null) y_2.DEFAULT else start).real(), coroutine, block as suspend x_2.() -> Unit)
@@ -37,12 +37,12 @@ open class a0_2 {
         }
 
         @JvmStatic
-        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: y_2?, block: Function2<*, *, *>, mask: Int): d1_2 =
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: y_2?, block: Function2<*, *, *>, mask: Int): s1_2 =
             u(scope, context, start, block, mask)
 
         @JvmStatic
         @JvmName("launch\$default")
-        fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: y_2?, block: Function2<*, *, *>, mask: Int, unused: Any?): d1_2 =
+        fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: y_2?, block: Function2<*, *, *>, mask: Int, unused: Any?): s1_2 =
             u(scope, context, start, block, mask)
 
         /** withContext(context, block) called with an explicit continuation; the block gets an x_2 receiver. */
@@ -83,8 +83,8 @@ open class a0_2 {
         fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
     }
 
-    /** The coroutine that launch starts, like the library's own, but also an x_2 and a d1_2. */
-    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), x_2, d1_2 {
+    /** The coroutine that launch starts, like the library's own, but also an x_2 and an s1_2 (a d1_2). */
+    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), x_2, s1_2 {
         override fun handleJobException(exception: Throwable): Boolean {
             handleCoroutineException(context, exception)
             return true
