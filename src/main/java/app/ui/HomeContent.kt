@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonObject
 /** Names of the native sections that open over the tabs by key. */
 private val sectionNames = mapOf(
     "ruteros" to "Rutas",
+    "visita" to "Visita",
     "rendir" to "Rendir gastos",
     "perfil" to "Mi perfil",
     "ajustes" to "Ajustes",

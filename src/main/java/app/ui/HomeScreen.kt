@@ -70,6 +70,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.cobranza.CobranzaScreen
 import app.sync2.ApiClient
 import app.sync2.SessionStore
+import app.sync2.syncPendingShipments
 import app.json.flag
 import app.json.objects
 import app.json.string
@@ -96,6 +97,9 @@ import kotlinx.serialization.json.JsonObject
 import os.cardinal.demo.R
 
 val emphasizedEasing = CubicBezierEasing(0.2f, 0f, 0f, 1f)
+
+// The visit screen, reopened at start while a visit is in progress.
+val visitEntry = ModuleEntry("visita", "Visita")
 
 /**
  * Fixed tab order. Keys must match iconsByKey to get bundled outlined and filled icons. Only
@@ -205,25 +209,25 @@ fun HomeScreen(
     NoticeHost(notices)
     val app = currentApp()
     val visits = app.visitRepository
-    val offline = remember { EnviosSinSenalRepository.getInstance(app) }
+    val offline = remember { EnviosSinSenalRepository.Companion.getInstance(app) }
     val lifecycleOwner = LocalLifecycleOwner.current
     // Refreshes every time the screen reaches RESUMED. The block is cancelled on pause and
     // restarted on the next resume.
     LaunchedEffect(lifecycleOwner) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            visits.refresh()
-            offline.refresh()
+            visits.updateCounts()
+            offline.loadState()
             app.refreshCounts()
         }
     }
-    val pendingVisits by visits.pendingCount.collectAsState()
-    val retryVisits by visits.retryCount.collectAsState()
+    val pendingVisits by visits.queueSize.collectAsState()
+    val retryVisits by visits.rechazadas.collectAsState()
     val pendingCobranza by app.cobranzaRepository.pendingCount.collectAsState()
     val pendingCobros by app.cobrosStore.pendingCount.collectAsState()
-    val pendingOffline by offline.pendingCount.collectAsState()
+    val pendingOffline by offline.pendientes.collectAsState()
     // Sum of every unsent item, e.g. 2 visits + 1 retry + 0 cobranza + 3 cobros + 0 offline = 6.
     // Any value above 0 makes logout ask first.
-    val badgeCount = pendingVisits + retryVisits + pendingCobranza + pendingCobros + pendingOffline
+    val badgeCount = pendingVisits + retryVisits.size + pendingCobranza + pendingCobros + pendingOffline
 
     val showSyncDialog = remember { mutableStateOf(false) }
     val syncScope = rememberCoroutineScope()
@@ -233,16 +237,17 @@ fun HomeScreen(
     val onSync: () -> Unit = {
         syncScope.launch {
             runCatchingLog("sincronizar") {
-                visits.sync()
-                offline.sync()
+                visits.uploadQueue()
+                visits.uploadPhotos()
+                offline.syncPendingShipments()
                 app.refreshCounts()
             }
         }
     }
     val onLogout: () -> Unit = { app.logout(sessionStore) }
-    // Lives as long as the screen stays composed. Each open request is pushed on top of the stack.
+    // A visit left open reopens its screen once, unless the stack already shows it.
     LaunchedEffect(Unit) {
-        visits.openRequests.collect { stack.add(it) }
+        if (visits.getCurrentVisit() != null && visitEntry !in stack) stack.add(visitEntry)
     }
     // Only pops the stack. A module opened through openModuleKey with an empty stack is closed by
     // the header back button, not here.
