@@ -208,7 +208,7 @@ fun HomeScreen(
     val notices = remember { AvisosRepository(api, scope) }
     NoticeHost(notices)
     val app = currentApp()
-    val visits = app.visitRepository
+    val visits = app.visits
     val offline = remember { EnviosSinSenalRepository.Companion.getInstance(app) }
     val lifecycleOwner = LocalLifecycleOwner.current
     // Refreshes every time the screen reaches RESUMED. The block is cancelled on pause and
@@ -223,7 +223,7 @@ fun HomeScreen(
     val pendingVisits by visits.queueSize.collectAsState()
     val retryVisits by visits.rechazadas.collectAsState()
     val pendingCobranza by app.cobranzaRepository.pendingCount.collectAsState()
-    val pendingCobros by app.cobrosStore.pendingCount.collectAsState()
+    val pendingCobros by app.charges.pendientes.collectAsState()
     val pendingOffline by offline.pendientes.collectAsState()
     // Sum of every unsent item, e.g. 2 visits + 1 retry + 0 cobranza + 3 cobros + 0 offline = 6.
     // Any value above 0 makes logout ask first.
