@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -107,3 +108,10 @@ fun WebModulePage(route: String, sessionStore: SessionStore, cache: Boolean) {
         4,
     )
 }
+
+/**
+ * Reads the profile again (GET /yo), which ApiClient.fetchProfile stores in the session; a failure
+ * keeps the stored one.
+ */
+suspend fun SessionStore.refresh(context: Context, api: ApiClient) =
+    runCatchingLog("actualizar el perfil") { api.fetchProfile() }
