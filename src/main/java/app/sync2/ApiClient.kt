@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 
-class ApiClient(val prefs: SessionStore) {
+class ApiClient(@JvmField val prefs: SessionStore) {
 
     @JvmField var listener: ActionCallback? = null
 
@@ -148,11 +148,11 @@ class ApiClient(val prefs: SessionStore) {
 
     // Multipart POST /recibos: the "datos" JSON and one "fotos" part per file (body: SyncTask kind 1).
     suspend fun sendFile(payload: JsonObject, files: List<File>): JsonObject =
-        withContext(Dispatchers.IO) { SyncTask(payload, files, this@ApiClient, null).invokeSuspend(Unit) as JsonObject }
+        withContext(Dispatchers.IO) { SyncTask(payload, files, this@ApiClient, null).invoke(null, null) as JsonObject }
 
     // Multipart photo upload to ruta: "fid", the fields and the "foto" part (body: SubirFoto).
     suspend fun patchFoto(ruta: String, archivo: File, fid: String, campos: Map<String, String>): JsonObject =
-        withContext(Dispatchers.IO) { SubirFoto(fid, campos, archivo, this@ApiClient, ruta, null).invokeSuspend(Unit) as JsonObject }
+        withContext(Dispatchers.IO) { SubirFoto(fid, campos, archivo, this@ApiClient, ruta, null).invoke(null, null) as JsonObject }
 
     // === offline-first con caché JSON en disco ===
     // Guarda cada GET exitoso; si luego falla con un error reintentable, devuelve la última copia
@@ -209,7 +209,7 @@ class ApiClient(val prefs: SessionStore) {
         var intento = 0
         while (true) {
             try {
-                return@withContext http.invokeSuspend(Unit) as JsonObject
+                return@withContext http.invoke(null, null) as JsonObject
             } catch (e: ErrorApi) {
                 // Reintento con espera creciente solo en errores reintentables.
                 if (e.esReintentable() && intento < 2) {

@@ -5,15 +5,17 @@ import g8.Unit;
 import coroutine.context.Continuation;
 import app.coroutines.CoroutineSingletons;
 import m8.SuspendLambda;
-import s9.JsonObject;
+import app.json.JsonUtils;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import t8.Function2;
-import util.JsonUtils;
-import v9.MediaType;
-import v9.OkHttpClient;
-import v9.RequestBody;
-import v9.Response;
-import v9.ResponseBody;
-import z9.RealCall;
 
 import java.io.IOException;
 
@@ -62,20 +64,20 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
          CoroutineSingletons suspendido = CoroutineSingletons.COROUTINE_SUSPENDED;
          c7.a_2.O(result);
          //we build request for okhttp
-         a3.k_2 builder = new a3.k_2(4);
+         Request.Builder builder = new Request.Builder();
          ApiClient api = this.api;
          api.getClass();
          MediaType jsonType = api.jsonType;
-         builder.p("https://api.example/api/movil/v1" + this.ruta);
-         builder.l("User-Agent", ApiClient.userAgent(api));
-         builder.l("Accept", "application/json");
+         builder.url(ApiClient.BASE + "/api/movil/v1" + this.ruta);
+         builder.header("User-Agent", api.getUserAgent());
+         builder.header("Accept", "application/json");
          boolean st = this.st;
          // The token is sent only when st is set and a token is stored; otherwise the request goes
          // out without Authorization.
          if (st) {
-            String token = api.prefs.get("token");
+            String token = api.prefs.getPref("token");
             if (token != null) {
-               builder.l("Authorization", "Bearer ".concat(token));
+               builder.header("Authorization", "Bearer ".concat(token));
             }
          }
 
@@ -83,24 +85,24 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
          String texto;
          RequestBody cuerpo;
          if (body != null && (texto = body.toString()) != null) {
-            cuerpo = c7.a_2.p(texto, jsonType);
+            cuerpo = RequestBody.Companion.create(texto, jsonType);
          } else {
             cuerpo = null;
          }
 
          String method = this.method;
-         // GET sends no body, DELETE sends the body or w9.b_2.d, and any other method sends the
-         // body or "{}" when body is null.
+         // GET sends no body, DELETE sends the body or an empty one, and any other method sends
+         // the body or "{}" when body is null.
          if (method.equals("GET")) {
-            builder.n("GET", null);
+            builder.method("GET", null);
          } else if (method.equals("DELETE")) {
             if (cuerpo != null) {
-               builder.n("DELETE", cuerpo);
+               builder.method("DELETE", cuerpo);
             } else {
-               builder.n("DELETE", w9.b_2.d);
+               builder.method("DELETE", okhttp3.internal.Util.EMPTY_REQUEST);
             }
          } else {
-            builder.n(method, cuerpo == null ? c7.a_2.p("{}", jsonType) : cuerpo);
+            builder.method(method, cuerpo == null ? RequestBody.Companion.create("{}", jsonType) : cuerpo);
          }
 
          Response respuesta;
@@ -122,9 +124,9 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
                cliente = api.client;
             }
 
-            x7.o_2 request = builder.f();
+            Request request = builder.build();
             cliente.getClass();
-            respuesta = new RealCall(cliente, request).c();
+            respuesta = cliente.newCall(request).execute();
          } catch (IOException e) {
             throw new ErrorApi("sin_red", "Sin señal. Busca señal y vuelve a tocar el botón.", 0, JsonUtils.isNetworkError(e));
          } catch (IllegalArgumentException e) {
@@ -132,13 +134,13 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
          }
 
          //from here we read and parse the response
-         int codigo = respuesta.g;
+         int codigo = respuesta.code();
          JsonObject resultado;
          try {
             String textoRespuesta;
             try {
-               ResponseBody cuerpoRespuesta = respuesta.j;
-               textoRespuesta = cuerpoRespuesta != null ? cuerpoRespuesta.l() : "";
+               ResponseBody cuerpoRespuesta = respuesta.body();
+               textoRespuesta = cuerpoRespuesta != null ? cuerpoRespuesta.string() : "";
             } catch (IOException e) {
                // Mask 12 includes bit 4, so ErrorApi stores HTTP code 0.
                throw new ErrorApi(0, 12, "sin_red", "Se cortó la conexión con el servidor. Inténtalo de nuevo.");
@@ -146,15 +148,15 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
 
             Object parseado;
             try {
-               parseado = s9.m_2.g(api.lazy.c(textoRespuesta));
+               parseado = JsonElementKt.getJsonObject(api.json.parseToJsonElement(textoRespuesta));
             } catch (Throwable e) {
                parseado = c7.a_2.q(e);
             }
 
             // When parsing fails, an empty JsonObject is used, so the error code falls back to
             // "http_<status>".
-            resultado = (JsonObject) (g8.l_2.a(parseado) != null ? new JsonObject(h8.t_2.d) : parseado);
-            if (!respuesta.c()) {
+            resultado = (JsonObject) (g8.l_2.a(parseado) != null ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : parseado);
+            if (!respuesta.isSuccessful()) {
                String codigoError = JsonUtils.getString(resultado, "codigo", "http_" + codigo);
                // A 401 on a token request calls the listener unless the server codigo is
                // "mfa_requerido"; in that case it only throws.
@@ -162,7 +164,7 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
                   //we call the listener to notify the error
                   ActionCallback listener = api.listener;
                   if (listener != null) {
-                     listener.run();
+                     listener.invoke();
                   }
                }
 
@@ -170,12 +172,12 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
                throw new ErrorApi(codigo, 8, codigoError, JsonUtils.getString(resultado, "error", "El servidor respondió con un error (" + codigo + ")."));
             }
          } catch (Throwable e) {
-            // Any failure while reading passes the response and the error to m5.u_2.f before the
-            // error propagates.
+            // Any failure while reading closes the response (closeFinally) before the error
+            // propagates.
             try {
                throw e;
             } finally {
-               m5.u_2.f(respuesta, e);
+               CloseableKt.closeFinally(respuesta, e);
             }
          }
 

@@ -2,6 +2,8 @@ package app.sync2;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Each call derives a new client from owner.client's builder, leaving owner.client itself as the
  * base.
@@ -19,26 +21,27 @@ public final class RequestConfigFactory implements t8.a_2 {
     public final Object a() {
         switch (variant) {
             case 0: {
-                v9.q_2 client = owner.client.a();
+                OkHttpClient.Builder client = owner.client.newBuilder();
                 u8.j_2.e(TimeUnit.SECONDS, "unit");
-                // Variant 0 sets only v, from 0. All other fields keep the base client's values.
-                client.v = w9.b_2.b(0L);
-                return new v9.r_2(client);
+                // Variant 0 sets only the call timeout, to 0 (none). All other fields keep the base
+                // client's values.
+                client.callTimeout(0L, TimeUnit.SECONDS);
+                return client.build();
             }
             default: {
-                v9.q_2 builder = owner.client.a();
+                OkHttpClient.Builder builder = owner.client.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 u8.j_2.e(unit, "unit");
-                // Any other variant sets w to 6, x to 12, y to 12 and v to 15, each passed as a
-                // count of seconds.
-                builder.w = w9.b_2.b(6L);
+                // Any other variant sets connect to 6, read to 12, write to 12 and call to 15
+                // seconds.
+                builder.connectTimeout(6L, unit);
                 u8.j_2.e(unit, "unit");
-                builder.x = w9.b_2.b(12L);
+                builder.readTimeout(12L, unit);
                 u8.j_2.e(unit, "unit");
-                builder.y = w9.b_2.b(12L);
+                builder.writeTimeout(12L, unit);
                 u8.j_2.e(unit, "unit");
-                builder.v = w9.b_2.b(15L);
-                return new v9.r_2(builder);
+                builder.callTimeout(15L, unit);
+                return builder.build();
             }
         }
     }

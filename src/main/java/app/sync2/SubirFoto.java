@@ -5,15 +5,18 @@ import g8.Unit;
 import coroutine.context.Continuation;
 import app.coroutines.CoroutineSingletons;
 import m8.SuspendLambda;
-import s9.JsonObject;
+import app.json.JsonUtils;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import t8.Function2;
-import util.JsonUtils;
-import v9.MediaType;
-import v9.MultipartBody;
-import v9.OkHttpClient;
-import v9.Response;
-import v9.ResponseBody;
-import z9.RealCall;
 
 import java.io.File;
 import java.io.IOException;
@@ -62,49 +65,43 @@ public final class SubirFoto extends SuspendLambda implements Function2 {
          CoroutineScope coroutineScope = (CoroutineScope) this.scope;
          CoroutineSingletons suspendido = CoroutineSingletons.COROUTINE_SUSPENDED;
          c7.a_2.O(result);
-         u5.m_2 formulario = new u5.m_2(23);
-         ArrayList partes = (ArrayList) formulario.g;
-         MediaType tipo = MultipartBody.m;
+         MultipartBody.Builder formulario = new MultipartBody.Builder();
+         MediaType tipo = MultipartBody.FORM;
          // Rejects a content type whose main type is not multipart.
-         if (!tipo.b.equals("multipart")) {
+         if (!tipo.type().equals("multipart")) {
             String mensaje = "multipart != " + tipo;
             throw new IllegalArgumentException(mensaje.toString());
          }
 
-         formulario.f = tipo;
+         formulario.setType(tipo);
          // fid is always sent. Fields with empty values are skipped; every value must be a
          // non-null String.
-         formulario.l("fid", this.idFormulario);
+         formulario.addFormDataPart("fid", this.idFormulario);
          for (Map.Entry entry : (Set<Map.Entry>) this.campos.entrySet()) {
             String clave = (String) entry.getKey();
             String valor = (String) entry.getValue();
             if (valor.length() > 0) {
-               formulario.l(clave, valor);
+               formulario.addFormDataPart(clave, valor);
             }
          }
 
          File archivo = this.archivo;
          String nombre = archivo.getName();
-         Pattern patron = MediaType.d;
-         MediaType tipoImagen = m5.u_2.A("image/jpeg");
+         MediaType tipoImagen = MediaType.get("image/jpeg");
          // The file part is named "foto", keeps the file's own name and is declared image/jpeg.
-         partes.add(w8.a_2.t("foto", nombre, new v9.t_2(tipoImagen, archivo)));
-         // The photo part was just added, so partes holds at least one part here.
-         if (partes.isEmpty()) {
-            throw new IllegalStateException("Multipart body must have at least one part.");
-         }
+         formulario.addFormDataPart("foto", nombre, RequestBody.Companion.create(archivo, tipoImagen));
 
-         MultipartBody cuerpo = new MultipartBody((ia.i) formulario.e, (MediaType) formulario.f, w9.b_2.w(partes));
-         a3.k_2 builder = new a3.k_2(4);
-         builder.p("https://api.example/api/movil/v1" + this.ruta);
-         builder.n("POST", cuerpo);
+         MultipartBody cuerpo = formulario.build();
+         Request.Builder builder = new Request.Builder();
+         builder.url(ApiClient.BASE + "/api/movil/v1" + this.ruta);
+         builder.method("POST", cuerpo);
          ApiClient api = this.api;
-         builder.l("User-Agent", ApiClient.userAgent(api));
-         builder.l("Accept", "application/json");
+         builder.header("User-Agent", api.getUserAgent());
+         builder.header("Accept", "application/json");
          // The token is sent whenever one is stored, with no flag to turn it off.
-         String token = api.prefs.get("token");
+         String token = api.prefs.getPref("token");
          if (token != null) {
-            builder.l("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
          }
 
          Response respuesta;
@@ -115,23 +112,23 @@ public final class SubirFoto extends SuspendLambda implements Function2 {
             }
 
             OkHttpClient cliente = api.client;
-            x7.o_2 request = builder.f();
+            Request request = builder.build();
             cliente.getClass();
-            respuesta = new RealCall(cliente, request).c();
+            respuesta = cliente.newCall(request).execute();
          } catch (IOException e) {
             // Only IOException maps to "sin_red" here; an IllegalArgumentException from the call
             // propagates unchanged.
             throw new ErrorApi(0, 12, "sin_red", "No hay conexión con el servidor.");
          }
 
-         int codigo = respuesta.g;
+         int codigo = respuesta.code();
          JsonObject resultado;
          try {
             String texto;
             try {
-               ResponseBody cuerpoRespuesta = respuesta.j;
+               ResponseBody cuerpoRespuesta = respuesta.body();
                if (cuerpoRespuesta != null) {
-                  texto = cuerpoRespuesta.l();
+                  texto = cuerpoRespuesta.string();
                } else {
                   texto = null;
                }
@@ -143,7 +140,7 @@ public final class SubirFoto extends SuspendLambda implements Function2 {
             try {
                // A missing body is parsed as "".
                String textoFinal = texto == null ? "" : texto;
-               parseado = s9.m_2.g(api.lazy.c(textoFinal));
+               parseado = JsonElementKt.getJsonObject(api.json.parseToJsonElement(textoFinal));
             } catch (Throwable e) {
                parseado = c7.a_2.q(e);
             }
@@ -151,12 +148,12 @@ public final class SubirFoto extends SuspendLambda implements Function2 {
             // A failed parse leaves json null; getString then gives defaults and success returns
             // an empty object.
             JsonObject json = (JsonObject) (!(parseado instanceof g8.k_2) ? parseado : null);
-            if (!respuesta.c()) {
+            if (!respuesta.isSuccessful()) {
                // Any 401 calls the listener; there is no "mfa_requerido" exception here.
                if (codigo == 401) {
                   ActionCallback listener = api.listener;
                   if (listener != null) {
-                     listener.run();
+                     listener.invoke();
                   }
                }
 
@@ -164,14 +161,14 @@ public final class SubirFoto extends SuspendLambda implements Function2 {
                        JsonUtils.getString(json, "error", "No se pudo subir la foto (" + codigo + ")."));
             }
 
-            resultado = json == null ? new JsonObject(h8.t_2.d) : json;
+            resultado = json == null ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : json;
          } catch (Throwable e) {
-            // Any failure while reading passes the response and the error to m5.u_2.f before the
-            // error propagates.
+            // Any failure while reading closes the response (closeFinally) before the error
+            // propagates.
             try {
                throw e;
             } finally {
-               m5.u_2.f(respuesta, e);
+               CloseableKt.closeFinally(respuesta, e);
             }
          }
 

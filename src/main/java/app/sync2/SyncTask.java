@@ -68,7 +68,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                 return syncTask;
             }
             case 1: {
-                SyncTask syncTask2 = new SyncTask((s9.x_2) this.firstArg, (List) this.thirdArg, (ApiClient) this.secondArg, continuation);
+                SyncTask syncTask2 = new SyncTask((kotlinx.serialization.json.JsonObject) this.firstArg, (List) this.thirdArg, (ApiClient) this.secondArg, continuation);
                 syncTask2.scope = obj;
                 return syncTask2;
             }
@@ -213,42 +213,35 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                     c7.a_2.O(obj);
                     // A new random boundary is made for each upload.
                     String uuid = UUID.randomUUID().toString();
-                    ia.i byteString = ia.i.g;
-                    ia.i boundary = x6.f_2.n(uuid);
-                    v9.n_2 defaultType = v9.p_2.l;
-                    List list2 = new ArrayList();
-                    v9.n_2 multipartType = v9.p_2.m;
+                    okhttp3.MultipartBody.Builder form = new okhttp3.MultipartBody.Builder(uuid);
+                    okhttp3.MediaType multipartType = okhttp3.MultipartBody.FORM;
                     // The form is only built for a multipart type. Any other type ends in the
                     // IllegalArgumentException below.
-                    if (multipartType.b.equals("multipart")) {
-                        String payload = ((s9.x_2)this.firstArg).toString();
+                    if (multipartType.type().equals("multipart")) {
+                        form.setType(multipartType);
+                        String payload = ((kotlinx.serialization.json.JsonObject)this.firstArg).toString();
                         // The JSON always goes first as "datos". Each photo follows as a "fotos"
                         // part typed image/jpeg, named after its file.
-                        list2.add(w8.a_2.t("datos", null, c7.a_2.p(payload, null)));
+                        form.addFormDataPart("datos", null, okhttp3.RequestBody.Companion.create(payload, null));
                         for (File file3 : (List<File>)this.thirdArg) {
                             String name2 = file3.getName();
-                            Pattern pattern = v9.n_2.d;
-                            list2.add(w8.a_2.t("fotos", name2, new v9.t_2(m5.u_2.A("image/jpeg"), file3)));
+                            form.addFormDataPart("fotos", name2, okhttp3.RequestBody.Companion.create(file3, okhttp3.MediaType.get("image/jpeg")));
                         }
-                        a3.k_2 requestBuilder2 = new a3.k_2(4);
-                        requestBuilder2.p("https://server.example/api/movil/v1/recibos");
-                        // The "datos" part is always added above, so this check never fails on
-                        // this path.
-                        if (list2.isEmpty()) {
-                            throw new IllegalStateException("Multipart body must have at least one part.");
-                        }
-                        requestBuilder2.n("POST", new v9.p_2(boundary, multipartType, w9.b_2.w(list2)));
-                        requestBuilder2.l("User-Agent", ApiClient.userAgent(apiClient2));
-                        requestBuilder2.l("Accept", "application/json");
-                        String token2 = apiClient2.prefs.get("token");
+                        okhttp3.Request.Builder requestBuilder2 = new okhttp3.Request.Builder();
+                        requestBuilder2.url(ApiClient.BASE + "/api/movil/v1/recibos");
+                        // The "datos" part is always added above, so build() never fails on this path.
+                        requestBuilder2.method("POST", form.build());
+                        requestBuilder2.header("User-Agent", apiClient2.getUserAgent());
+                        requestBuilder2.header("Accept", "application/json");
+                        String token2 = apiClient2.prefs.getPref("token");
                         if (token2 != null) {
-                            requestBuilder2.l("Authorization", "Bearer " + token2);
+                            requestBuilder2.header("Authorization", "Bearer " + token2);
                         }
-                        v9.w_2 response2;
+                        okhttp3.Response response2;
                         try {
-                            v9.r_2 httpClient3 = apiClient2.client;
-                            x7.o_2 request3 = requestBuilder2.f();
-                            response2 = new z9.h_2(httpClient3, request3).c();
+                            okhttp3.OkHttpClient httpClient3 = apiClient2.client;
+                            okhttp3.Request request3 = requestBuilder2.build();
+                            response2 = httpClient3.newCall(request3).execute();
                         } catch (IllegalArgumentException e) {
                             // IllegalArgumentException is reported as no signal, with the last
                             // flag forced to true.
@@ -262,50 +255,50 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                             }
                             throw e;
                         }
-                        int status = response2.g;
-                        s9.x_2 jsonObject;
+                        int status = response2.code();
+                        kotlinx.serialization.json.JsonObject jsonObject;
                         try {
                             String str2;
                             try {
-                                v9.y_2 responseBody2 = response2.j;
+                                okhttp3.ResponseBody responseBody2 = response2.body();
                                 // A missing body is parsed as "".
-                                str2 = responseBody2 != null ? responseBody2.l() : null;
+                                str2 = responseBody2 != null ? responseBody2.string() : null;
                             } catch (IOException e) {
                                 throw new ErrorApi(0, 12, "sin_red", "Se cortó la conexión con el servidor. Inténtalo de nuevo.");
                             }
                             Object parsed;
                             try {
-                                parsed = s9.m_2.g(apiClient2.lazy.c(str2 == null ? "" : str2));
+                                parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(apiClient2.json.parseToJsonElement(str2 == null ? "" : str2));
                             } catch (Throwable th) {
                                 parsed = c7.a_2.q(th);
                             }
                             // If the body fails to parse, the default object built below is used
                             // instead.
-                            jsonObject = (s9.x_2) (parsed instanceof g8.k_2 ? null : parsed);
+                            jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof g8.k_2 ? null : parsed);
                             if (jsonObject == null) {
-                                jsonObject = new s9.x_2(h8.t_2.d);
+                                jsonObject = new kotlinx.serialization.json.JsonObject(kotlin.collections.MapsKt.emptyMap());
                             }
 
-                            if (!response2.c()) {
+                            if (!response2.isSuccessful()) {
                                 // The error code comes from the body's "codigo" field. Without it
                                 // the code is "http_" plus the status, for example "http_500".
                                 String codigo = JsonUtils.getString(jsonObject, "codigo", "http_" + status);
                                 // A 401 notifies the listener before the error is thrown, and does
                                 // so only when a listener is set.
                                 if (status == 401) {
-                                    UnauthorizedListener listener = apiClient2.unauthorizedListener;
+                                    ActionCallback listener = apiClient2.listener;
                                     if (listener != null) {
-                                        listener.onUnauthorized();
+                                        listener.invoke();
                                     }
                                 }
                                 throw new ErrorApi(status, 8, codigo, JsonUtils.getString(jsonObject, "error", "El servidor respondió con un error (" + status + ")."));
                             }
                         } catch (Throwable th3) {
-                            m5.u_2.f(response2, th3);
+                            kotlin.io.CloseableKt.closeFinally(response2, th3);
                             throw th3;
                         }
-                        // Only the success path closes here. Error paths pass the response to
-                        // m5.u_2.f before rethrowing.
+                        // Only the success path closes here. Error paths close the response
+                        // (closeFinally) before rethrowing.
                         response2.close();
                         return jsonObject;
                     }
@@ -449,7 +442,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
     /**
      * Kind 1 keeps the photo list in thirdArg and the client in secondArg.
      */
-    public SyncTask(s9.x_2 jsonObject, List list, ApiClient apiClient, k8.c_2 continuation) {
+    public SyncTask(kotlinx.serialization.json.JsonObject jsonObject, List list, ApiClient apiClient, k8.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.firstArg = jsonObject;

@@ -115,7 +115,7 @@ public final class PhotoSync {
     /**
      * Queues an immediate one-off run as "fotos-ya" plus a periodic "fotos" run every 12 hours.
      */
-    public static void schedulePhotoSync(Context ctx) {
+    public static void schedule(Context ctx) {
         j_2.e(ctx, "ctx");
         s_2 workManager = s_2.L(ctx);
         v_2 builder = new v_2(Fotos.class);
