@@ -5,6 +5,7 @@ import android.os.Build
 
 import cl.evtenor.raphael.RaphaelApp
 import app.jornada.JornadaManager
+import app.json.str
 
 import java.io.File
 import java.net.URLEncoder

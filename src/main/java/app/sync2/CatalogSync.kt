@@ -1,6 +1,9 @@
 package app.sync2
 
 import android.util.Log
+import app.json.getArray
+import app.json.getBool
+import app.json.getString
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
