@@ -1,6 +1,6 @@
 package cl.evtenor.raphael.datos;
 
-import app.sync.MergedFunction0;
+import app.sync.ProviderFactory;
 import g8.Lazy;
 import g8.LazyThreadSafetyMode;
 import h8.EmptyList;
@@ -337,8 +337,8 @@ public static final class Estado {
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers$delegate = new Lazy[]{a.a_2.F(publication, new MergedFunction0(7)),
-                a.a_2.F(publication, new MergedFunction0(8))};
+        lazySerializers$delegate = new Lazy[]{a.a_2.F(publication, new ProviderFactory(7)),
+                a.a_2.F(publication, new ProviderFactory(8))};
     }
 
     // Used by the serializer: missing lists default to empty.
