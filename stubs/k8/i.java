@@ -1,5 +1,8 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the scrambled name k8.i.
+// Stand-in for kotlin.coroutines.CoroutineContext under the scrambled name k8.i (o is plus).
 package k8;
 
-public interface i {
+public interface i extends kotlin.coroutines.CoroutineContext {
+    default kotlin.coroutines.CoroutineContext o(kotlin.coroutines.CoroutineContext context) {
+        return plus(context);
+    }
 }
