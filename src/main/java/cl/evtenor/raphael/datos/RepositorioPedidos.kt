@@ -25,12 +25,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import util.booleano
-import util.entero
-import util.escribirAtomico
-import util.lista
-import util.objeto
-import util.texto
+import app.json.booleano
+import app.json.entero
+import app.json.escribirAtomico
+import app.json.lista
+import app.json.objeto
+import app.json.texto
 
 /**
  * Carros y pedidos guardados en el teléfono mientras no hay señal. El estado
@@ -92,7 +92,7 @@ class RepositorioPedidos(
     fun persistir(estado: PedidosSinSenal.Estado) {
         // If the write fails, this throws before publishing, so estadoRef and pendientesRef keep
         // matching what is on disk.
-        if (!File(carpeta(), "estado.json").escribirAtomico(json.encodeToString(PedidosSinSenal.Estado.Companion.serializer(), estado))) {
+        if (!File(carpeta(), "estado.json").escribirAtomico(json.encodeToString(PedidosSinSenal.Estado.serializer(), estado))) {
             throw ErrorApi(
                 "sin_espacio",
                 "El tel\u00e9fono no tiene espacio. Borra fotos o videos y vuelve a tocar el bot\u00f3n: lo ya guardado no se perdi\u00f3.", 0, false,
@@ -172,7 +172,7 @@ class RepositorioPedidos(
         if (lastRut == actual) return
         lastRut = actual
         val cola = runCatching {
-            json.decodeFromString(PedidosSinSenal.Estado.Companion.serializer(), File(carpeta(), "estado.json").readText())
+            json.decodeFromString(PedidosSinSenal.Estado.serializer(), File(carpeta(), "estado.json").readText())
         }.getOrDefault(PedidosSinSenal.Estado())
         _estado.value = cola
         _pendientes.value = cola.cola.size
