@@ -9,11 +9,9 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.sync2.ApiClient
 import app.sync2.SessionStore
-import app.webview.WebViewScreenKt
 import cl.evtenor.raphael.RaphaelApp
 import kotlinx.serialization.json.JsonObject
 
@@ -90,23 +88,6 @@ fun NavEntryScreen(
             menuItems.find { it.key == entry.key }?.name ?: sectionNames[entry.key] ?: entry.title.ifEmpty { entry.key },
         )
     }
-}
-
-/**
- * app/webview's page for [route] of the web modules, opened through the API's web entry with the
- * session token; [cache] keeps the web view for the next visit.
- */
-@Composable
-fun WebModulePage(route: String, sessionStore: SessionStore, cache: Boolean) {
-    WebViewScreenKt.WebViewPage(
-        ApiClient.webProxyUrl(route),
-        sessionStore.getPref("token"),
-        null,
-        cache,
-        a1.w_2.of(currentComposer),
-        0,
-        4,
-    )
 }
 
 /**
