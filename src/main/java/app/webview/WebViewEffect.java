@@ -55,7 +55,7 @@ public final class WebViewEffect implements t8.c_2 {
                 if (mutableContextWrapper != null) {
                     mutableContextWrapper.setBaseContext(context);
                 }
-                return new WebViewDisposeResult(webViewState, context, this.flag, effectScope);
+                return new WebViewDisposer(webViewState, context, this.flag, effectScope);
             default:
                 u3_2 observable = (u3_2) this.state;
                 e1_2 placeable = (e1_2) this.context;

@@ -82,7 +82,7 @@ public abstract class WebViewScreenKt {
             if (cacheDefaulted != 0) {
                 cacheWebView = false;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object counterValue = composer.R();
             a1.j_2 empty = a1.q_2.a;
             // The counter is remembered once and starts at 0.
@@ -280,7 +280,7 @@ public abstract class WebViewScreenKt {
                 composer.q(false);
             } else {
                 // Placeholder shown until the first page has loaded
-                if (!(Boolean) webViewState.pageLoaded.getValue()) {
+                if (!(Boolean) webViewState.pageVisible.getValue()) {
                     composer.d0(-1503011395);
                     o1.r_2 columnModifier = z.c_2.v(fillMaxSize, 32);
                     o1.h_2 centerHorizontally = o1.c_2.q;
