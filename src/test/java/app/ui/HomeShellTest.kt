@@ -5,10 +5,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The signed-in home shell, run as a phone would with the seed seller. */
+/**
+ * The signed-in home shell, run as a phone would with the seed seller, on a phone-sized screen
+ * (Robolectric's default 320x470dp is under the shell's 480dp height for its header).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeShellTest {
     private fun signedIn(steps: (PhoneDriver) -> Unit) = PhoneDriver().use { phone ->
