@@ -162,7 +162,7 @@ public final class SearchText {
         // The rut appears twice: as stored, and with dots and hyphens removed. Normalization would
         // turn "12.345.678-9" into "12 345 678 9", so the stripped copy "123456789" lets an
         // unbroken query match.
-        return normalizeText(h8.l_2.Y(u5.f_2.y(new String[]{JsonHelpers.getString(jsonObject, "nombre", ""), JsonHelpers.getString(jsonObject, "razon", ""), JsonHelpers.getString(jsonObject, "rut", ""), c9.q_2.Y(c9.q_2.Y(JsonHelpers.getString(jsonObject, "rut", ""), ".", ""), "-", ""), JsonHelpers.getString(jsonObject, "comuna", ""), JsonHelpers.getString(jsonObject, "direccion", ""), JsonHelpers.getString(jsonObject, "ruta", ""), JsonHelpers.getString(jsonObject, "ruta_nombre", "")}), " ", null, null, null, 62) + " " + h8.l_2.Y(JsonHelpers.getArray(jsonObject, "sucursales"), " ", null, null, new a1.p1_2(7), 30));
+        return normalizeText(h8.l_2.Y(u5.f_2.y(new String[]{JsonHelpers.getString(jsonObject, "nombre", ""), JsonHelpers.getString(jsonObject, "razon", ""), JsonHelpers.getString(jsonObject, "rut", ""), c9.q_2.Y(c9.q_2.Y(JsonHelpers.getString(jsonObject, "rut", ""), ".", ""), "-", ""), JsonHelpers.getString(jsonObject, "comuna", ""), JsonHelpers.getString(jsonObject, "direccion", ""), JsonHelpers.getString(jsonObject, "ruta", ""), JsonHelpers.getString(jsonObject, "ruta_nombre", "")}), " ", null, null, null, 62) + " " + h8.l_2.Y(JsonHelpers.getArray(jsonObject, "sucursales"), " ", null, null, (kotlin.jvm.functions.Function1<Object, String>) s -> JsonHelpers.getString(s, "nombre", "") + " " + JsonHelpers.getString(s, "comuna", ""), 30));
     }
 
     public static String productIndexKey(JsonObject jsonObject) {
@@ -174,19 +174,19 @@ public final class SearchText {
 
     /**
      * Lowercases with the root locale so the result does not depend on the device language. It
-     * decomposes to NFD before stripping with DIACRITICS_REGEX, then turns non-alphanumerics into
+     * decomposes to NFD before stripping combining marks, then turns non-alphanumerics into
      * spaces and collapses runs of spaces. Keys and queries must both pass through here.
      */
     public static String normalizeText(String str) {
         Intrinsics.checkNotNullParameter(str, "s");
-        c9.i diacritics = CatalogRepository.DIACRITICS_REGEX;
+        kotlin.text.Regex diacritics = CatalogSync.Companion.getCombiningMarks();
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalize = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
-        String replace = diacritics.a(normalize, "");
-        return c9.j_2.C0(CatalogRepository.SPACES_REGEX.a(CatalogRepository.NON_ALPHANUMERIC_REGEX.a(replace, " "), " ")).toString();
+        String replace = diacritics.replace(normalize, "");
+        return c9.j_2.C0(CatalogSync.Companion.getWhitespace().replace(CatalogSync.Companion.getNonAlphanumeric().replace(replace, " "), " ")).toString();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -3,7 +3,6 @@ package cl.evtenor.raphael.datos;
 import a.JsonUtils;
 import app.serial.UnknownFieldException;
 import app.sync.FormUtil;
-import app.sync.ProviderFactory;
 import g8.Lazy;
 import g8.LazyThreadSafetyMode;
 import h8.EmptyList;
@@ -47,7 +46,7 @@ public static final class Estado {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, JsonUtils.lazy(mode, new ProviderFactory(2)), JsonUtils.lazy(mode, new ProviderFactory(3)), null};
+        lazySerializers = new Lazy[]{null, JsonUtils.lazy(mode, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) IngresoLocal.$serializer.INSTANCE)), JsonUtils.lazy(mode, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) ResultadoLocal.$serializer.INSTANCE)), null};
     }
 
     // Used when deserializing: each bit of seen marks a field that was present in the input.
@@ -280,7 +279,7 @@ public static final class IngresoLocal {
      * Length 11 matches the element count. Only slot 8 (fotos) has a lazily built serializer; the
      * other elements use fixed serializers.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(4)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))), null, null};
     public final String uid;
     public final int numero;
     public final long emitido;
@@ -622,7 +621,7 @@ public static final class Reserva {
      * Only slot 0 (numeros) has a lazily built serializer, and the array length matches the six
      * elements.
      */
-    public static final Lazy[] lazySerializers = {JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(5)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE))), null, null, null, null, null};
     public final List<Integer> numeros;
     public final long vence;
     public final int maximo;

@@ -1,6 +1,5 @@
 package cl.evtenor.raphael.datos;
 
-import app.sync.ProviderFactory;
 import g8.Lazy;
 import g8.LazyThreadSafetyMode;
 import h8.EmptyList;
@@ -337,8 +336,8 @@ public static final class Estado {
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers$delegate = new Lazy[]{a.a_2.F(publication, new ProviderFactory(7)),
-                a.a_2.F(publication, new ProviderFactory(8))};
+        lazySerializers$delegate = new Lazy[]{a.a_2.F(publication, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) Envio.$serializer.INSTANCE)),
+                a.a_2.F(publication, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) Rechazo.$serializer.INSTANCE))};
     }
 
     // Used by the serializer: missing lists default to empty.

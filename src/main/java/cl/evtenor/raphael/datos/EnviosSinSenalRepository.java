@@ -50,8 +50,8 @@ public final class EnviosSinSenalRepository {
         this.dir = dir;
         this.api = api;
         this.session = session;
-        // MergedFunction1 kind 4 configured the Json builder; ignoreUnknownKeys as in the other stores.
-        json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
+        // MergedFunction1 kind 4 (app.sync.MultiFunction kind 4) sets ignoreUnknownKeys and encodeDefaults.
+        json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setEncodeDefaults(true); return Unit.INSTANCE; });
         mutex = MutexKt.Mutex(false);
         estadoMutable = StateFlowKt.MutableStateFlow(new EnviosPendientes.Estado());
         estado = estadoMutable;

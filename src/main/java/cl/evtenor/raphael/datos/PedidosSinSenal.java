@@ -1,6 +1,5 @@
 package cl.evtenor.raphael.datos;
 
-import app.sync.ProviderFactory;
 import g8.g_2;
 import g8.h_2;
 import h8.s_2;
@@ -38,7 +37,7 @@ public static final class CarroLocal {
     * the first getValue(). The other slots stay null because childSerializers gives them fixed
     * serializers.
     */
-   public static final g_2[] $childSerializers = new g_2[]{null, null, null, null, null, null, a.a_2.F(h_2.PUBLICATION, new ProviderFactory(9)), null, null, null, null};
+   public static final g_2[] $childSerializers = new g_2[]{null, null, null, null, null, null, a.a_2.F(h_2.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) LineaLocal.$serializer.INSTANCE)), null, null, null, null};
    public final int lid;
    public final String rut;
    public final String nombre;
@@ -857,7 +856,8 @@ public static final class Estado {
       h_2 mode = h_2.PUBLICATION;
       // One lazily built list serializer per list field, at descriptor indices 0 to 2. Slots 3 and
       // 4 are null because the int fields use c0_2.a directly.
-      $childSerializers = new g_2[]{a.a_2.F(mode, new ProviderFactory(10)), a.a_2.F(mode, new ProviderFactory(11)), a.a_2.F(mode, new ProviderFactory(12)), null, null};
+      // The list serializers of carros, cola and resultados (ProviderFactory kinds 10-12).
+      $childSerializers = new g_2[]{a.a_2.F(mode, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) CarroLocal.$serializer.INSTANCE)), a.a_2.F(mode, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) DocLocal.$serializer.INSTANCE)), a.a_2.F(mode, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) ResultadoLocal.$serializer.INSTANCE)), null, null};
    }
 
    // Used by the deserializer; every field is optional.
