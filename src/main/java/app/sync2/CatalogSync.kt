@@ -246,3 +246,6 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         val whitespace = Regex("\\s+")
     }
 }
+
+/** Lowercase hex SHA-256 of the string's UTF-8 bytes (SearchText.sha256Hex), as ApiClient and CatalogSync call it. */
+internal fun String.sha256Hex(): String = SearchText.sha256Hex(this)

@@ -25,7 +25,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
      * Label 2 keeps its batch in input instead of the scope, so n must carry input forward for
      * this label.
      */
-    public SyncContinuation(OrderBatch batch, HashMap stockByCode, g8.i fallback, k8.c_2 continuation) {
+    public SyncContinuation(SearchSnapshot batch, HashMap stockByCode, g8.i fallback, k8.c_2 continuation) {
         super(2, continuation);
         label = 2;
         input = batch;
@@ -86,7 +86,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
                     return created;
                 }
             case 2:
-                return new SyncContinuation((OrderBatch) input, (HashMap) context, (g8.i) extra, continuation);
+                return new SyncContinuation((SearchSnapshot) input, (HashMap) context, (g8.i) extra, continuation);
             case 3:
                 {
                     SyncContinuation created = new SyncContinuation((s9.x_2) context, (d2.a_2) extra, continuation, 3);
@@ -124,7 +124,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
                     if (baseDir != null) {
                         // Locale.ROOT keeps the lowercased id, and so the directory hash, the same
                         // on any device locale. Ids that differ only in case share one directory.
-                        String user = client.prefs.getAccountId().toLowerCase(Locale.ROOT);
+                        String user = client.prefs.getEmail().toLowerCase(Locale.ROOT);
                         // cached copy: copias/<user hash>/<key hash>.json
                         String path = "copias/" + c9.j_2.B0(SearchText.sha256Hex(user), 12) + "/"
                                 + c9.j_2.B0(SearchText.sha256Hex((String) extra), 24) + ".json";
@@ -135,7 +135,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
                             // Read and parse failures are caught, so an unreadable or corrupt copy
                             // also yields null instead of throwing.
                             try {
-                                parsed = s9.m_2.g(client.lazy.c(r8.j_2.P(file)));
+                                parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(client.json.parseToJsonElement(r8.j_2.P(file)));
                             } catch (Throwable e) {
                                 parsed = c7.a_2.q(e);
                             }
@@ -153,7 +153,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
                     File file = (File) extra;
                     Object parsed;
                     try {
-                        parsed = s9.m_2.g(client.lazy.c(r8.j_2.P(file)));
+                        parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(client.json.parseToJsonElement(r8.j_2.P(file)));
                     } catch (Throwable e) {
                         parsed = c7.a_2.q(e);
                     }
@@ -164,7 +164,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
             case 2:
                 {
                     c7.a_2.O(result);
-                    Iterable rows = ((OrderBatch) input).rows;
+                    Iterable rows = ((SearchSnapshot) input).rows;
                     HashMap stockByCode = (HashMap) context;
                     g8.i fallback = (g8.i) extra;
                     // One output row is built per input row, in the same order.
