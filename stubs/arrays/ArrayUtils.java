@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name arrays.ArrayUtils.
+package arrays;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.ArgChecks.
+package checks;
+
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+}

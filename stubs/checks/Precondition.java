@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Precondition.
+package checks;
+
+public final class Precondition {
+    private Precondition() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collect.CollectionUtils.
+package collect;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.StringResources.
+package collections;
+
+public final class StringResources {
+    private StringResources() {
+    }
+}

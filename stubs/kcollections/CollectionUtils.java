@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name kcollections.CollectionUtils.
+package kcollections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+}

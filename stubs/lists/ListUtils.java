@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name lists.ListUtils.
+package lists;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Checks.
+package runtime;
+
+public final class Checks {
+    private Checks() {
+    }
+}

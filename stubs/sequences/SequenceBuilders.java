@@ -1,0 +1,7 @@
+// Stand-in for kotlin.sequences.SequencesKt under the name sequences.SequenceBuilders.
+package sequences;
+
+public final class SequenceBuilders {
+    private SequenceBuilders() {
+    }
+}

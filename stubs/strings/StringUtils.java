@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under the name strings.StringUtils.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+}
