@@ -38,7 +38,7 @@ public final class ActionCallback implements Function0 {
                 session.prefs.edit().remove("token").remove("perfil").apply();
                 session.profileFlow.setValue(null);
                 JornadaService.Companion.getClass();
-                JornadaManager.stop(app);
+                JornadaManager.INSTANCE.stop(app);
                 return unit;
             case 2:
                 Envio.Companion.getClass();

@@ -118,7 +118,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         try {
             val path = "/sincronizar/stock" + (stockVersion?.let { "?version=$it" } ?: "")
             val response = apiClient.request("GET", path, null, true, false)
-            // Set only after a request succeeds, so an ApiError leaves the old time in place and
+            // Set only after a request succeeds, so an ErrorApi leaves the old time in place and
             // the next call retries at once.
             lastStockCheck = System.currentTimeMillis()
             if (response.getBool("igual")) return

@@ -16,7 +16,7 @@ import java.io.File
  */
 class Fotos(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val app = applicationContext as RaphaelApp
