@@ -154,24 +154,24 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                     ApiClient apiClient = (ApiClient)this.secondArg;
                     File file2 = (File)this.thirdArg;
                     try {
-                        a3.k_2 requestBuilder = new a3.k_2(4);
-                        requestBuilder.p("https://server.example".concat(str));
-                        requestBuilder.l("User-Agent", ApiClient.userAgent(apiClient));
-                        String token = apiClient.prefs.get("token");
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                        requestBuilder.url(ApiClient.BASE.concat(str));
+                        requestBuilder.header("User-Agent", apiClient.getUserAgent());
+                        String token = apiClient.prefs.getPref("token");
                         // The Authorization header is sent only when a token is stored. Without
                         // one, the request goes out anonymously.
                         if (token != null) {
-                            requestBuilder.l("Authorization", "Bearer " + token);
+                            requestBuilder.header("Authorization", "Bearer " + token);
                         }
-                        v9.r_2 httpClient = apiClient.client;
-                        x7.o_2 request = requestBuilder.f();
-                        v9.w_2 response = new z9.h_2(httpClient, request).c();
+                        okhttp3.OkHttpClient httpClient = apiClient.client;
+                        okhttp3.Request request = requestBuilder.build();
+                        okhttp3.Response response = httpClient.newCall(request).execute();
                         boolean saved = false;
                         try {
-                            if (response.c()) {
-                                v9.y_2 responseBody = response.j;
+                            if (response.isSuccessful()) {
+                                okhttp3.ResponseBody responseBody = response.body();
                                 if (responseBody != null) {
-                                    byte[] bytes = responseBody.b();
+                                    byte[] bytes = responseBody.bytes();
                                     File parentFile = file2.getParentFile();
                                     // Missing parent directories are created first, because
                                     // FileOutputStream cannot create them.
@@ -182,7 +182,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                                     try {
                                         fileOutputStream.write(bytes);
                                     } catch (Throwable th) {
-                                        m5.u_2.f(fileOutputStream, th);
+                                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
                                     fileOutputStream.close();
@@ -190,7 +190,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                                 }
                             }
                         } catch (Throwable th) {
-                            m5.u_2.f(response, th);
+                            kotlin.io.CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
