@@ -99,7 +99,7 @@ class AvisosRepository(client: ApiClient, alcance: CoroutineScope) {
                         // 12, id 13 alerts, but id 12 or lower does not.
                         if (JsonUtils.getInt(firstUnread, "id", 0) > lastAvisoId) {
                             if (!notified.value) {
-                                newAviso.value = firstUnread as JsonObject
+                                newAviso.value = firstUnread
                             }
                         }
                     }
