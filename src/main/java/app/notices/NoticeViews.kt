@@ -119,7 +119,7 @@ fun NoticesList(avisos: AvisosRepository, onOpen: (String) -> Unit) {
         }
         HorizontalDivider(Modifier.padding(top = 6.dp))
         val state = avisos.getAvisosState()
-        val list = state?.let { JsonUtils.getArray(it, "avisos") }.orEmpty().mapNotNull { it as? JsonObject }
+        val list = state?.let { JsonUtils.getArray(it, "avisos") }.orEmpty()
         val error = avisos.errorMessage.value
         when {
             state == null && error != null ->
