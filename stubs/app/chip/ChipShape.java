@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode factory under the invented name app.chip.ChipShape: see o2.f_2.
+package app.chip;
+
+public interface ChipShape extends kotlin.jvm.functions.Function0 {
+}

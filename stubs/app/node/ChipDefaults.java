@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name app.node.ChipDefaults: the
+// code only null-checks it, under any of these field names.
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ChipDefaults {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion INSTANCE = Companion;
+    public static final ComposeUiNode.Companion Instance = Companion;
+    public static final ComposeUiNode.Companion instance = Companion;
+    public static final ComposeUiNode.Companion colors = Companion;
+    public static final ComposeUiNode.Companion defaults = Companion;
+
+    private ChipDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a ComposeUiNode property setter under the invented name app.node.ChipTextStyle: see o2.e_2.
+package app.node;
+
+public interface ChipTextStyle extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a ComposeUiNode property setter under the invented name node.NodeSetter: see o2.e_2.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}
