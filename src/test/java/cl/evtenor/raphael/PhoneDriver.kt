@@ -17,6 +17,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import server.FieldServer
 
 /**
@@ -58,6 +59,7 @@ class PhoneDriver : AutoCloseable {
         return false
     }
 
+    /** Compose roots of the activity's window and of the dialogs shown over it (sheets, alerts). */
     private fun roots(): List<ViewRootForTest> {
         val found = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
@@ -65,8 +67,11 @@ class PhoneDriver : AutoCloseable {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        dialogs().forEach { d -> d.window?.decorView?.let(::walk) }
         return found
     }
+
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
         roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
@@ -99,8 +104,12 @@ class PhoneDriver : AutoCloseable {
         settle(300)
     }
 
+    /** The back key: closes the top dialog if one shows, else goes back in the activity. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val dialog = dialogs().lastOrNull()
+        if (dialog is androidx.activity.ComponentDialog) dialog.onBackPressedDispatcher.onBackPressed()
+        else if (dialog != null) dialog.onBackPressed()
+        else activity.onBackPressedDispatcher.onBackPressed()
         settle()
     }
 
