@@ -1,6 +1,9 @@
 package app.sync2
 
 import android.util.Log
+import app.json.getArray
+import app.json.getBool
+import app.json.getString
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -115,7 +118,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         try {
             val path = "/sincronizar/stock" + (stockVersion?.let { "?version=$it" } ?: "")
             val response = apiClient.request("GET", path, null, true, false)
-            // Set only after a request succeeds, so an ApiError leaves the old time in place and
+            // Set only after a request succeeds, so an ErrorApi leaves the old time in place and
             // the next call retries at once.
             lastStockCheck = System.currentTimeMillis()
             if (response.getBool("igual")) return
@@ -243,3 +246,6 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         val whitespace = Regex("\\s+")
     }
 }
+
+/** Lowercase hex SHA-256 of the string's UTF-8 bytes (SearchText.sha256Hex), as ApiClient and CatalogSync call it. */
+internal fun String.sha256Hex(): String = SearchText.sha256Hex(this)
