@@ -6,7 +6,8 @@ public final class JsonUtils extends app.json.JsonUtils {
     }
 
     /** kotlin.lazy(mode, initializer), merged by R8 into the same holder. */
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    @SuppressWarnings("unchecked")
+    public static g8.Lazy lazy(g8.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return g8.Lazy.of(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 }
