@@ -1,9 +1,10 @@
 // Stand-in for a static holder that R8 merged from several libraries, under the scrambled name
-// da.d_2. Here: activity-compose's rememberLauncherForActivityResult (y).
+// da.d_2 (app.telemetry.TelemetryFilter extends it). Here: activity-compose's
+// rememberLauncherForActivityResult (y).
 package da;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     public static d.j_2 y(androidx.activity.result.contract.ActivityResultContract contract,

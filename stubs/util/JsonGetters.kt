@@ -18,5 +18,5 @@ fun JsonObject?.objeto(key: String): JsonObject? = JsonUtils.getObject(this, key
 fun JsonObject?.array(key: String): List<JsonObject> = JsonUtils.getList(this, key)
 fun JsonObject?.lista(key: String): List<JsonObject> = JsonUtils.getList(this, key)
 
-fun writeFile(file: File, text: String): Boolean = JsonUtils.writeFile(file, text)
+fun writeFile(file: File, text: String): Boolean = app.json.writeFile(file, text)
 fun File.escribirAtomico(text: String): Boolean = JsonUtils.writeFile(this, text)

@@ -49,3 +49,9 @@ fun JsonObject?.array(key: String): List<JsonObject> = JsonUtils.getList(this, k
 fun JsonObject?.arrayField(key: String): List<JsonObject> = JsonUtils.getList(this, key)
 fun JsonObject?.jsonObjects(key: String): List<JsonObject> = JsonUtils.getList(this, key)
 fun jsonList(json: Any?, key: String): List<JsonObject> = JsonUtils.getList(json, key)
+fun JsonObject?.getArray(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+fun JsonObject?.getBool(key: String): Boolean = JsonUtils.getBoolean(this, key)
+
+/** Writes text to the file as a whole (see JsonUtils.writeFile); false when it fails. */
+fun writeFile(file: java.io.File, text: String): Boolean = JsonUtils.writeFile(file, text)
+fun java.io.File.escribirAtomico(text: String): Boolean = JsonUtils.writeFile(this, text)
