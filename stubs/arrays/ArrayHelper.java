@@ -1,7 +1,11 @@
-// Stand-in for kotlin.collections.ArraysKt under the name arrays.ArrayHelper.
+// Stand-in for kotlin.collections.ArraysKt (toList) under the name arrays.ArrayHelper.
 package arrays;
 
 public final class ArrayHelper {
     private ArrayHelper() {
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

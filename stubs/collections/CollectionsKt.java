@@ -4,4 +4,8 @@ package collections;
 public final class CollectionsKt {
     private CollectionsKt() {
     }
+
+    public static java.util.List take(Iterable<?> items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.Result under the name core.ResultHelpers.
+// Stand-in for kotlin.Result (exceptionOrNull of a result value) under the name core.ResultHelpers.
 package core;
 
 public final class ResultHelpers {
     private ResultHelpers() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return g8.l_2.a(result);
     }
 }

@@ -3,7 +3,7 @@
 // Kotlin code: of() and real() convert at the border.
 package g8;
 
-public final class l_2 {
+public class l_2 {
     public final Object d;
 
     public l_2(Object value) {

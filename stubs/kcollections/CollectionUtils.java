@@ -1,7 +1,20 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name kcollections.CollectionUtils.
 package kcollections;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** joinToString: bits of mask set mean the default of separator (1), prefix (2), postfix (4), transform (32). */
+    @SuppressWarnings("rawtypes")
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return h8.l_2.Y(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static java.util.List take(int count, Iterable<?> items) {
+        return CollectionsKt.take(items, count);
     }
 }

@@ -7,10 +7,15 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    public abstract Object p(Object result);
+    /** The body; it may throw what the decompiled code declares. */
+    public abstract Object p(Object result) throws Throwable;
 
     @Override
     public Object invokeSuspend(Object result) {
-        return g8.z_2.real(p(g8.l_2.of(result)));
+        try {
+            return g8.z_2.real(p(g8.l_2.of(result)));
+        } catch (Throwable thrown) {
+            throw i.<RuntimeException>rethrow(thrown);
+        }
     }
 }

@@ -13,11 +13,18 @@ public abstract class i extends SuspendLambda {
         return (kotlin.coroutines.Continuation<Object>) completion;
     }
 
+    /** Throws [thrown] as it is, checked or not. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public k8.c_2 n(Object value, k8.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public abstract Object p(Object result);
+    /** The body; it may throw what the decompiled code declares. */
+    public abstract Object p(Object result) throws Throwable;
 
     @Override
     public coroutine.context.Continuation<?> create(Object value, coroutine.context.Continuation<?> completion) {
@@ -26,6 +33,10 @@ public abstract class i extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return g8.z_2.real(p(g8.l_2.of(result)));
+        try {
+            return g8.z_2.real(p(g8.l_2.of(result)));
+        } catch (Throwable thrown) {
+            throw i.<RuntimeException>rethrow(thrown);
+        }
     }
 }

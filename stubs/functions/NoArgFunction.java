@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.NoArgFunction: the same type as t8.a_2,
+// with the body in invoke.
+package functions;
+
+public interface NoArgFunction extends t8.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
