@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the invented name
+// transitions.EnterAnimation (the type the q.l0_2 transitions give): plus (a) combines two.
+// EnterTransition is a sealed library class: real is the library value.
+package transitions
+
+import androidx.compose.animation.EnterTransition
+
+class EnterAnimation(@JvmField val real: EnterTransition) {
+    fun plus(other: EnterAnimation) = EnterAnimation(real + other.real)
+
+    fun a(other: EnterAnimation) = plus(other)
+
+    override fun equals(other: Any?) = other is EnterAnimation && other.real == real
+    override fun hashCode() = real.hashCode()
+}

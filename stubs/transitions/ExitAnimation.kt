@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.ExitTransition under the invented name
+// transitions.ExitAnimation (the type the q.l0_2 transitions give): plus (a) combines two.
+// ExitTransition is a sealed library class: real is the library value.
+package transitions
+
+import androidx.compose.animation.ExitTransition
+
+class ExitAnimation(@JvmField val real: ExitTransition) {
+    fun plus(other: ExitAnimation) = ExitAnimation(real + other.real)
+
+    fun a(other: ExitAnimation) = plus(other)
+
+    override fun equals(other: Any?) = other is ExitAnimation && other.real == real
+    override fun hashCode() = real.hashCode()
+}

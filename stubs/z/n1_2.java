@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the scrambled name z.n1_2:
+// a = rowMeasurePolicy.
+package z;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    public static o1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, a1.w_2 composer, int changed) {
+        return t_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
+}
