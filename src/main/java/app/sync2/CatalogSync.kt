@@ -1,8 +1,8 @@
 package app.sync2
 
 import android.util.Log
-import app.json.getArray
-import app.json.getBool
+import app.json.array as getArray
+import app.json.bool as getBool
 import app.json.getString
 import java.io.File
 import kotlinx.coroutines.CancellationException

@@ -4,9 +4,9 @@ import cl.evtenor.raphael.datos.PedidosSinSenal
 import cl.evtenor.raphael.datos.PedidosSinSenal.DocLocal
 import cl.evtenor.raphael.datos.PedidosSinSenal.ResultadoLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
-import app.json.jsonBoolean
-import app.json.jsonInt
-import app.json.jsonString
+import json.jsonBoolean
+import json.jsonInt
+import json.jsonString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
-import app.json.getInt
-import app.json.getString
+import util.getInt
+import util.getString
 
 /**
  * Subida de cobros pendientes (cola de ingresos sin señal).

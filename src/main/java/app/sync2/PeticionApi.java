@@ -5,7 +5,7 @@ import g8.Unit;
 import coroutine.context.Continuation;
 import app.coroutines.CoroutineSingletons;
 import m8.SuspendLambda;
-import app.json.JsonUtils;
+import util.JsonUtils;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -51,7 +51,7 @@ public final class PeticionApi extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Object scope, Continuation completion) {
+   public final Continuation create(Object scope, Continuation<?> completion) {
       PeticionApi req = new PeticionApi(this.api, this.ruta, this.st, this.body, this.method, this.usarSegundoCliente, this.usarPrimerCliente, completion);
       req.scope = scope;
       return req;

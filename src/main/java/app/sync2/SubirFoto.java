@@ -5,7 +5,7 @@ import g8.Unit;
 import coroutine.context.Continuation;
 import app.coroutines.CoroutineSingletons;
 import m8.SuspendLambda;
-import app.json.JsonUtils;
+import util.JsonUtils;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -53,7 +53,7 @@ public final class SubirFoto extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Object scope, Continuation completion) {
+   public final Continuation create(Object scope, Continuation<?> completion) {
       SubirFoto subida = new SubirFoto(this.idFormulario, this.campos, this.archivo, this.api, this.ruta, completion);
       subida.scope = scope;
       return subida;

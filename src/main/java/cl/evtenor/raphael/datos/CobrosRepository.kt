@@ -19,11 +19,11 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
-import app.json.array
-import app.json.bool
-import app.json.long
-import app.json.string
-import app.json.writeFile
+import util.array
+import util.bool
+import util.long
+import util.string
+import util.writeFile
 
 import java.io.File
 import java.time.Instant

@@ -57,12 +57,12 @@ public static final class Estado {
         this.reserva = (seen & 1) == 0 ? new Reserva() : reserva;
         EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
-            this.cola = empty;
+            this.cola = (List) empty;
         } else {
             this.cola = cola;
         }
         if ((seen & 4) == 0) {
-            this.resultados = empty;
+            this.resultados = (List) empty;
         } else {
             this.resultados = resultados;
         }
@@ -313,7 +313,7 @@ public static final class IngresoLocal {
         // Missing optional elements become an empty list, 0 and "". These are the same values
         // serialize omits, so a round trip keeps them.
         if ((seen & 0x100) == 0) {
-            this.fotos = EmptyList.INSTANCE;
+            this.fotos = (List) EmptyList.INSTANCE;
         } else {
             this.fotos = fotos;
         }
@@ -634,7 +634,7 @@ public static final class Reserva {
         // Bits follow element order: 1 numeros, 2 vence, 4 maximo, 8 copiaMaxHoras, 0x10 traido,
         // 0x20 aviso. For example, seen = 0x01 keeps numeros and gives maximo 2 and copiaMaxHoras
         // 24.
-        this.numeros = (seen & 1) == 0 ? EmptyList.INSTANCE : numeros;
+        this.numeros = (seen & 1) == 0 ? (List) EmptyList.INSTANCE : numeros;
         if ((seen & 2) == 0) {
             this.vence = 0L;
         } else {

@@ -346,12 +346,12 @@ public static final class Estado {
         // Bit 1 means cola was read and bit 2 means rechazos was read. A missing list becomes the
         // shared EmptyList.
         if ((mask & 1) == 0) {
-            this.cola = empty;
+            this.cola = (List) empty;
         } else {
             this.cola = cola;
         }
         if ((mask & 2) == 0) {
-            this.rechazos = empty;
+            this.rechazos = (List) empty;
             return;
         }
         this.rechazos = rechazos;

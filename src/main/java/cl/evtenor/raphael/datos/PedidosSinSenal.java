@@ -94,7 +94,7 @@ public static final class CarroLocal {
       if((seen & 64) == 0) {
          // A missing lineas takes s_2.d, the same value serialize compares against, so an omitted
          // list decodes back to an equal object.
-         this.lineas = s_2.d;
+         this.lineas = (List) s_2.d;
       } else {
          this.lineas = lineas;
       }
@@ -865,19 +865,19 @@ public static final class Estado {
       // Every missing list gets the single shared s_2.d instance, not a list of its own.
       s_2 empty = s_2.d;
       if((seen & 1) == 0) {
-         this.carros = empty;
+         this.carros = (List) empty;
       } else {
          this.carros = carros;
       }
 
       if((seen & 2) == 0) {
-         this.cola = empty;
+         this.cola = (List) empty;
       } else {
          this.cola = cola;
       }
 
       if((seen & 4) == 0) {
-         this.resultados = empty;
+         this.resultados = (List) empty;
       } else {
          this.resultados = resultados;
       }

@@ -25,12 +25,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.json.booleano
-import app.json.entero
-import app.json.escribirAtomico
-import app.json.lista
-import app.json.objeto
-import app.json.texto
+import util.booleano
+import util.entero
+import util.escribirAtomico
+import util.lista
+import util.objeto
+import util.texto
 
 /**
  * Carros y pedidos guardados en el teléfono mientras no hay señal. El estado
