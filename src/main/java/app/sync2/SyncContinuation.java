@@ -89,7 +89,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
                 return new SyncContinuation((SearchSnapshot) input, (HashMap) context, (g8.i) extra, continuation);
             case 3:
                 {
-                    SyncContinuation created = new SyncContinuation((s9.x_2) context, (d2.a_2) extra, continuation, 3);
+                    SyncContinuation created = new SyncContinuation((kotlinx.serialization.json.JsonObject) context, (d2.a_2) extra, continuation, 3);
                     created.input = value;
                     return created;
                 }
@@ -170,22 +170,22 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
                     // One output row is built per input row, in the same order.
                     int capacity = h8.m_2.K(rows, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (s9.x_2 row : (Iterable<s9.x_2>) rows) {
+                    for (kotlinx.serialization.json.JsonObject row : (Iterable<kotlinx.serialization.json.JsonObject>) rows) {
                         // Rows without "codigo" are looked up under the empty string. A code
-                        // missing from the map takes the fallback pair, so fallback must hold an
-                        // s9.l_2 and a Boolean like the map values.
+                        // missing from the map takes the fallback pair, so fallback must hold a
+                        // JsonElement and a Boolean like the map values.
                         g8.i entry = (g8.i) stockByCode.get(JsonUtils.getString(row, "codigo", ""));
                         if (entry == null) {
                             entry = fallback;
                         }
-                        s9.l_2 stock = (s9.l_2) entry.d;
+                        kotlinx.serialization.json.JsonElement stock = (kotlinx.serialization.json.JsonElement) entry.d;
                         Boolean inTransit = (Boolean) entry.e;
                         g8.i[] pairs = new g8.i[2];
                         pairs[0] = new g8.i("stock", stock);
-                        s9.b0_2 inTransitValue = s9.m_2.a(inTransit);
+                        kotlinx.serialization.json.JsonPrimitive inTransitValue = s9.m_2.a(inTransit);
                         pairs[1] = new g8.i("en_camino", inTransitValue);
                         LinkedHashMap merged = h8.w_2.W(row, h8.w_2.T(pairs));
-                        list.add(new s9.x_2(merged));
+                        list.add(new kotlinx.serialization.json.JsonObject(merged));
                     }
                     return list;
                 }

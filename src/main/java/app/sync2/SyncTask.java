@@ -73,12 +73,12 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                 return syncTask2;
             }
             case 2:{
-                SyncTask syncTask3 = new SyncTask((File) this.thirdArg, (File) this.firstArg, (s9.x_2) this.secondArg, continuation);
+                SyncTask syncTask3 = new SyncTask((File) this.thirdArg, (File) this.firstArg, (kotlinx.serialization.json.JsonObject) this.secondArg, continuation);
                 syncTask3.scope = obj;
                 return syncTask3;
             }
             case 3:{
-                SyncTask syncTask4 = new SyncTask((CatalogSync) this.firstArg, (s9.x_2) this.secondArg, (File) this.thirdArg, continuation, 3);
+                SyncTask syncTask4 = new SyncTask((CatalogSync) this.firstArg, (kotlinx.serialization.json.JsonObject) this.secondArg, (File) this.thirdArg, continuation, 3);
                 syncTask4.scope = obj;
                 return syncTask4;
             }
@@ -310,7 +310,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                     c7.a_2.O(obj);
                     File file4 = (File)this.thirdArg;
                     File file5 = (File)this.firstArg;
-                    s9.x_2 jsonObject = (s9.x_2)this.secondArg;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)this.secondArg;
                     Object wrapError;
                     try {
                         // The directory is created before the file inside it is written.
@@ -329,7 +329,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                      f9.x_2 coroutineScope = (f9.x_2) this.scope;
                      c7.a_2.O(obj);
                      File file = (File)this.thirdArg;
-                     s9.x_2 jsonObject2 = (s9.x_2)this.secondArg;
+                     kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject)this.secondArg;
                      try {
                          // The temp name adds ".nuevo" to the target path, for example "dir.json"
                          // becomes "dir.json.nuevo".
@@ -366,7 +366,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                     // and the third is non-empty. A second value that is already set is never
                     // overwritten.
                     if ((Long) ((n1_2) this.firstArg).getValue() != null && ((String) ((n1_2) this.secondArg).getValue()).length() == 0 && ((String) ((n1_2) this.thirdArg).getValue()).length() > 0) {
-                        s9.x_2 jsonObject3 = ((RaphaelApp)this.scope).getCars().findCar((String) ((n1_2) this.thirdArg).getValue());
+                        kotlinx.serialization.json.JsonObject jsonObject3 = ((RaphaelApp)this.scope).getCars().findOpenOrder((String) ((n1_2) this.thirdArg).getValue());
                         // A car that is not found counts as 0 products, which leaves the value
                         // unchanged.
                         int intValue = jsonObject3 != null ? JsonUtils.getInt(jsonObject3, "productos", 0) : 0;
@@ -431,7 +431,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
      * The first File goes to thirdArg and is the directory that kind 2 creates. The second goes to
      * firstArg and is the file written into it.
      */
-    public SyncTask(File file, File file2, s9.x_2 jsonObject, k8.c_2 continuation) {
+    public SyncTask(File file, File file2, kotlinx.serialization.json.JsonObject jsonObject, k8.c_2 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.thirdArg = file;
