@@ -17,7 +17,7 @@ import context.Contexts;
 import app.sync2.ActionCallback;
 import app.sync2.ApiClient;
 import app.sync2.CatalogSync;
-import core.SessionStore;
+import app.sync2.SessionStore;
 import app.sync2.VisitRepository;
 
 import dispatch.IoDispatcher;
@@ -32,7 +32,7 @@ import network.NetworkSpec;
 
 import app.orders.OrderCache;
 
-import preload.Preferences;
+import app.prefetch.Preferences;
 
 import runtime.Checks;
 
@@ -154,7 +154,7 @@ public final class RaphaelApp extends Application {
         // All four listeners share the same target; the numeric argument is the only difference
         // between them.
         getApi().listener = new ActionCallback(this, 1);
-        getVisits().listener = new ActionCallback(this, 2);
+        getVisits().onPendingWork = new ActionCallback(this, 2);
         getNoSignal().onSaved = new ActionCallback(this, 3);
         getCharges().onSaved = new ActionCallback(this, 4);
 
