@@ -4,7 +4,7 @@ import app.sync.ComposeRuntime;
 import app.sync.Composer;
 
 import functions.Function2;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Unit;
 
 /**

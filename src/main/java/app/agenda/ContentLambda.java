@@ -61,7 +61,7 @@ import app.functions.OneArgFunction;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.interaction.ColorSet;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lambda.ComposableLambda;
 import app.lambda.ContentSlot;
 import app.node.ChipShape;

@@ -5,7 +5,7 @@ import app.sync.Composer;
 
 import functions.Function1;
 import functions.Function2;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Unit;
 
 /**

@@ -7,10 +7,10 @@ import android.location.Location;
  */
 public final class LocationContent implements t8.e_2 {
     public final int variant;
-    public final s9.x_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final android.location.Location location;
 
-    public LocationContent(s9.x_2 item, android.location.Location location, int changed, int variant) {
+    public LocationContent(kotlinx.serialization.json.JsonObject item, android.location.Location location, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.location = location;

@@ -11,11 +11,11 @@ public final class MarkStatusTask implements t8.a_2 {
     public final int variant;
     public final f9.x_2 scope;
     public final ApiClient apiClient;
-    public final s9.x_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final n1_2 statusState;
     public final n1_2 busyState;
 
-    public MarkStatusTask(f9.x_2 scope, ApiClient apiClient, s9.x_2 item, n1_2 statusState, n1_2 busyState, int variant) {
+    public MarkStatusTask(f9.x_2 scope, ApiClient apiClient, kotlinx.serialization.json.JsonObject item, n1_2 statusState, n1_2 busyState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.apiClient = apiClient;

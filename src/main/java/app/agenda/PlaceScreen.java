@@ -30,7 +30,7 @@ import nodes.ChipStyles;
 
 import util.Strings;
 
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import functions.Callback;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.sync.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Unit;
 
 /**

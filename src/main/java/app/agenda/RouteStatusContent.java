@@ -37,7 +37,7 @@ import util.Strings;
 
 import theme.ColorPalette;
 
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import functions.Callback;
 import functions.Function2;

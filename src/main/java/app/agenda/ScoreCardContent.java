@@ -9,7 +9,7 @@ import checks.Precondition;
 import decoration.TextDecoration;
 import functions.Function2;
 import helper.Strings;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -8,7 +8,7 @@ import app.sync2.ApiClient;
 public final class ScreenContent implements t8.e_2 {
     public final int variant;
     public final ApiClient apiClient;
-    public final s9.x_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final t8.c_2 firstListener;
     public final t8.e_2 firstContent;
     public final t8.a_2 firstAction;
@@ -20,7 +20,7 @@ public final class ScreenContent implements t8.e_2 {
     /**
      * changed is not stored, and only variant is kept besides the forwarded arguments.
      */
-    public ScreenContent(ApiClient apiClient, s9.x_2 item, t8.c_2 firstListener, t8.e_2 firstContent, t8.a_2 firstAction, t8.c_2 secondListener, t8.a_2 secondAction, t8.e_2 secondContent, t8.a_2 thirdAction, int changed, int variant) {
+    public ScreenContent(ApiClient apiClient, kotlinx.serialization.json.JsonObject item, t8.c_2 firstListener, t8.e_2 firstContent, t8.a_2 firstAction, t8.c_2 secondListener, t8.a_2 secondAction, t8.e_2 secondContent, t8.a_2 thirdAction, int changed, int variant) {
         this.variant = variant;
         this.apiClient = apiClient;
         this.item = item;

@@ -74,7 +74,7 @@ public final class SetupCoroutineTask implements t8.a_2 {
         this.client = client;
     }
 
-    public SetupCoroutineTask(s9.x_2 target, f9.x_2 scope, n1_2 state, ApiClient client, n1_2 detail, n1_2 payload) {
+    public SetupCoroutineTask(kotlinx.serialization.json.JsonObject target, f9.x_2 scope, n1_2 state, ApiClient client, n1_2 detail, n1_2 payload) {
         this.variant = 0;
         this.target = target;
         this.scope = scope;
@@ -89,7 +89,7 @@ public final class SetupCoroutineTask implements t8.a_2 {
         g8.z_2 unit = g8.z_2.a;
         switch (this.variant) {
             case 0: {
-                s9.x_2 item = (s9.x_2) this.target;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.target;
                 f9.x_2 coroutineScope = (f9.x_2) this.scope;
                 n1_2 loadingState = (n1_2) this.state;
                 ApiClient apiClient = (ApiClient) this.client;

@@ -34,7 +34,7 @@ public final class StatusRowContent implements t8.f_2 {
         this.subject = subject;
     }
 
-    public StatusRowContent(s9.x_2 subject, long value, int variant) {
+    public StatusRowContent(kotlinx.serialization.json.JsonObject subject, long value, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.value = value;
@@ -44,7 +44,7 @@ public final class StatusRowContent implements t8.f_2 {
     public final java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         switch (this.variant) {
             case 0: {
-                s9.x_2 item = (s9.x_2) this.subject;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.subject;
                 m0_2 flowRowScope = (m0_2) p0;
                 a1.w_2 composer = (a1.w_2) p1;
                 int changed = (java.lang.Integer) p2;
@@ -75,7 +75,7 @@ public final class StatusRowContent implements t8.f_2 {
                 return g8.z_2.a;
             }
             case 1: {
-                s9.x_2 item = (s9.x_2) this.subject;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.subject;
                 m0_2 flowRowScope = (m0_2) p0;
                 a1.w_2 composer = (a1.w_2) p1;
                 int changed = (java.lang.Integer) p2;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function2;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.sync.ComposeRuntime;
 import app.sync.Composer;

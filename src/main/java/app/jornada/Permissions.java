@@ -2,9 +2,9 @@ package app.jornada;
 
 import app.hashing.Strings;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.checks.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o2.f0_2;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import w2.r_2;
 
@@ -31,7 +31,7 @@ public final class RouteComparator implements Comparator {
         switch (kind) {
             case 0:
                 {
-                    x_2 first = (x_2) o1;
+                    JsonObject first = (JsonObject) o1;
                     Location location = (Location) target;
                     Double lat1 = RouteScreensKt.readDoubleOrNull(first, "lat");
                     Intrinsics.checkNotNull(lat1);
@@ -42,7 +42,7 @@ public final class RouteComparator implements Comparator {
                     // them about n log n times. Both clients need "lat" and "lng" or this throws
                     // NullPointerException.
                     Double dist1 = RouteScreensKt.distanceKm(location, lat1Value, lng1);
-                    x_2 second = (x_2) o2;
+                    JsonObject second = (JsonObject) o2;
                     Double lat2 = RouteScreensKt.readDoubleOrNull(second, "lat");
                     Intrinsics.checkNotNull(lat2);
                     double lat2Value = lat2;

@@ -36,7 +36,7 @@ import o1.r_2;
 
 import q.t0;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import dispatch.n_2;
 
@@ -63,7 +63,7 @@ import z2.o0_2;
  * non-null message is drawn under either layout.
  */
 public final class RouteScreen implements Function2 {
-    public final x_2 route;
+    public final JsonObject route;
     public final String label;
     public final Location location;
     public final List clients;
@@ -78,7 +78,7 @@ public final class RouteScreen implements Function2 {
     public final n1_2 routeRequest;
     public final Context context;
 
-    public RouteScreen(x_2 route, String label, Location location, List clients,
+    public RouteScreen(JsonObject route, String label, Location location, List clients,
             List allClients, f9.x_2 mapState, ApiClient sorter, int nearestCount,
             List visits, t8.c_2 onSelect, n1_2 gpsEnabled, n1_2 message,
             n1_2 routeRequest, Context context) {
@@ -124,7 +124,7 @@ public final class RouteScreen implements Function2 {
             z_2.x(composer, columnKey, o2.g_2.g);
             z_2.D(composer, o2.g_2.h);
             z_2.H(composer, columnModifier, o2.g_2.d);
-            x_2 route = this.route;
+            JsonObject route = this.route;
             String label = this.label;
             List clients = this.clients;
             int nearestCount = this.nearestCount;
@@ -172,7 +172,7 @@ public final class RouteScreen implements Function2 {
                             u5.f_2.I();
                             throw null;
                         }
-                        x_2 client = (x_2) item;
+                        JsonObject client = (JsonObject) item;
                         String numberText = String.valueOf(number);
                         String name = JsonUtils.getOrElse(client, "nombre", "");
                         Double lat = RouteScreensKt.readDoubleOrNull(client, "lat");
@@ -287,7 +287,7 @@ public final class RouteScreen implements Function2 {
                         u5.f_2.I();
                         throw null;
                     }
-                    x_2 visit = (x_2) item;
+                    JsonObject visit = (JsonObject) item;
                     String numberText = String.valueOf(number);
                     String name = JsonUtils.getOrElse(visit, "nombre", "");
                     String arrival = "llega " + JsonUtils.getOrElse(visit, "llegada", "") + " \u00b7 "

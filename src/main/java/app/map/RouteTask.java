@@ -177,7 +177,7 @@ public final class RouteTask extends SuspendLambda implements Function2 {
                     u3_2 selection = (n1_2) target;
                     int flags = MainActivity.flags;
                     // The counter gets 1 when a selection exists and 0 when it is null.
-                    if ((s9.x_2) selection.getValue() != null) {
+                    if ((kotlinx.serialization.json.JsonObject) selection.getValue() != null) {
                         counter.h(1);
                     } else {
                         counter.h(0);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import x0.b4_2;
 import x0.j6_2;
@@ -40,9 +40,9 @@ import z2.o0_2;
 /** Composable content blocks for JSON-backed cards; {@code kind} selects which block is drawn. */
 public final class ScreenContent implements t8.e_2 {
     public final int kind;
-    public final x_2 data;
+    public final JsonObject data;
 
-    public ScreenContent(int kind, x_2 data) {
+    public ScreenContent(int kind, JsonObject data) {
         this.kind = kind;
         this.data = data;
     }
@@ -78,7 +78,7 @@ public final class ScreenContent implements t8.e_2 {
             composer.d0(556361310);
             // Each entry of stock.bodegas becomes one row in list order. An empty list draws no
             // rows, but the d0/q(false) pair around the loop still runs.
-            for (x_2 item : (List<x_2>) JsonUtils.getList(JsonUtils.getObject(data, "stock"), "bodegas")) {
+            for (JsonObject item : (List<JsonObject>) JsonUtils.getList(JsonUtils.getObject(data, "stock"), "bodegas")) {
                 o1.r_2 rowModifier = z.c_2.x(s1_2.a, 0.0F, 6, 1);
                 o1.i verticalAlignment = o1.c_2.n;
                 o1_2 rowPolicy = n1_2.a(z.i.a, verticalAlignment, composer, 48);
@@ -389,7 +389,7 @@ public final class ScreenContent implements t8.e_2 {
                         // Opened once around the loop and closed by the q(false) after it, whether
                         // eventos has entries or not.
                         composer.d0(-1136257159);
-                        for (x_2 item : (List<x_2>) JsonUtils.getList(data, "eventos")) {
+                        for (JsonObject item : (List<JsonObject>) JsonUtils.getList(data, "eventos")) {
                             z.t_2 itemPolicy = z.s_2.a(z.i.c, start, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.T);
                             f2_2 itemLocalMap = composer.m();
@@ -793,25 +793,25 @@ public final class ScreenContent implements t8.e_2 {
                         composer.q(false);
                         composer.q(true);
                         composer.q(true);
-                        // tramos is read raw. A missing value or any value that is not an s9.e_2
+                        // tramos is read raw. A missing value or any value that is not an kotlinx.serialization.json.JsonArray
                         // leaves tramos null, and no bullets are drawn.
                         Object tramosValue = data.get("tramos");
-                        s9.e_2 tramosArray;
-                        if (tramosValue instanceof s9.e_2) {
-                            tramosArray = (s9.e_2) tramosValue;
+                        kotlinx.serialization.json.JsonArray tramosArray;
+                        if (tramosValue instanceof kotlinx.serialization.json.JsonArray) {
+                            tramosArray = (kotlinx.serialization.json.JsonArray) tramosValue;
                         } else {
                             tramosArray = null;
                         }
                         ArrayList tramos;
                         if (tramosArray != null) {
                             ArrayList collected = new ArrayList<>();
-                            // Elements that are not s9.b0_2, or whose a() returns null, are
+                            // Elements that are not kotlinx.serialization.json.JsonPrimitive, or whose a() returns null, are
                             // skipped without error. A tramos array of only such elements gives an
                             // empty list and draws nothing.
-                            for (s9.l_2 element : (List<s9.l_2>) tramosArray.d) {
-                                s9.b0_2 primitive;
-                                if (element instanceof s9.b0_2) {
-                                    primitive = (s9.b0_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) tramosArray.d) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
@@ -861,21 +861,21 @@ public final class ScreenContent implements t8.e_2 {
                         }
                         composer.q(false);
                         // alcance uses the same extraction rules as tramos. When the field is
-                        // missing or not an s9.e_2, h8.s_2.d is used instead.
+                        // missing or not an kotlinx.serialization.json.JsonArray, h8.s_2.d is used instead.
                         Object alcanceValue = data.get("alcance");
-                        s9.e_2 alcanceArray;
-                        if (alcanceValue instanceof s9.e_2) {
-                            alcanceArray = (s9.e_2) alcanceValue;
+                        kotlinx.serialization.json.JsonArray alcanceArray;
+                        if (alcanceValue instanceof kotlinx.serialization.json.JsonArray) {
+                            alcanceArray = (kotlinx.serialization.json.JsonArray) alcanceValue;
                         } else {
                             alcanceArray = null;
                         }
                         List alcance = null;
                         if (alcanceArray != null) {
                             ArrayList collected = new ArrayList<>();
-                            for (s9.l_2 element : (List<s9.l_2>) alcanceArray.d) {
-                                s9.b0_2 primitive;
-                                if (element instanceof s9.b0_2) {
-                                    primitive = (s9.b0_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) alcanceArray.d) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
@@ -979,7 +979,7 @@ public final class ScreenContent implements t8.e_2 {
      * Same two fields as the two-argument constructor, but data comes first. The middle int is
      * never read, so only kind and data decide what is drawn.
      */
-    public ScreenContent(x_2 data, int unused, int kind) {
+    public ScreenContent(JsonObject data, int unused, int kind) {
         this.kind = kind;
         this.data = data;
     }

@@ -47,7 +47,7 @@ import q.l0_2;
 import q.t0;
 import q.y_2;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import x0.j6_2;
 import x0.l8_2;
@@ -316,7 +316,7 @@ public final class ComposeLambda implements t8.f_2 {
                     u8.j_2.e(itemScope, "$this$item");
                     if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                         int size = ordenadas.size();
-                        String radioKm = JsonUtils.getString((x_2) radio.getValue(), "radio_km", "");
+                        String radioKm = JsonUtils.getString((JsonObject) radio.getValue(), "radio_km", "");
                         String settings = size + " lugares a menos de "
                                 + (radioKm.length() == 0 ? String.valueOf(locState.g()) : radioKm) + " km";
                         o0_2 style = ((l8_2) composer.k(m8_2.a)).m;
@@ -332,7 +332,7 @@ public final class ComposeLambda implements t8.f_2 {
                 {
                     // Only wraps NearbyComposeLambda, variant 8, in a SectionCard. config,
                     // locations and map are passed through unchanged.
-                    x_2 config = (x_2) arg;
+                    JsonObject config = (JsonObject) arg;
                     m1.r_2 locations = (m1.r_2) owner;
                     n1_2 map = (n1_2) callback;
                     b0.d_2 itemScope = (b0.d_2) arg1;
@@ -366,7 +366,7 @@ public final class ComposeLambda implements t8.f_2 {
                         while (index < size) {
                             Object element = tramos.get(index);
                             index++;
-                            x_2 jsonObject = (x_2) element;
+                            JsonObject jsonObject = (JsonObject) element;
                             String clave = JsonUtils.getString(jsonObject, "clave", "");
                             g8.i tramoColors = CobranzaScreensKt.tramoColors(clave);
                             long value = ((v1.q_2) tramoColors.d).a;
@@ -495,7 +495,7 @@ public final class ComposeLambda implements t8.f_2 {
                     // The banners come in a fixed order: visitas, con venta, cobrado, vendido hoy,
                     // recorridos. A null resumen drops the first three, a null vendidoHoy drops
                     // its own banner, and missing counts show 0.
-                    x_2 resumen = (x_2) arg;
+                    JsonObject resumen = (JsonObject) arg;
                     Number vendidoHoy = (Double) owner;
                     String recorridos = (String) callback;
                     m0_2 flowRow = (m0_2) arg1;
@@ -533,7 +533,7 @@ public final class ComposeLambda implements t8.f_2 {
                     // Runs for kind 8 and for any other kind not covered above. Both buttons are
                     // 48 high. The first takes the JSON, the number and the context, and the
                     // second only the number and the context.
-                    x_2 cobrarJson = (x_2) arg;
+                    JsonObject cobrarJson = (JsonObject) arg;
                     String numeroInput = (String) owner;
                     Context ctx = (Context) callback;
                     m0_2 flowRow = (m0_2) arg1;

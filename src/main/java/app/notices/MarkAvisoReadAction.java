@@ -11,7 +11,7 @@ import h8.s_2;
 
 import java.util.Iterator;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * item decides whether loading is cleared (true) or set to the notice id. onClick holds that
@@ -29,18 +29,18 @@ public final class MarkAvisoReadAction implements t8.a_2 {
         Integer selectionId = clearSelection ? null : Integer.valueOf(avisoId);
         AvisosRepository repo = this.viewModel;
         repo.loading.setValue(selectionId);
-        x_2 avisosState = repo.getAvisosState();
+        JsonObject avisosState = repo.getAvisosState();
         // Only the first notice whose "id" equals the id is used. If none matches, or it is
         // already read, only the loading value changes.
         Iterator iterator = (avisosState != null ? JsonUtils.getList(avisosState, "avisos") : s_2.d).iterator();
-        x_2 details = null;
+        JsonObject details = null;
         while (true) {
 
             if (!iterator.hasNext()) {
                 break;
             }
 
-            x_2 jsonObject6 = (x_2) iterator.next();
+            JsonObject jsonObject6 = (JsonObject) iterator.next();
             if (JsonUtils.getInt(jsonObject6, "id", 0) == avisoId) {
                 details = jsonObject6;
                 break;

@@ -77,7 +77,7 @@ import app.preconditions.Precondition;
 
 import app.properties.ScreenDialogProperties;
 
-import app.serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.session.SessionStore;
 

@@ -55,7 +55,7 @@ import java.util.Map;
                     Map map = (Map) this.first;
                     String str = (String) this.third;
                     Map map2 = (Map) this.second;
-                    s9.x_2 jsonObject = (s9.x_2) this.fourth;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.fourth;
                     // The counter stored under str becomes extra + 1, so extra must hold the value
                     // read when the handler was built.
                     map.put(str, Integer.valueOf(this.extra + 1));
@@ -67,7 +67,7 @@ import java.util.Map;
                     m1.r_2 items = (m1.r_2) this.first;
                     Context context = (Context) this.third;
                     String key = (String) this.second;
-                    s9.x_2 json = (s9.x_2) this.fourth;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.fourth;
                     // Items are filtered in place before the snapshot is taken, so the stored list
                     // already reflects the change.
                     h8.q_2.N(items, new PedidoFilterOp(key, 3));
@@ -76,7 +76,7 @@ import java.util.Map;
                     u8.j_2.e(snapshot, "l");
                     // apply() writes asynchronously, so the stored list may lag briefly behind
                     // memory.
-                    context.getSharedPreferences("rendicion_pend", 0).edit().putString(a1.b0_2.k("r", this.extra), new s9.e_2(snapshot).toString()).apply();
+                    context.getSharedPreferences("rendicion_pend", 0).edit().putString(a1.b0_2.k("r", this.extra), new kotlinx.serialization.json.JsonArray(snapshot).toString()).apply();
                     // Photo deletion is best-effort. A failure is reported through c7.a_2.q and
                     // does not undo the list update.
                     try {
@@ -89,7 +89,7 @@ import java.util.Map;
                 default: {
                     f9.x_2 coroutineScope2 = (f9.x_2) this.second;
                     VisitRepository repo = (VisitRepository) this.third;
-                    s9.x_2 local = (s9.x_2) this.fourth;
+                    kotlinx.serialization.json.JsonObject local = (kotlinx.serialization.json.JsonObject) this.fourth;
                     n1_2 showSnack = (n1_2) this.first;
                     // The FetchOrder coroutine is launched and not awaited. The click returns at
                     // once.
@@ -104,7 +104,7 @@ import java.util.Map;
          * Argument order differs from field order: obj2 goes to third and obj3 goes to second.
          * Swapping them breaks modes 1 and 2.
          */
-        public ActionLambda(Object obj, Object obj2, int i, Object obj3, s9.x_2 jsonObject2, int i2) {
+        public ActionLambda(Object obj, Object obj2, int i, Object obj3, kotlinx.serialization.json.JsonObject jsonObject2, int i2) {
             this.mode = i2;
             this.first = obj;
             this.third = obj2;
@@ -116,7 +116,7 @@ import java.util.Map;
         /**
          * Mode 3 is handled by the default branch in a().
          */
-        public ActionLambda(f9.x_2 coroutineScope, int i, VisitRepository repo, s9.x_2 jsonObject, n1_2 showSnack) {
+        public ActionLambda(f9.x_2 coroutineScope, int i, VisitRepository repo, kotlinx.serialization.json.JsonObject jsonObject, n1_2 showSnack) {
             this.mode = 3;
             this.second = coroutineScope;
             this.extra = i;

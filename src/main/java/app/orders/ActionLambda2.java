@@ -77,7 +77,7 @@ public final class ActionLambda2 implements t8.a_2 {
                 n1_2 enviandoEstado = (n1_2) this.fifth;
                 RepositorioPedidos repositorioPedidos = (RepositorioPedidos) this.second;
                 PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) this.third;
-                s9.x_2 pedidoUtilsKt = (s9.x_2) this.fourth;
+                kotlinx.serialization.json.JsonObject pedidoUtilsKt = (kotlinx.serialization.json.JsonObject) this.fourth;
                 // The flag is cleared before the coroutine is handed to u, not from inside it.
                 enviandoEstado.setValue(Boolean.FALSE);
                 f9.a0_2.u(coroutineScope, null, null, new r2(repositorioPedidos, carro, pedidoUtilsKt, null, 6), 3);

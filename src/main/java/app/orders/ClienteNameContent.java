@@ -11,13 +11,13 @@ import x0.y7_2;
  */
 public final class ClienteNameContent implements t8.e_2 {
     public final int kind;
-    public final s9.x_2 cliente;
+    public final kotlinx.serialization.json.JsonObject cliente;
     public final String sufijo;
 
     /**
      * The third argument is ignored, and this constructor always builds kind 2.
      */
-    public ClienteNameContent(s9.x_2 cliente, String sufijo, int unused) {
+    public ClienteNameContent(kotlinx.serialization.json.JsonObject cliente, String sufijo, int unused) {
         this.kind = 2;
         this.cliente = cliente;
         this.sufijo = sufijo;
@@ -30,7 +30,7 @@ public final class ClienteNameContent implements t8.e_2 {
                 a1.w_2 composer = (a1.w_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    s9.x_2 cliente = this.cliente;
+                    kotlinx.serialization.json.JsonObject cliente = this.cliente;
                     // Example: nombre "Sur", del_cliente true and sufijo "x" give "Sur  ★  · x". A
                     // missing nombre leaves only the star and the suffix.
                     y7_2.b(JsonUtils.getString(cliente, "nombre", "") + (JsonUtils.getBoolean(cliente, "del_cliente") ? "  ★" : "") + "  · " + sufijo, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -64,7 +64,7 @@ public final class ClienteNameContent implements t8.e_2 {
      * marker only tells this overload apart from the one above. Any kind other than 0 or 1
      * delegates to c7.a_2.a.
      */
-    public ClienteNameContent(s9.x_2 cliente, String sufijo, int kind, byte marker) {
+    public ClienteNameContent(kotlinx.serialization.json.JsonObject cliente, String sufijo, int kind, byte marker) {
         this.kind = kind;
         this.cliente = cliente;
         this.sufijo = sufijo;

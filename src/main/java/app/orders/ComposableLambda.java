@@ -81,7 +81,7 @@ public final class ComposableLambda implements t8.e_2 {
          break;
       }
       case 3: {
-         s9.x_2 item = (s9.x_2)this.first;
+         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject)this.first;
          t8.c_2 onSelect = (t8.c_2)this.second;
          t8.c_2 onOther = (t8.c_2)this.third;
          String label = (String)this.fourth;
@@ -92,7 +92,7 @@ public final class ComposableLambda implements t8.e_2 {
       }
       case 4: {
          ApiClient api = (ApiClient)this.first;
-         s9.x_2 item = (s9.x_2)this.second;
+         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject)this.second;
          Map firstMap = (Map)this.third;
          Map secondMap = (Map)this.fourth;
          a1.w_2 composer = (a1.w_2)composerArg;

@@ -17,8 +17,8 @@ public final class CreditTermsDropdown implements t8.f_2 {
      * Only client, paymentTerms and expanded are read directly here. The remaining fields are
      * passed unchanged to CreditTermsBody.
      */
-    public final s9.x_2 client;
-    public final s9.x_2 paymentTerms;
+    public final kotlinx.serialization.json.JsonObject client;
+    public final kotlinx.serialization.json.JsonObject paymentTerms;
     public final n1_2 expanded;
     public final ArrayList options;
     public final n1_2 selectedOption;
@@ -34,7 +34,7 @@ public final class CreditTermsDropdown implements t8.f_2 {
     public final n1_2 error;
     public final n1_2 enabled;
 
-    public CreditTermsDropdown(s9.x_2 client, s9.x_2 paymentTerms, n1_2 expanded, ArrayList options, n1_2 selectedOption, f9.x_2 scope, app.sync2.ApiClient theme, int selectedIndex, InputState textStyle, PedidosRepository shape, t8.a_2 onExpandedChange, n1_2 selectedValue, Context context, n1_2 query, n1_2 error, n1_2 enabled) {
+    public CreditTermsDropdown(kotlinx.serialization.json.JsonObject client, kotlinx.serialization.json.JsonObject paymentTerms, n1_2 expanded, ArrayList options, n1_2 selectedOption, f9.x_2 scope, app.sync2.ApiClient theme, int selectedIndex, InputState textStyle, PedidosRepository shape, t8.a_2 onExpandedChange, n1_2 selectedValue, Context context, n1_2 query, n1_2 error, n1_2 enabled) {
         this.client = client;
         this.paymentTerms = paymentTerms;
         this.expanded = expanded;
@@ -80,7 +80,7 @@ public final class CreditTermsDropdown implements t8.f_2 {
             composer.X();
         }
         else {
-            final s9.x_2 client = this.client;
+            final kotlinx.serialization.json.JsonObject client = this.client;
             final String termsKey = "condpago";
             String fieldText;
             // A non-null client shows its nombre. With no client, the field shows condpago from

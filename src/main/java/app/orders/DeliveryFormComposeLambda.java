@@ -35,7 +35,7 @@ public final class DeliveryFormComposeLambda implements t8.f_2 {
     public final Object third;
     public final boolean flag;
 
-    public DeliveryFormComposeLambda(s9.x_2 orderText, boolean isNewRecentOrder, u3_2 cart, t8.c_2 focusRequester) {
+    public DeliveryFormComposeLambda(kotlinx.serialization.json.JsonObject orderText, boolean isNewRecentOrder, u3_2 cart, t8.c_2 focusRequester) {
         this.kind = 0;
         this.first = orderText;
         this.flag = isNewRecentOrder;
@@ -43,7 +43,7 @@ public final class DeliveryFormComposeLambda implements t8.f_2 {
         this.third = focusRequester;
     }
 
-    public DeliveryFormComposeLambda(s9.x_2 order, Context context, boolean isNewRecentOrder, t8.c_2 resend) {
+    public DeliveryFormComposeLambda(kotlinx.serialization.json.JsonObject order, Context context, boolean isNewRecentOrder, t8.c_2 resend) {
         this.kind = 1;
         this.first = order;
         this.second = context;
@@ -66,7 +66,7 @@ public final class DeliveryFormComposeLambda implements t8.f_2 {
         Object obj = this.third;
         switch (this.kind) {
             case 0: {
-                s9.x_2 order = (s9.x_2) this.first;
+                kotlinx.serialization.json.JsonObject order = (kotlinx.serialization.json.JsonObject) this.first;
                 u3_2 cart = (u3_2) this.second;
                 t8.c_2 resend = (t8.c_2) obj;
                 q.z_2 scope2 = (q.z_2) scope;
@@ -104,7 +104,7 @@ public final class DeliveryFormComposeLambda implements t8.f_2 {
                 return g8.z_2.a;
             }
             case 1: {
-                s9.x_2 order = (s9.x_2) this.first;
+                kotlinx.serialization.json.JsonObject order = (kotlinx.serialization.json.JsonObject) this.first;
                 Context context = (Context) this.second;
                 t8.c_2 resend = (t8.c_2) obj;
                 z.m0_2 rowScope = (z.m0_2) scope;

@@ -50,7 +50,7 @@ public final class DeliveryScreenLambda implements t8.e_2 {
      * Kind 1. The parameter order differs from the field order: the Context goes to fourth and the
      * callback to third, which matches the casts in case 1.
      */
-    public DeliveryScreenLambda(s9.x_2 first, Double second, boolean flag, Context fourth, t8.c_2 third) {
+    public DeliveryScreenLambda(kotlinx.serialization.json.JsonObject first, Double second, boolean flag, Context fourth, t8.c_2 third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -89,7 +89,7 @@ public final class DeliveryScreenLambda implements t8.e_2 {
                 break;
             }
             case 1: {
-                s9.x_2 cliente = (s9.x_2) first;
+                kotlinx.serialization.json.JsonObject cliente = (kotlinx.serialization.json.JsonObject) first;
                 Double distKm = (Double) second;
                 Context contexto = (Context) fourth;
                 t8.c_2 onFco = (t8.c_2) third;

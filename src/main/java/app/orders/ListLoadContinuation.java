@@ -10,7 +10,7 @@ import java.util.ArrayList;
         public String query;
 
 
-        public s9.x_2 holder;
+        public kotlinx.serialization.json.JsonObject holder;
         public Object result;
         public final OrderCache owner;
         public int resumeFlags;

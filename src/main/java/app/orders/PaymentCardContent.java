@@ -31,7 +31,7 @@ public final class PaymentCardContent implements t8.e_2 {
      * body. g treats any value other than 0 the same as 1.
      */
     public final int kind;
-    public final s9.x_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final boolean compact;
 
     /**
@@ -39,13 +39,13 @@ public final class PaymentCardContent implements t8.e_2 {
      * item) builds the cart bar and (item, compact) builds the payment card, so swapping the
      * arguments at a call site switches the content.
      */
-    public PaymentCardContent(boolean compact, s9.x_2 item) {
+    public PaymentCardContent(boolean compact, kotlinx.serialization.json.JsonObject item) {
         this.kind = 0;
         this.compact = compact;
         this.item = item;
     }
 
-    public PaymentCardContent(s9.x_2 item, boolean compact) {
+    public PaymentCardContent(kotlinx.serialization.json.JsonObject item, boolean compact) {
         this.kind = 1;
         this.item = item;
         this.compact = compact;
@@ -65,7 +65,7 @@ public final class PaymentCardContent implements t8.e_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         o1.o_2 modifier = o1.o_2.a;
                         boolean compactValue = compact;
-                        s9.x_2 itemValue = item;
+                        kotlinx.serialization.json.JsonObject itemValue = item;
                         // The compact bar is a box holding the icon with its "Carro" text and a
                         // surface wrapping DetailSection(1, item). The full bar is a row holding
                         // the icon, a summary column and the "›" marker.
@@ -268,7 +268,7 @@ public final class PaymentCardContent implements t8.e_2 {
                         a1.z_2.H(composer, textColumnLocalMap, setLocalMap);
                         q.t0.o(textColumnHash, composer, setCompositeHash, composer, nodeUpdate);
                         a1.z_2.H(composer, textColumnMaterialized, setModifier);
-                        s9.x_2 itemValue = item;
+                        kotlinx.serialization.json.JsonObject itemValue = item;
                         // Here compact adds the razon line above the date, and the full variant
                         // leaves it out. This is the reverse of the cart bar, where compact shows
                         // less. Both branches end at the same q(false).

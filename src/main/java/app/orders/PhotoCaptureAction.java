@@ -32,7 +32,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
      * This builds kind 2. In this kind, carroLocal holds the permission launcher, permisos the
      * camera launcher, and emailState receives user messages.
      */
-    public PhotoCaptureAction(m1.r_2 fotos, s9.x_2 cliente, Context context, d.j_2 carroLocal, n1_2 emailState, File archivoFoto, d.j_2 permisos) {
+    public PhotoCaptureAction(m1.r_2 fotos, kotlinx.serialization.json.JsonObject cliente, Context context, d.j_2 carroLocal, n1_2 emailState, File archivoFoto, d.j_2 permisos) {
         this.kind = 2;
         this.fotos = fotos;
         this.cliente = cliente;
@@ -91,7 +91,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
             }
             default: {
                 m1.r_2 fotos = (m1.r_2) this.fotos;
-                s9.x_2 cliente = (s9.x_2) this.cliente;
+                kotlinx.serialization.json.JsonObject cliente = (kotlinx.serialization.json.JsonObject) this.cliente;
                 d.j_2 permissionLauncher = (d.j_2) carroLocal;
                 File archivoFoto = (File) this.archivoFoto;
                 d.j_2 cameraLauncher = (d.j_2) permisos;

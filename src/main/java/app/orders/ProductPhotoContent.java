@@ -41,7 +41,7 @@ public final class ProductPhotoContent implements t8.e_2 {
      * This builds kind 2, the product card. Here productos is the list of other warehouses joined
      * into "Disponible en", and bodega is the stock count shown for the user's own warehouse.
      */
-    public ProductPhotoContent(int bodega, ArrayList productos, ApiClient modifier, String productoId, s9.x_2 cliente, int pedidoCantidad, Map stockPorBodega, Map nombresPorBodega) {
+    public ProductPhotoContent(int bodega, ArrayList productos, ApiClient modifier, String productoId, kotlinx.serialization.json.JsonObject cliente, int pedidoCantidad, Map stockPorBodega, Map nombresPorBodega) {
         this.kind = 2;
         this.bodega = bodega;
         this.productos = productos;
@@ -83,7 +83,7 @@ public final class ProductPhotoContent implements t8.e_2 {
             default: {
                 ArrayList productos = (ArrayList) this.productos;
                 String productoId = (String) this.productoId;
-                s9.x_2 cliente = (s9.x_2) this.cliente;
+                kotlinx.serialization.json.JsonObject cliente = (kotlinx.serialization.json.JsonObject) this.cliente;
                 Map stockPorBodega = (Map) this.stockPorBodega;
                 Map nombresPorBodega = (Map) this.nombresPorBodega;
                 a1.w_2 composer = (a1.w_2) composerArg;

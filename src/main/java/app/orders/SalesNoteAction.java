@@ -83,7 +83,7 @@ public final class SalesNoteAction implements t8.a_2 {
                 LinkedHashMap map = new LinkedHashMap();
                 a1.b0_2.g(observation, "element", map, "observacion");
                 a1.b0_2.g("cotizacion", "element", map, "accion");
-                s9.x_2 obj = new s9.x_2(map);
+                kotlinx.serialization.json.JsonObject obj = new kotlinx.serialization.json.JsonObject(map);
 
                 PedidosComposables.showObservacionDialogDefault(
                         this.mode,
@@ -107,7 +107,7 @@ public final class SalesNoteAction implements t8.a_2 {
                 LinkedHashMap map = new LinkedHashMap();
                 a1.b0_2.g(observation, "element", map, "observacion");
                 a1.b0_2.g("nota", "element", map, "accion");
-                s9.x_2 obj = new s9.x_2(map);
+                kotlinx.serialization.json.JsonObject obj = new kotlinx.serialization.json.JsonObject(map);
                 PedidosComposables.showObservacionDialogDefault(
                         this.mode,
                         this.dialogOpen,
@@ -135,7 +135,7 @@ public final class SalesNoteAction implements t8.a_2 {
                 this.dialogOpen.setValue(closed);
                 LinkedHashMap map = new LinkedHashMap();
                 a1.b0_2.g("descartar", "element", map, "accion");
-                s9.x_2 obj = new s9.x_2(map);
+                kotlinx.serialization.json.JsonObject obj = new kotlinx.serialization.json.JsonObject(map);
 
                 // The argument order differs from the branches above. dialogOpen is left out and
                 // extraState goes in after saving, so keep the two call shapes apart when editing.

@@ -111,7 +111,7 @@ public final class ScreenLambda implements t8.e_2 {
             }
             case 2: {
                 ApiClient apiClient = (ApiClient) this.first;
-                s9.x_2 product = (s9.x_2) this.second;
+                kotlinx.serialization.json.JsonObject product = (kotlinx.serialization.json.JsonObject) this.second;
                 String extraLabel = (String) this.third;
                 t8.e_2 trailing = (t8.e_2) this.fourth;
                 a1.w_2 composer = (a1.w_2) obj;
@@ -186,7 +186,7 @@ public final class ScreenLambda implements t8.e_2 {
                             1, 0, subtitleStyle, composer, 0, 24576, 114682);
                     // A missing stock object leaves stockText empty, but the styled text call
                     // below still runs.
-                    s9.x_2 stock = JsonFields.getObject(product, "stock");
+                    kotlinx.serialization.json.JsonObject stock = JsonFields.getObject(product, "stock");
                     String stockText;
                     if (stock == null) {
                         stockText = "";
@@ -287,7 +287,7 @@ public final class ScreenLambda implements t8.e_2 {
             }
             case 3: {
                 n1_2 query = (n1_2) this.first;
-                s9.x_2 data = (s9.x_2) this.second;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) this.second;
                 n1_2 selection = (n1_2) this.third;
                 ImageLoadState loadState = (ImageLoadState) this.fourth;
                 a1.w_2 composer = (a1.w_2) obj;
@@ -309,7 +309,7 @@ public final class ScreenLambda implements t8.e_2 {
                     t5_2.b(queryText, (t8.c_2) onQueryChange, fillWidth, false, false, null,
                             CobranzaScreensKt.lambdaStatusBadge, null, CobranzaScreensKt.lambdaSearchHint, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
-                    s9.x_2 view = JsonFields.getObject(data, "vista");
+                    kotlinx.serialization.json.JsonObject view = JsonFields.getObject(data, "vista");
                     o1.i rowAlignment = o1.c_2.n;
                     o1_2 rowPolicy = z.n1_2.a(z.i.a, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);

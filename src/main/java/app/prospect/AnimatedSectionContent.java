@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.sync2.ApiClient;
 import app.functions.OneArgFunction;
 import app.functions.QuadFunction;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicy;

@@ -27,7 +27,7 @@ import java.util.List;
 public final class ClientListBuilder implements t8.c_2 {
     public final ArrayList contentState;
     public final ArrayList onTitleChange;
-    public final s9.x_2 titleState;
+    public final kotlinx.serialization.json.JsonObject titleState;
     public final ImageLoadState adapterState;
     public final n1_2 clickState;
     public final n1_2 tokenText;
@@ -39,7 +39,7 @@ public final class ClientListBuilder implements t8.c_2 {
     public final List getStateCount;
     public final ApiClient apiClient;
 
-    public ClientListBuilder(ArrayList contentState, ArrayList onTitleChange, s9.x_2 titleState, ImageLoadState adapterState, n1_2 clickState, n1_2 tokenText, f9.x_2 settings,
+    public ClientListBuilder(ArrayList contentState, ArrayList onTitleChange, kotlinx.serialization.json.JsonObject titleState, ImageLoadState adapterState, n1_2 clickState, n1_2 tokenText, f9.x_2 settings,
             EnviosSinSenalRepository onSaved, w1_2 repo, n1_2 tradeState, m1.u_2 strResult, List getStateCount, ApiClient apiClient) {
         this.contentState = contentState;
         this.onTitleChange = onTitleChange;
@@ -94,7 +94,7 @@ public final class ClientListBuilder implements t8.c_2 {
             PendingShipmentRow pendingShipmentRow2 = new PendingShipmentRow(arrayList2, coroutineScope, repository, 1);
             lazyListScope.q(size2, keys2, listGetter2, new i1.e_2(802480018, pendingShipmentRow2, true));
         }
-        s9.x_2 jsonObject = this.titleState;
+        kotlinx.serialization.json.JsonObject jsonObject = this.titleState;
         w1_2 repo = this.repo;
         ImageLoadState imageLoadState;
         // A null titleState with an app message shows the error content. A null titleState without

@@ -358,7 +358,7 @@ public abstract class ClientScreens {
      * tabs. It reads cliente, deuda, permisos, navegar and cardinal from jsonObject, and keeps two
      * values across passes: the selected tab and showCommitment.
      */
-    public static final void ClientDetailContent(s9.x_2 jsonObject, String rut, t8.e_2 abrirWebCallback, t8.c_2 abrirProductoCallback, ApiClient bridge, t8.e_2 onBackCallback, a1.w_2 composer, int changed) {
+    public static final void ClientDetailContent(kotlinx.serialization.json.JsonObject jsonObject, String rut, t8.e_2 abrirWebCallback, t8.c_2 abrirProductoCallback, ApiClient bridge, t8.e_2 onBackCallback, a1.w_2 composer, int changed) {
         composer.e0(-553334594);
         int dirty;
         // Each argument is checked only when the caller left its slot at zero. ClientDetailScreen
@@ -389,9 +389,9 @@ public abstract class ClientScreens {
         // check that returned true sets only the higher bit and forces the body.
         if (composer.U(dirty & 1, (74898 & dirty) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            s9.x_2 cliente = JsonUtils.getObject(jsonObject, "cliente");
-            s9.x_2 deuda = JsonUtils.getObject(jsonObject, "deuda");
-            s9.x_2 permisos = JsonUtils.getObject(jsonObject, "permisos");
+            kotlinx.serialization.json.JsonObject cliente = JsonUtils.getObject(jsonObject, "cliente");
+            kotlinx.serialization.json.JsonObject deuda = JsonUtils.getObject(jsonObject, "deuda");
+            kotlinx.serialization.json.JsonObject permisos = JsonUtils.getObject(jsonObject, "permisos");
             // The keys array holds only rut and goes to l1.l_2.e with the initializer a1.n0_2(22).
             // The initializer is built once, because the stored object is replaced only while
             // composer.R() still returns the empty value.
@@ -563,7 +563,7 @@ public abstract class ClientScreens {
                 composer.d0(1967622526);
             }
             composer.q(false);
-            s9.x_2 cardinal = JsonUtils.getObject(jsonObject, "cardinal");
+            kotlinx.serialization.json.JsonObject cardinal = JsonUtils.getObject(jsonObject, "cardinal");
             // The estado chip needs a non-empty cardinal.estado_texto. Its colour comes from
             // CommonUi.statusColor applied to cardinal.estado, a different field from the text
             // shown.
@@ -628,7 +628,7 @@ public abstract class ClientScreens {
                 composer.d0(2051155572);
             }
             composer.q(false);
-            s9.x_2 navegar = JsonUtils.getObject(jsonObject, "navegar");
+            kotlinx.serialization.json.JsonObject navegar = JsonUtils.getObject(jsonObject, "navegar");
             // "Ruta" is shown only when jsonObject has a navegar object. Its a1.r_2 action, with
             // tag 8, is built from the context, navegar and cliente, and is rebuilt when any of
             // the three checks returns true.
@@ -693,7 +693,7 @@ public abstract class ClientScreens {
             // uses the scheme colour.
             AmountRow("Vencido", vencido, vencidoColor, rowScope.a(base, 1.0F), composer, 6);
             AmountRow("Por vencer", a1.b0_2.q(deuda, "por_vencer", 0), ((x0.w0_2) composer.k(colorScheme)).q_3, rowScope.a(base, 1.0F), composer, 6);
-            s9.x_2 cardinalData = JsonUtils.getObject(jsonObject, "cardinal");
+            kotlinx.serialization.json.JsonObject cardinalData = JsonUtils.getObject(jsonObject, "cardinal");
             // "Cupo libre" needs a cardinal object whose cupo is greater than 0. It shows
             // disponible, not cupo, formatted by CommonUi.formatAmount. Its changed of 390 fills
             // the colour slot, so AppColors.positive is not checked in AmountRow.
@@ -853,7 +853,7 @@ public abstract class ClientScreens {
                 loader = detailLoader;
             }
             a1.z_2.e(composer, rut, (t8.e_2) loader);
-            s9.x_2 detail = (s9.x_2) state.data.getValue();
+            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) state.data.getValue();
             // The snapshot comes from the app container's portfolio repository, the same
             // repository PortfolioScreen reads.
             u3_2 snapshotState = a1.z_2.m(CommonUi.appContainer(composer).portfolio().snapshot, composer);
@@ -864,7 +864,7 @@ public abstract class ClientScreens {
             if (snapshotChanged || rememberedClient == empty) {
                 PortfolioSnapshot snapshot = (PortfolioSnapshot) snapshotState.getValue();
                 Iterable clients;
-                s9.x_2 found;
+                kotlinx.serialization.json.JsonObject found;
                 // Looks the client up in the locally stored portfolio by RUT.
                 if (snapshot != null && (clients = snapshot.clients) != null) {
                     Iterator iterator = clients.iterator();
@@ -879,17 +879,17 @@ public abstract class ClientScreens {
                             break;
                         }
                         candidate = iterator.next();
-                        s9.x_2 client = (s9.x_2) candidate;
+                        kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) candidate;
                         candidateRut = JsonUtils.getString(client, "rut", "");
                     } while (!app.sync2.RutMatcher.sameRut(candidateRut, rut));
-                    found = (s9.x_2) candidate;
+                    found = (kotlinx.serialization.json.JsonObject) candidate;
                 } else {
                     found = null;
                 }
                 composer.n0(found);
                 rememberedClient = found;
             }
-            s9.x_2 portfolioClient = (s9.x_2) rememberedClient;
+            kotlinx.serialization.json.JsonObject portfolioClient = (kotlinx.serialization.json.JsonObject) rememberedClient;
             // The order of the checks matters. The fallback is chosen only when there is no detail
             // and there is an error, a matching local client and a true fallback flag. Example:
             // the load fails with fallback true and the RUT is in the snapshot, so
@@ -935,7 +935,7 @@ public abstract class ClientScreens {
      * banner built around savedAt comes first, then name, RUT, address, status, call and route
      * actions, an optional debt row, three fixed sales buttons and any sucursales.
      */
-    public static final void ProspectDetailContent(s9.x_2 client, Long savedAt, String rut, t8.e_2 abrirWeb, t8.e_2 abrirCotizacion, a1.w_2 composer, int changed) {
+    public static final void ProspectDetailContent(kotlinx.serialization.json.JsonObject client, Long savedAt, String rut, t8.e_2 abrirWeb, t8.e_2 abrirCotizacion, a1.w_2 composer, int changed) {
         o1.i centerVertically = o1.c_2.m;
         composer.e0(664020436);
         int dirty;
@@ -1155,7 +1155,7 @@ public abstract class ClientScreens {
             }
             IconActionRow("Ruta", R.drawable.fi_rr_route, routeModifier, (t8.a_2) onRoute, composer, 6);
             composer.q(true);
-            s9.x_2 deuda = JsonUtils.getObject(client, "deuda");
+            kotlinx.serialization.json.JsonObject deuda = JsonUtils.getObject(client, "deuda");
             // The debt row exists only when the entry has a deuda object. It reads total and
             // vencida, while ClientDetailContent reads vencido from the server's deuda.
             if (deuda != null) {
@@ -1249,7 +1249,7 @@ public abstract class ClientScreens {
                 composer.d0(995449536);
                 y7_2.b("Sucursales", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer.k(typography)).h, composer, 6,
                         0, 131070);
-                for (s9.x_2 sucursal : (List<s9.x_2>) sucursales) {
+                for (kotlinx.serialization.json.JsonObject sucursal : (List<kotlinx.serialization.json.JsonObject>) sucursales) {
                     CommonUi.card(null, 18, null, i1.k_2.c(1141964495, new DetailSection(11, sucursal), composer), composer, 3120, 5);
                 }
             } else {
@@ -1273,7 +1273,7 @@ public abstract class ClientScreens {
      * Wraps one client JSON in a clickable CommonUi.card with padding 0 whose content is
      * DetailSection tag 3.
      */
-    public static final void ClientListItem(s9.x_2 c, t8.a_2 alTocar, a1.w_2 composer, int changed) {
+    public static final void ClientListItem(kotlinx.serialization.json.JsonObject c, t8.a_2 alTocar, a1.w_2 composer, int changed) {
         composer.e0(-835171715);
         int dirty = (composer.i(c) ? 4 : 2) | changed | (composer.i(alTocar) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1388,7 +1388,7 @@ public abstract class ClientScreens {
                 Iterable clients;
                 if (snapshot != null && (clients = snapshot.clients) != null) {
                     ArrayList ruts = new ArrayList<>(h8.m_2.K(clients, 10));
-                    for (s9.x_2 client : (Iterable<s9.x_2>) clients) {
+                    for (kotlinx.serialization.json.JsonObject client : (Iterable<kotlinx.serialization.json.JsonObject>) clients) {
                         ruts.add(JsonUtils.getString(client, "rut", ""));
                     }
                     rememberedRuts = h8.l_2.m0(ruts);
@@ -1400,7 +1400,7 @@ public abstract class ClientScreens {
             Set ownRuts = (Set) rememberedRuts;
             DirectoryIndex directory = (DirectoryIndex) directoryState.getValue();
             String queryNow = (String) query.getValue();
-            s9.x_2 searchResult = (s9.x_2) searchState.data.getValue();
+            kotlinx.serialization.json.JsonObject searchResult = (kotlinx.serialization.json.JsonObject) searchState.data.getValue();
             boolean othersChanged = composer.g(directory) | composer.g(queryNow) | composer.g(searchResult) | composer.g(ownRuts);
             Object rememberedOthers = composer.R();
             // The others list is recomputed when the directory, the query text, the server result
@@ -1442,17 +1442,17 @@ public abstract class ClientScreens {
                         // Every directory hit is marked de_otro_vendedor with !isCompany, so a
                         // non-company user sees all of them as belonging to another seller.
                         fields.put("de_otro_vendedor", s9.m_2.a(!isCompany));
-                        others.add(new s9.x_2(fields));
+                        others.add(new kotlinx.serialization.json.JsonObject(fields));
                     }
                 } else {
                     // Without a usable directory or with a short query, the server result's
                     // clientes list is used. Any entry whose rut is in ownRuts is dropped;
                     // example: a result listing a client who is also in the snapshot appears only
                     // in the own list.
-                    Iterable found = JsonUtils.getList((s9.x_2) searchState.data.getValue(), "clientes");
+                    Iterable found = JsonUtils.getList((kotlinx.serialization.json.JsonObject) searchState.data.getValue(), "clientes");
                     ArrayList others = new ArrayList<>();
                     for (Object item : found) {
-                        if (!ownRuts.contains(JsonUtils.getString((s9.x_2) item, "rut", ""))) {
+                        if (!ownRuts.contains(JsonUtils.getString((kotlinx.serialization.json.JsonObject) item, "rut", ""))) {
                             others.add(item);
                         }
                     }
@@ -1630,12 +1630,12 @@ public abstract class ClientScreens {
      * Shows the purchases part of a client detail: an optional notice, the 12-month total, then
      * one card per recent purchase.
      */
-    public static final void PurchasesTab(s9.x_2 detail, a1.w_2 composer, int changed) {
+    public static final void PurchasesTab(kotlinx.serialization.json.JsonObject detail, a1.w_2 composer, int changed) {
         composer.e0(-1237574152);
         int dirty = changed | (composer.i(detail) ? 4 : 2);
         l2_2 recomposeScope;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            s9.x_2 ventas = JsonUtils.getObject(detail, "ventas");
+            kotlinx.serialization.json.JsonObject ventas = JsonUtils.getObject(detail, "ventas");
             // ventas.aviso is shown as small text only when non-empty, in the same way as
             // OfferTab.
             if (JsonUtils.getString(ventas, "aviso", "").length() > 0) {
@@ -1667,7 +1667,7 @@ public abstract class ClientScreens {
             composer.d0(-594189782);
             composer.q(false);
             // One card per purchase, each with padding 18 and content DetailSection tag 6.
-            for (s9.x_2 compra : (List<s9.x_2>) compras) {
+            for (kotlinx.serialization.json.JsonObject compra : (List<kotlinx.serialization.json.JsonObject>) compras) {
                 CommonUi.card(null, 18, null, i1.k_2.c(-464224993, new DetailSection(6, compra), composer), composer, 3120, 5);
             }
         } else {
@@ -1686,12 +1686,12 @@ public abstract class ClientScreens {
      * Shows the debt part: an error message if the deuda object has one, otherwise the pending
      * documents, then commitments and an open-protest warning.
      */
-    public static final void DebtTab(s9.x_2 detail, a1.w_2 composer, int changed) {
+    public static final void DebtTab(kotlinx.serialization.json.JsonObject detail, a1.w_2 composer, int changed) {
         composer.e0(713209244);
         int dirty = (composer.i(detail) ? 4 : 2) | changed;
         l2_2 recomposeScope;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            s9.x_2 deuda = JsonUtils.getObject(detail, "deuda");
+            kotlinx.serialization.json.JsonObject deuda = JsonUtils.getObject(detail, "deuda");
             List documentos = JsonUtils.getList(deuda, "documentos");
             // Any error key in deuda, whatever its value, wins over everything else. The method
             // returns after attaching DetailSection tag 12.
@@ -1724,7 +1724,7 @@ public abstract class ClientScreens {
             // The document cards are wrapped in their own group, closed by the composer.q(false)
             // after the loop.
             composer.d0(-1800674476);
-            for (s9.x_2 documento : (List<s9.x_2>) documentos) {
+            for (kotlinx.serialization.json.JsonObject documento : (List<kotlinx.serialization.json.JsonObject>) documentos) {
                 CommonUi.card(null, 18, null, i1.k_2.c(-1851346301, new DetailSection(14, documento), composer), composer, 3120, 5);
             }
             composer.q(false);
@@ -1736,7 +1736,7 @@ public abstract class ClientScreens {
                 z2.o0_2 titleStyle = ((l8_2) composer.k(m8_2.a)).h;
                 y7_2.b("Compromisos de pago", z.c_2.z(o1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
-                for (s9.x_2 compromiso : (List<s9.x_2>) compromisos) {
+                for (kotlinx.serialization.json.JsonObject compromiso : (List<kotlinx.serialization.json.JsonObject>) compromisos) {
                     CommonUi.card(null, 18, null, i1.k_2.c(-39204010, new DetailSection(15, compromiso), composer), composer, 3120, 5);
                 }
                 composer.q(false);
@@ -1744,7 +1744,7 @@ public abstract class ClientScreens {
                 composer.d0(-3249242);
                 composer.q(false);
             }
-            s9.x_2 protestos = JsonUtils.getObject(detail, "protestos");
+            kotlinx.serialization.json.JsonObject protestos = JsonUtils.getObject(detail, "protestos");
             // The warning surface appears only when protestos.abiertos is positive. Its colour is
             // v1.q_2.c applied to 0.1F and AppColors.danger, and DetailSection tag 16 holds the
             // protestos object.
@@ -1772,11 +1772,11 @@ public abstract class ClientScreens {
      * Shows the client card, the recent receipts from talonario, and then j6_2.d and z.m_2.a with
      * fill width at the end.
      */
-    public static final void MoreTab(s9.x_2 detail, a1.w_2 composer, int changed) {
+    public static final void MoreTab(kotlinx.serialization.json.JsonObject detail, a1.w_2 composer, int changed) {
         composer.e0(1699099150);
         int dirty = changed | (composer.i(detail) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            s9.x_2 cliente = JsonUtils.getObject(detail, "cliente");
+            kotlinx.serialization.json.JsonObject cliente = JsonUtils.getObject(detail, "cliente");
             float padding = 18;
             // The client card uses DetailSection tag 7 with cliente and always appears.
             CommonUi.card(null, padding, null, i1.k_2.c(-885933683, new DetailSection(7, cliente), composer), composer, 3120, 5);
@@ -1788,7 +1788,7 @@ public abstract class ClientScreens {
                 z2.o0_2 titleStyle = ((l8_2) composer.k(m8_2.a)).h;
                 y7_2.b("Recibos recientes", z.c_2.z(o1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
-                for (s9.x_2 recibo : (List<s9.x_2>) recibos) {
+                for (kotlinx.serialization.json.JsonObject recibo : (List<kotlinx.serialization.json.JsonObject>) recibos) {
                     CommonUi.card(null, padding, null, i1.k_2.c(112367952, new DetailSection(8, recibo), composer), composer, 3120, 5);
                 }
             } else {
@@ -1810,7 +1810,7 @@ public abstract class ClientScreens {
      * Lists product suggestions in two groups, le_toca_reponer and productos_nuevos, each card
      * with its own actions and click. Both groups use the order cache from the app container.
      */
-    public static final void OfferTab(s9.x_2 detail, ApiClient api, t8.c_2 abrirProducto, String rut, a1.w_2 composer, int changed) {
+    public static final void OfferTab(kotlinx.serialization.json.JsonObject detail, ApiClient api, t8.c_2 abrirProducto, String rut, a1.w_2 composer, int changed) {
         composer.e0(503053975);
         // All four arguments are checked. Mask 0x493 with value 1170 means none of them reported a
         // change and bit 1 is clear.
@@ -1818,7 +1818,7 @@ public abstract class ClientScreens {
         l2_2 recomposeScope;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             OrderCache orders = CommonUi.appContainer(composer).orders();
-            s9.x_2 ventas = JsonUtils.getObject(detail, "ventas");
+            kotlinx.serialization.json.JsonObject ventas = JsonUtils.getObject(detail, "ventas");
             if (JsonUtils.getString(ventas, "aviso", "").length() > 0) {
                 composer.d0(1340302325);
                 String aviso = JsonUtils.getString(ventas, "aviso", "");
@@ -1858,7 +1858,7 @@ public abstract class ClientScreens {
             }
             composer.d0(-1896413197);
             a1.j_2 empty = a1.q_2.a;
-            for (s9.x_2 product : (List<s9.x_2>) reponer) {
+            for (kotlinx.serialization.json.JsonObject product : (List<kotlinx.serialization.json.JsonObject>) reponer) {
                 // detalle comes from a1.b0_2.h with ciclo_dias, unidades_habituales and the
                 // fragments "Cada " and " días · lleva ~", where each missing number defaults to
                 // 0.
@@ -1890,7 +1890,7 @@ public abstract class ClientScreens {
                 composer.d0(1321459595);
             }
             composer.q(false);
-            for (s9.x_2 product : (List<s9.x_2>) nuevos) {
+            for (kotlinx.serialization.json.JsonObject product : (List<kotlinx.serialization.json.JsonObject>) nuevos) {
                 // New products show motivo as their detail line, not the cycle text.
                 String motivo = JsonUtils.getString(product, "motivo", "");
                 i1.e_2 actions = i1.k_2.c(-582197078, new ProductActions(orders, product, rut, 1), composer);
@@ -1917,7 +1917,7 @@ public abstract class ClientScreens {
      * Draws one suggestion card with padding 18 whose click is alTocar. ScreenLambda tag 2 gets
      * api, the product, the detail text and the actions.
      */
-    public static final void ProductSuggestionCard(s9.x_2 p, ApiClient api, String detalle, t8.e_2 actions, t8.a_2 alTocar, a1.w_2 composer, int changed, int defaults) {
+    public static final void ProductSuggestionCard(kotlinx.serialization.json.JsonObject p, ApiClient api, String detalle, t8.e_2 actions, t8.a_2 alTocar, a1.w_2 composer, int changed, int defaults) {
         composer.e0(-801433017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1968,20 +1968,20 @@ public abstract class ClientScreens {
     }
 
     /**
-     * Returns null when json is null, when the key is missing or not an s9.b0_2, or when that
+     * Returns null when json is null, when the key is missing or not an kotlinx.serialization.json.JsonPrimitive, or when that
      * primitive's content is null. Otherwise the result is whatever c9.p_2.R returns for the
      * content string.
      */
-    public static final Double readDouble(s9.x_2 json, String key) {
-        s9.l_2 element;
+    public static final Double readDouble(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element;
         if (json != null) {
             element = json.get(key);
         } else {
             element = null;
         }
-        s9.b0_2 primitive;
-        if (element instanceof s9.b0_2) {
-            primitive = (s9.b0_2) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }

@@ -63,7 +63,7 @@ import app.node.ChipStyles;
 import app.placement.PlacementCallbacks;
 import app.preconditions.Precondition;
 import app.provide.ContentProviders;
-import app.serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.sync.ComposeRuntime;
 import app.sync.ComposeScope;
 import app.sync.Composer;

@@ -42,7 +42,7 @@ public final class ComposeSlot implements Function2 {
         switch (tag) {
             case 0:
                 {
-                    s9.x_2 data = (s9.x_2) first;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) first;
                     Long value = (Long) second;
                     String name = (String) third;
                     Function2 content = (Function2) fourth;

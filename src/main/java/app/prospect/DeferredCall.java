@@ -6,7 +6,7 @@ import app.sync2.ApiClient;
 import app.functions.Callback;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lambdas.ContentSlot;
 import app.layout.ModifierSpec;
 import app.sync.ComposeRuntime;

@@ -1,7 +1,7 @@
 package app.prospect;
 
 import app.compare.MathUtils;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Comparator;
 

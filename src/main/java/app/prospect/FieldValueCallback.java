@@ -10,12 +10,12 @@ import json.JsonUtils;
 public final class FieldValueCallback implements t8.a_2 {
     public final int kind;
     public final t8.c_2 callback;
-    public final s9.x_2 payload;
+    public final kotlinx.serialization.json.JsonObject payload;
 
     /**
      * The argument order is kind, payload, callback, which differs from the field order.
      */
-    public FieldValueCallback(int kind, s9.x_2 payload, t8.c_2 callback) {
+    public FieldValueCallback(int kind, kotlinx.serialization.json.JsonObject payload, t8.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;

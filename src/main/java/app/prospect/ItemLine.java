@@ -2,7 +2,7 @@ package app.prospect;
 
 import app.core.Unit;
 import app.functions.TwoArgFunction;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.orders.OrderCache;
 import app.orders.PedidosComposables;
 import app.sync.Composer;

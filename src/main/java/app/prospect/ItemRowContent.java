@@ -52,7 +52,7 @@ public final class ItemRowContent implements t8.g_2 {
                     // found gives 2|16|128 = 146, so nothing is drawn.
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie within the list, or get throws.
-                        s9.x_2 item = (s9.x_2) this.getStateCount.get(index);
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.getStateCount.get(index);
                         composer.d0(486647278);
                         t8.c_2 callback = this.strResult;
                         boolean itemChanged = composer.g(callback) | composer.i(item);
@@ -86,7 +86,7 @@ public final class ItemRowContent implements t8.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        s9.x_2 item = (s9.x_2) this.getStateCount.get(index);
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.getStateCount.get(index);
                         composer.d0(1707228738);
                         t8.c_2 callback = this.strResult;
                         boolean itemChanged = composer.g(callback) | composer.i(item);
@@ -118,7 +118,7 @@ public final class ItemRowContent implements t8.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        s9.x_2 item = (s9.x_2) this.getStateCount.get(index);
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.getStateCount.get(index);
                         composer.d0(2078604399);
                         // There is no stored wrapper here. strResult goes in directly, so
                         // showVisitActions decides what the callback receives.
@@ -145,7 +145,7 @@ public final class ItemRowContent implements t8.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        s9.x_2 item = (s9.x_2) this.getStateCount.get(index);
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.getStateCount.get(index);
                         composer.d0(107241232);
                         t8.c_2 callback = this.strResult;
                         boolean itemChanged = composer.g(callback) | composer.i(item);
@@ -178,7 +178,7 @@ public final class ItemRowContent implements t8.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        s9.x_2 item = (s9.x_2) this.getStateCount.get(index);
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.getStateCount.get(index);
                         composer.d0(-1026366742);
                         t8.c_2 callback = this.strResult;
                         boolean itemChanged = composer.g(callback) | composer.i(item);

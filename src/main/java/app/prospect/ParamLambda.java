@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.sync2.ApiClient;
 import app.functions.Callback;
 import app.functions.TwoArgFunction;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lambdas.ContentSlot;
 import app.layout.ContentPadding;
 import app.layout.ContentSpec;

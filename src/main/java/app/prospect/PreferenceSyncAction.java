@@ -2,7 +2,7 @@ package app.prospect;
 
 import util.JsonUtils;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import functions.Callback;
 import functions.Function2;
 import core.Unit;

@@ -21,7 +21,7 @@ import app.input.InputHelper;
 import app.jornada.ButtonContent;
 import app.jornada.ClearButtonContent;
 import app.jornada.SheetRestart;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.jsonutil.JsonFields;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;

@@ -27,7 +27,7 @@ public final class ProspectStatusRow implements t8.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    s9.x_2 prospect = (s9.x_2) this.source;
+                    kotlinx.serialization.json.JsonObject prospect = (kotlinx.serialization.json.JsonObject) this.source;
                     a1.w_2 composer = (a1.w_2) o2;
                     int changed = (Integer) o3;
                     // The second argument is false only when changed & 0x11 is exactly 16. For
@@ -91,7 +91,7 @@ public final class ProspectStatusRow implements t8.f_2 {
     /**
      * This constructor always yields kind 0, so source must be the prospect record.
      */
-    public ProspectStatusRow(boolean neverBought, s9.x_2 source) {
+    public ProspectStatusRow(boolean neverBought, kotlinx.serialization.json.JsonObject source) {
         this.kind = 0;
         this.neverBought = neverBought;
         this.source = source;

@@ -35,7 +35,7 @@ public final class ScreenSectionContent implements t8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    s9.x_2 prospect = (s9.x_2) this.title;
+                    kotlinx.serialization.json.JsonObject prospect = (kotlinx.serialization.json.JsonObject) this.title;
                     List options = (List) this.content;
                     t8.c_2 onSelect = (t8.c_2) this.spacing;
                     a1.w_2 composer = (a1.w_2) o;
@@ -70,7 +70,7 @@ public final class ScreenSectionContent implements t8.e_2 {
         return g8.z_2.a;
     }
 
-    public ScreenSectionContent(s9.x_2 title, String storesUrl, List content, boolean contentLayout, t8.c_2 spacing, int flags) {
+    public ScreenSectionContent(kotlinx.serialization.json.JsonObject title, String storesUrl, List content, boolean contentLayout, t8.c_2 spacing, int flags) {
         this.kind = 0;
         this.title = title;
         this.storesUrl = storesUrl;

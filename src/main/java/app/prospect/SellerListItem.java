@@ -81,7 +81,7 @@ public final class SellerListItem implements Function4 {
                     if (update.U(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must be inside the sales list, or get throws
                         // IndexOutOfBoundsException.
-                        s9.x_2 client = (s9.x_2) ((List) sales).get(index);
+                        kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) ((List) sales).get(index);
                         // This d0 is matched by the q(false) after the dropdown. Both run on the
                         // same path.
                         update.d0(-917997672);

@@ -37,13 +37,13 @@ import z.o1_2;
 public final class SellerScreen implements Function2 {
     public final int tag;
 
-    public final s9.x_2 sale;
+    public final kotlinx.serialization.json.JsonObject sale;
     public final Function0 onBack;
 
     /**
      * flags is accepted but never stored. Every delegate call passes a1.z_2.L(1) instead.
      */
-    public SellerScreen(s9.x_2 sale, Function0 onBack, int flags, int tag) {
+    public SellerScreen(kotlinx.serialization.json.JsonObject sale, Function0 onBack, int flags, int tag) {
         this.tag = tag;
         this.sale = sale;
         this.onBack = onBack;
@@ -124,7 +124,7 @@ public final class SellerScreen implements Function2 {
                         q.t0.o(columnHash, $composer, setHash, $composer, hashUpdate);
                         a1.z_2.H($composer, columnModifier, setModifier);
 
-                        s9.x_2 client = sale;
+                        kotlinx.serialization.json.JsonObject client = sale;
                         // A missing "nombre" shows as an empty string.
                         y7_2.b(JsonUtils.getString(client, "nombre", ""), null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                 ((l8_2) $composer.k(m8_2.a)).h, $composer, 0, 24960, 110590);
@@ -215,7 +215,7 @@ public final class SellerScreen implements Function2 {
     /**
      * Constructor for the inline card. It always sets tag to 2.
      */
-    public SellerScreen(Function0 onBack, s9.x_2 sale) {
+    public SellerScreen(Function0 onBack, kotlinx.serialization.json.JsonObject sale) {
         tag = 2;
         this.onBack = onBack;
         this.sale = sale;

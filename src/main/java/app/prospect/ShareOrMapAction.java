@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.functions.Callback;
 import app.lang.Unit;
-import app.serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.util.JsonUtils;
 
 // Abre el mapa de un lugar (caso 0) o comparte el enlace de una cotización (caso 1).

@@ -9,7 +9,7 @@ import t8.Function2;
 
 /**
  * The constructor picks the tag. The String constructor gives tag 0, which draws prospectButton.
- * The s9.x_2 constructor gives tag 1, which draws ProtestoItem.
+ * The kotlinx.serialization.json.JsonObject constructor gives tag 1, which draws ProtestoItem.
  */
 public final class TextFieldContent implements Function2 {
     public final int tag;
@@ -29,7 +29,7 @@ public final class TextFieldContent implements Function2 {
         this.mask = mask;
     }
 
-    public TextFieldContent(int flags, int mask, s9.x_2 payload, Function0 onSubmit, boolean enabled) {
+    public TextFieldContent(int flags, int mask, kotlinx.serialization.json.JsonObject payload, Function0 onSubmit, boolean enabled) {
         this.tag = 1;
         this.payload = payload;
         this.onSubmit = onSubmit;
@@ -53,7 +53,7 @@ public final class TextFieldContent implements Function2 {
                 }
             default:
                 {
-                    s9.x_2 item = (s9.x_2) payload;
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) payload;
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     // ProtestoItem takes the flags and mask first and the item after update,

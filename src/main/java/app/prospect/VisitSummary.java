@@ -9,7 +9,7 @@ import app.errors.Errors;
 import app.functions.Callback;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

@@ -31,8 +31,8 @@ import z.s1_2;
  */
 public final class SummaryContent implements t8.e_2 {
     /**
-     * Set once per constructor: 0 takes an s0.l_2 and an o1.r_2, 1 takes two s9.x_2 objects, and 2
-     * takes an s9.x_2 and an a6.j_2. data and options hold those values in that order.
+     * Set once per constructor: 0 takes an s0.l_2 and an o1.r_2, 1 takes two kotlinx.serialization.json.JsonObject objects, and 2
+     * takes an kotlinx.serialization.json.JsonObject and an a6.j_2. data and options hold those values in that order.
      */
     public final int variant;
     public final Object data;
@@ -66,8 +66,8 @@ public final class SummaryContent implements t8.e_2 {
                 return g8.z_2.a;
             }
             case 1: {
-                s9.x_2 jsonObject = (s9.x_2) this.data;
-                s9.x_2 jsonObject2 = (s9.x_2) this.options;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.data;
+                kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) this.options;
                 a1.w_2 composer = (a1.w_2) composerArg;
                 int intValue = (Integer) changedArg;
                 o1.i centerAlignment = o1.c_2.m;
@@ -232,9 +232,9 @@ public final class SummaryContent implements t8.e_2 {
                     // jsonObject3 may then be null and is passed as is to every getDouble call in
                     // this row.
                     Object ritmoValue = jsonObject.get("ritmo");
-                    s9.x_2 jsonObject3;
-                    if (ritmoValue instanceof s9.x_2) {
-                        jsonObject3 = (s9.x_2) ritmoValue;
+                    kotlinx.serialization.json.JsonObject jsonObject3;
+                    if (ritmoValue instanceof kotlinx.serialization.json.JsonObject) {
+                        jsonObject3 = (kotlinx.serialization.json.JsonObject) ritmoValue;
                     } else {
                         jsonObject3 = null;
                     }
@@ -279,9 +279,9 @@ public final class SummaryContent implements t8.e_2 {
                     // branch.
                     composer.q(true);
                     Object rankingValue = jsonObject.get("ranking");
-                    s9.x_2 jsonObject4;
-                    if (rankingValue instanceof s9.x_2) {
-                        jsonObject4 = (s9.x_2) rankingValue;
+                    kotlinx.serialization.json.JsonObject jsonObject4;
+                    if (rankingValue instanceof kotlinx.serialization.json.JsonObject) {
+                        jsonObject4 = (kotlinx.serialization.json.JsonObject) rankingValue;
                     } else {
                         jsonObject4 = null;
                     }
@@ -407,11 +407,11 @@ public final class SummaryContent implements t8.e_2 {
                             Iterator iterator = table.iterator();
                             ownCount = 0;
                             while (iterator.hasNext()) {
-                                // Each element of "tabla" is cast to s9.x_2, so a non-object entry
+                                // Each element of "tabla" is cast to kotlinx.serialization.json.JsonObject, so a non-object entry
                                 // throws here. The ++ownCount < 0 test can only pass if the count
                                 // wraps past Integer.MAX_VALUE; then u5.f_2.H() runs and the loop
                                 // throws.
-                                if (JsonUtils.getBoolean((s9.x_2) iterator.next(), "propio") && ++ownCount < 0) {
+                                if (JsonUtils.getBoolean((kotlinx.serialization.json.JsonObject) iterator.next(), "propio") && ++ownCount < 0) {
                                     u5.f_2.H();
                                     throw null;
                                 }
@@ -419,7 +419,7 @@ public final class SummaryContent implements t8.e_2 {
                         }
                         // The list is fetched again rather than reusing table. Rows keep the order
                         // in which getList returns them.
-                        for (s9.x_2 jsonObject5 : (List<s9.x_2>) JsonUtils.getList(jsonObject4, "tabla")) {
+                        for (kotlinx.serialization.json.JsonObject jsonObject5 : (List<kotlinx.serialization.json.JsonObject>) JsonUtils.getList(jsonObject4, "tabla")) {
                             boolean own = JsonUtils.getBoolean(jsonObject5, "propio");
                             // An own row uses weight d3.k_2.i for all three cells. Other rows use
                             // d3.k_2.f.
@@ -495,7 +495,7 @@ public final class SummaryContent implements t8.e_2 {
                 return g8.z_2.a;
             }
             default: {
-                s9.x_2 jsonObject = (s9.x_2) this.data;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.data;
                 a6.j_2 imageLoader = (a6.j_2) this.options;
                 a1.w_2 composer = (a1.w_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -642,7 +642,7 @@ public final class SummaryContent implements t8.e_2 {
                     // Each list below runs inside its own d0/q(false) pair with a fixed key. The
                     // pair is emitted even when the list is empty.
                     composer.d0(84724542);
-                    for (s9.x_2 documento : (List<s9.x_2>) JsonUtils.getList(jsonObject, "documentos")) {
+                    for (kotlinx.serialization.json.JsonObject documento : (List<kotlinx.serialization.json.JsonObject>) JsonUtils.getList(jsonObject, "documentos")) {
                         String tipoTexto = JsonUtils.getString(documento, "tipo_texto", "");
                         String folio = JsonUtils.getString(documento, "folio", "");
                         // total and monto go through formatField with default 0, so a missing
@@ -655,7 +655,7 @@ public final class SummaryContent implements t8.e_2 {
                     }
                     composer.q(false);
                     composer.d0(84731711);
-                    for (s9.x_2 cobro : (List<s9.x_2>) JsonUtils.getList(jsonObject, "cobros")) {
+                    for (kotlinx.serialization.json.JsonObject cobro : (List<kotlinx.serialization.json.JsonObject>) JsonUtils.getList(jsonObject, "cobros")) {
                         RouteScreensKt.infoRow(R.drawable.bi_cash_coin,
                                 "Cobro " + JsonUtils.getString(cobro, "folio", "") + " \u00b7 "
                                         + FormUtil.formatField(cobro, "monto", 0) + " \u00b7 "
@@ -663,13 +663,13 @@ public final class SummaryContent implements t8.e_2 {
                     }
                     composer.q(false);
                     composer.d0(84738052);
-                    // Every entry is cast to s9.x_2 as it is read, so a non-object entry throws
+                    // Every entry is cast to kotlinx.serialization.json.JsonObject as it is read, so a non-object entry throws
                     // ClassCastException.
                     Iterator compromisos = JsonUtils.getList(jsonObject, "compromisos").iterator();
                     while (compromisos.hasNext()) {
                         RouteScreensKt.infoRow(R.drawable.bi_calendar_check,
                                 "Compromiso de pago para el "
-                                        .concat(JsonUtils.getString((s9.x_2) compromisos.next(), "fecha_texto", "")),
+                                        .concat(JsonUtils.getString((kotlinx.serialization.json.JsonObject) compromisos.next(), "fecha_texto", "")),
                                 composer, 0);
                     }
                     composer.q(false);
@@ -702,7 +702,7 @@ public final class SummaryContent implements t8.e_2 {
                             // Each thumbnail is requested at size 84 from the "url" field, which
                             // defaults to an empty string.
                             UiComponentsKt.showCachedImage(imageLoader,
-                                    JsonUtils.getString((s9.x_2) firstPhotos.next(), "url", ""), null, 84, composer,
+                                    JsonUtils.getString((kotlinx.serialization.json.JsonObject) firstPhotos.next(), "url", ""), null, 84, composer,
                                     3072);
                         }
                         composer.q(false);
@@ -727,7 +727,7 @@ public final class SummaryContent implements t8.e_2 {
      * Builds variant 2. data is the visit object and options the image loader used for the
      * thumbnails. extra is the badge colour.
      */
-    public SummaryContent(s9.x_2 dataJson, long extra, a6.j_2 imageLoader) {
+    public SummaryContent(kotlinx.serialization.json.JsonObject dataJson, long extra, a6.j_2 imageLoader) {
         this.variant = 2;
         this.data = dataJson;
         this.extra = extra;
@@ -738,7 +738,7 @@ public final class SummaryContent implements t8.e_2 {
      * Builds variant 1. data is the summary object, with the titulo, pct, ritmo and ranking
      * fields. options supplies only "texto". extra is the colour of that text.
      */
-    public SummaryContent(s9.x_2 dataJson, s9.x_2 optionsJson, long extra) {
+    public SummaryContent(kotlinx.serialization.json.JsonObject dataJson, kotlinx.serialization.json.JsonObject optionsJson, long extra) {
         this.variant = 1;
         this.data = dataJson;
         this.options = optionsJson;

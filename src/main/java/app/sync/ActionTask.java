@@ -80,7 +80,7 @@ import paging.PageFetcher;
 import pending.PendingError;
 import retry.RetryHolder;
 import scroll.PendingScrolls;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import text.NumberParser;
 import text.StringUtils;
 import util.StringResources;

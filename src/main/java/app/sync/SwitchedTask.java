@@ -178,7 +178,7 @@ public final class SwitchedTask implements functions.Callback {
             case 6:
                 AvisosRepository repository = (AvisosRepository) first;
                 // A JSON object without "id" yields 0.
-                Integer id = json.JsonUtils.getOptInt((jsondata.JsonObject) second, "id", 0);
+                Integer id = json.JsonUtils.getOptInt((kotlinx.serialization.json.JsonObject) second, "id", 0);
                 repository.selected.setValue(null);
                 repository.loading.setValue(id);
                 repository.notified.setValue(Boolean.TRUE);
@@ -222,7 +222,7 @@ public final class SwitchedTask implements functions.Callback {
             case 14:
                 final CobrosSinSenal$IngresoLocal ingreso = (CobrosSinSenal$IngresoLocal) first;
                 final functions.OneArgFunction callback = (functions.OneArgFunction) second;
-                jsondata.JsonObject parseJsonObject = CobrosScreens.parseJsonObject(ingreso.comprobante);
+                kotlinx.serialization.json.JsonObject parseJsonObject = CobrosScreens.parseJsonObject(ingreso.comprobante);
                 // A receipt that doesn't parse to an object is dropped without calling back.
                 if (parseJsonObject != null) {
                     callback.invoke(parseJsonObject);

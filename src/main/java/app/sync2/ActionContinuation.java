@@ -72,7 +72,7 @@ public final class ActionContinuation implements t8.c_2 {
         switch (label) {
             case 0:
                 {
-                    s9.x_2 order = (s9.x_2) first;
+                    kotlinx.serialization.json.JsonObject order = (kotlinx.serialization.json.JsonObject) first;
                     ArrayList lines = (ArrayList) second;
                     String note = (String) third;
                     String docKind = (String) fourth;
@@ -169,7 +169,7 @@ public final class ActionContinuation implements t8.c_2 {
                 }
             case 2:
                 {
-                    s9.x_2 client = (s9.x_2) first;
+                    kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) first;
                     ImageLoadState state = (ImageLoadState) second;
                     a1.n1_2 expanded = (a1.n1_2) third;
                     Set selected = (Set) fourth;

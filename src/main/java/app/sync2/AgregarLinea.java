@@ -4,7 +4,7 @@ import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
 import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
 import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
-import s9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import t8.Function1;
 import u8.Intrinsics;
 import util.JsonUtils;

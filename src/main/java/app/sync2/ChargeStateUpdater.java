@@ -14,7 +14,7 @@ import app.imageload.ImageLoadState;
 import app.internal.Intrinsics2;
 import app.io.FileCopy;
 import app.json.JsonFactory;
-import app.json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 import app.maps.loader.MapsHelpers;
 import app.orders.OrderComposeLambda;
 import app.orders.SalesScreenContent;
@@ -92,8 +92,8 @@ this.repo = oneArgFunction;
     /**
      * Index 0 turns a local charge state into a new state with a charge issued without signal.
      */
-    public ChargeStateUpdater(JsonMap obj, ObjectHolder obj2,
-                       CobrosRepository cobrosRepository, boolean alwaySeze, List list, JsonMap obj3,
+    public ChargeStateUpdater(JsonObject obj, ObjectHolder obj2,
+                       CobrosRepository cobrosRepository, boolean alwaySeze, List list, JsonObject obj3,
                        ObjectHolder obj4) {
 this.index = 0;
 this.prefs = obj;
@@ -128,14 +128,14 @@ switch (this.index) {
 final CobrosRepository cobrosRepository = (CobrosRepository) repo;
 final List files = (List) this.files;
 final boolean alwaySeze = flag;
-final JsonMap dataMap = (JsonMap) this.dataMap;
+final JsonObject dataMap = (JsonObject) this.dataMap;
 final ObjectHolder obj = (ObjectHolder) this.sink;
 
        CobrosSinSenal.Estado obj2 = (CobrosSinSenal.Estado) value;
 
         Intrinsics2.checkParameter(obj2, "e");
 
-       final JsonMap m = (JsonMap) this.prefs;
+       final JsonObject m = (JsonObject) this.prefs;
 
 // A missing uid is read as an empty string, and that string is still used for the lookup and for
 // the photo file names.
@@ -226,11 +226,11 @@ if (jsonObject.value == null) {
         }
         // The stored ingreso is the session map plus the reserved number and the phone's issue
         // time in milliseconds.
-        JsonMap ingreso = new JsonMap(MapUtils.plus(m, MapUtils.mapOf(new KeyValue[]{new KeyValue("numero_reservado", JsonFactory.number(num)), new KeyValue("emitido_tel", JsonFactory.number(time))})));
+        JsonObject ingreso = new JsonObject(MapUtils.plus(m, MapUtils.mapOf(new KeyValue[]{new KeyValue("numero_reservado", JsonFactory.number(num)), new KeyValue("emitido_tel", JsonFactory.number(time))})));
         String i3 = String.valueOf(i);
         // The folio is the reserved number as text, and the charge is marked pending send and
         // issued without signal.
-        obj.value = new JsonMap(MapUtils.plus(dataMap, MapUtils.mapOf(new KeyValue[]{new KeyValue("folio", JsonFactory.string(i3)), new KeyValue("numero", JsonFactory.number(num)), new KeyValue("estado", JsonFactory.string("por_enviar")), new KeyValue("estado_label", JsonFactory.string("Pendiente de enviar")), new KeyValue("emitido", JsonFactory.string(TimeFormatter.formatTimestamp(time))), new KeyValue("sin_senal", JsonFactory.bool(Boolean.TRUE)), new KeyValue("uid", JsonFactory.string(uid))})));
+        obj.value = new JsonObject(MapUtils.plus(dataMap, MapUtils.mapOf(new KeyValue[]{new KeyValue("folio", JsonFactory.string(i3)), new KeyValue("numero", JsonFactory.number(num)), new KeyValue("estado", JsonFactory.string("por_enviar")), new KeyValue("estado_label", JsonFactory.string("Pendiente de enviar")), new KeyValue("emitido", JsonFactory.string(TimeFormatter.formatTimestamp(time))), new KeyValue("sin_senal", JsonFactory.bool(Boolean.TRUE)), new KeyValue("uid", JsonFactory.string(uid))})));
         // A missing or non-numeric monto is stored as 0.
         Long monto = NumberParsing.toLongOrNull(JsonUtils.getString(dataMap, "monto", ""));
         ingresoLocal = new CobrosSinSenal.IngresoLocal(uid, i, time, JsonUtils.getString(m, "rut", ""), JsonUtils.getString(JsonUtils.getObject(dataMap, "cliente"), "nombre", ""), monto != null ? monto.longValue() : 0L, ingreso.toString(), obj.value.toString(), arrayList, 0, "");

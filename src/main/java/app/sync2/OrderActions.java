@@ -60,13 +60,13 @@ public final class OrderActions implements t8.c_2 {
             }
             case 2:{
                 // Marks the entry with the given id as read.
-                s9.x_2 jsonObject = (s9.x_2)obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)obj;
                 // A missing "id" reads as 0, so targetId 0 also matches entries without an id.
                 if (JsonUtils.getInt(jsonObject, "id", 0) == targetId) {
-                    s9.b0_2 jsonPrimitive = s9.m_2.a(Boolean.TRUE);
+                    kotlinx.serialization.json.JsonPrimitive jsonPrimitive = s9.m_2.a(Boolean.TRUE);
                     // Returns a new object with "leido" set to true. Other entries are returned as
                     // they are.
-                    return new s9.x_2(h8.w_2.X(jsonObject, new g8.i("leido", jsonPrimitive)));
+                    return new kotlinx.serialization.json.JsonObject(h8.w_2.X(jsonObject, new g8.i("leido", jsonPrimitive)));
                 }
                 return jsonObject;
             }

@@ -59,14 +59,14 @@ public final class PedidoFilterOp implements t8.c_2 {
                 return PedidosSinSenal$CarroLocal.copy((PedidosSinSenal$CarroLocal) x0, null, null, false, null, null, null, null, null, this.value, 0L, 1535);
             }
             case 3: {
-                s9.x_2 it = (s9.x_2) x0;
+                kotlinx.serialization.json.JsonObject it = (kotlinx.serialization.json.JsonObject) x0;
                 u8.j_2.e(it, "it");
                 // Kinds 3 and 4 compare the "fid" entry with value in the same way. Only kind 3
                 // runs the u8.j_2.e check first.
                 return a.a_2.Q(it, "fid", "").equals(fid);
             }
             case 4: {
-                return a.a_2.Q((s9.x_2) x0, "fid", "").equals(fid);
+                return a.a_2.Q((kotlinx.serialization.json.JsonObject) x0, "fid", "").equals(fid);
             }
             case 5: {
                 w2.z_2 receiver = (w2.z_2) x0;

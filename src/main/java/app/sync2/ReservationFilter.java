@@ -5,7 +5,7 @@ import app.collections.CollectionUtils2;
 import app.collections.SetFactory;
 import app.functions.OneArgFunction;
 import app.internal.Intrinsics2;
-import app.json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 import app.util.JsonUtils;
 
 import cl.evtenor.raphael.datos.CobrosSinSenal;
@@ -21,12 +21,12 @@ public final class ReservationFilter implements OneArgFunction{
      */
     public final Object	path;
 
-    public final JsonMap folio;
+    public final JsonObject folio;
 
     public final long mac;
 
     public ReservationFilter(List list, long aliasExpiry,
-                      JsonMap obj) {
+                      JsonObject obj) {
 this.path = list;
 this.mac = aliasExpiry;
 this.folio = obj;
@@ -66,7 +66,7 @@ CobrosSinSenal.Estado obj = (CobrosSinSenal.Estado) value;
             }
         }
 
-        JsonMap jsonObject=this.folio;
+        JsonObject jsonObject=this.folio;
 
         // Both limits are clamped to at least 1: a stored 0 or a negative value becomes 1. The
         // defaults are 2 and 24.

@@ -10,12 +10,12 @@ public final class SaveStateSuspend extends m8.i implements t8.e_2 {
     public Object scope;
     public final i9.x_2 stateFlow;
     public final CatalogRepository repository;
-    public final s9.x_2 content;
+    public final kotlinx.serialization.json.JsonObject content;
     public final String sessionId;
     public final t8.c_2 transform;
     public final File file;
 
-    public SaveStateSuspend(i9.x_2 stateFlow, CatalogRepository repository, s9.x_2 content, String sessionId, t8.c_2 transform, File file, k8.c_2 completion) {
+    public SaveStateSuspend(i9.x_2 stateFlow, CatalogRepository repository, kotlinx.serialization.json.JsonObject content, String sessionId, t8.c_2 transform, File file, k8.c_2 completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class SaveStateSuspend extends m8.i implements t8.e_2 {
         f9.x_2 launchScope = (f9.x_2) this.scope;
         l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
         c7.a_2.O(result);
-        s9.x_2 j = this.content;
+        kotlinx.serialization.json.JsonObject j = this.content;
         File f = this.file;
         try {
             // write to a temporary file first, then replace the original

@@ -54,7 +54,7 @@ public final class CartScreenContent implements t8.e_2 {
      * the value handed to the save button label in variant 2.
      */
     public final int number;
-    public final s9.x_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final Object actionOrMessageOrFile;
     public final Object actionOrOrderOrCamera;
     public final Object actionOrRemovedOrGallery;
@@ -66,7 +66,7 @@ public final class CartScreenContent implements t8.e_2 {
     public final Object actionOrContext;
     public final Object onSelectOrOnSendOrState;
 
-    public CartScreenContent(s9.x_2 json, t8.a_2 onFirstCard, t8.a_2 onSecondCard, t8.a_2 onThirdCard, int width,
+    public CartScreenContent(kotlinx.serialization.json.JsonObject json, t8.a_2 onFirstCard, t8.a_2 onSecondCard, t8.a_2 onThirdCard, int width,
             ArrayList modules, String selected, t8.c_2 onSelect, t8.a_2 onCheckUpdate, t8.a_2 onLogout,
             t8.a_2 onPrizes, t8.a_2 onPromotions) {
         // Any of the three card callbacks may be null, and a null callback hides its card.
@@ -85,7 +85,7 @@ public final class CartScreenContent implements t8.e_2 {
         this.actionOrPricesOrText = onPromotions;
     }
 
-    public CartScreenContent(s9.x_2 json, Context context, File photoFile, d.j_2 cameraLauncher,
+    public CartScreenContent(kotlinx.serialization.json.JsonObject json, Context context, File photoFile, d.j_2 cameraLauncher,
             d.j_2 galleryPickerLauncher, a1.n1_2 selectionState, a1.n1_2 optionState, a1.n1_2 descriptionState,
             m1.r_2 photoList, a1.n1_2 savingState, a1.n1_2 resultState, int number) {
         this.variant = 2;
@@ -103,7 +103,7 @@ public final class CartScreenContent implements t8.e_2 {
         this.number = number;
     }
 
-    public CartScreenContent(int orderId, s9.x_2 json, a1.n1_2 messageState, a1.n1_2 orderState, m1.r_2 removedIds,
+    public CartScreenContent(int orderId, kotlinx.serialization.json.JsonObject json, a1.n1_2 messageState, a1.n1_2 orderState, m1.r_2 removedIds,
             m1.u_2 quantities, ApiClient api, HashMap prices, f9.x_2 scope, OrderCache cache, t8.a_2 onKeep,
             t8.c_2 onSend) {
         // The sign of orderId selects what the order branch of g shows.
@@ -444,7 +444,7 @@ public final class CartScreenContent implements t8.e_2 {
                         z2.o0_2 titleStyle = ((l8_2) composer.k(typographyLocal)).h;
                         y7_2.b("Pedido de este cliente", null, 0L, null, 0L, d3.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572870, 0, 131006);
-                        s9.x_2 order = json;
+                        kotlinx.serialization.json.JsonObject order = json;
                         int productCount;
                         if (order != null) {
                             productCount = JsonUtils.getInt(order, "productos", 0);
@@ -477,7 +477,7 @@ public final class CartScreenContent implements t8.e_2 {
                                     composer, 0, 0, 131066);
                         }
                         composer.q(false);
-                        s9.x_2 detail = (s9.x_2) orderState.getValue();
+                        kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) orderState.getValue();
                         int orderId = number;
                         // A negative id shows only the pending-send note, never the lines or the
                         // total.
@@ -500,7 +500,7 @@ public final class CartScreenContent implements t8.e_2 {
                                     // Lines whose id is in removedIds are dropped here, so both
                                     // the list and the recomputed total ignore them. A line
                                     // without "id" is looked up as id 0.
-                                    if (!removedIds.contains(JsonUtils.getInt((s9.x_2) line, "id", 0))) {
+                                    if (!removedIds.contains(JsonUtils.getInt((kotlinx.serialization.json.JsonObject) line, "id", 0))) {
                                         visibleLines.add(line);
                                     }
                                 }
@@ -518,12 +518,12 @@ public final class CartScreenContent implements t8.e_2 {
                                 Iterable shownLines = !((Boolean) expanded.getValue()).booleanValue()
                                         && reversedLines.a() > 4 ? h8.l_2.f0(reversedLines, 4) : reversedLines;
                                 composer.d0(-2106114992);
-                                for (s9.x_2 line : (Iterable<s9.x_2>) shownLines) {
+                                for (kotlinx.serialization.json.JsonObject line : (Iterable<kotlinx.serialization.json.JsonObject>) shownLines) {
                                     int lineId = JsonUtils.getInt(line, "id", 0);
                                     Object unitsElement = line.get("unidades");
-                                    s9.b0_2 unitsPrimitive;
-                                    if (unitsElement instanceof s9.b0_2) {
-                                        unitsPrimitive = (s9.b0_2) unitsElement;
+                                    kotlinx.serialization.json.JsonPrimitive unitsPrimitive;
+                                    if (unitsElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                        unitsPrimitive = (kotlinx.serialization.json.JsonPrimitive) unitsElement;
                                     } else {
                                         unitsPrimitive = null;
                                     }
@@ -625,15 +625,15 @@ public final class CartScreenContent implements t8.e_2 {
                                             if (!listIterator.hasPrevious()) {
                                                 break;
                                             }
-                                            s9.x_2 line = (s9.x_2) listIterator.previous();
+                                            kotlinx.serialization.json.JsonObject line = (kotlinx.serialization.json.JsonObject) listIterator.previous();
                                             Double editedUnits = (Double) quantities.get(
                                                     JsonUtils.getInt(line, "id", 0));
                                             double units;
                                             if (editedUnits == null) {
                                                 Object unitsElement = line.get("unidades");
-                                                s9.b0_2 unitsPrimitive;
-                                                if (unitsElement instanceof s9.b0_2) {
-                                                    unitsPrimitive = (s9.b0_2) unitsElement;
+                                                kotlinx.serialization.json.JsonPrimitive unitsPrimitive;
+                                                if (unitsElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                                    unitsPrimitive = (kotlinx.serialization.json.JsonPrimitive) unitsElement;
                                                 } else {
                                                     unitsPrimitive = null;
                                                 }
@@ -659,9 +659,9 @@ public final class CartScreenContent implements t8.e_2 {
                                                 units = editedUnits;
                                             }
                                             Object discountElement = line.get("descuento");
-                                            s9.b0_2 discountPrimitive;
-                                            if (discountElement instanceof s9.b0_2) {
-                                                discountPrimitive = (s9.b0_2) discountElement;
+                                            kotlinx.serialization.json.JsonPrimitive discountPrimitive;
+                                            if (discountElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                                discountPrimitive = (kotlinx.serialization.json.JsonPrimitive) discountElement;
                                             } else {
                                                 discountPrimitive = null;
                                             }
@@ -809,7 +809,7 @@ public final class CartScreenContent implements t8.e_2 {
                         y7_2.b("\u00bfQu\u00e9 gastaste?", null, 0L, null, 0L, d3.k_2.h, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 1572870, 0, 131006);
                         float chipSpacing = 8;
-                        s9.x_2 expense = json;
+                        kotlinx.serialization.json.JsonObject expense = json;
                         // The category chips are spaced 8 apart both horizontally and vertically.
                         z.c_2.c(null, z.i.g(chipSpacing), z.i.g(chipSpacing), null, 0, 0,
                                 i1.k_2.c(1384811981, new CategoryChipsContent(expense, selectionState, optionState),

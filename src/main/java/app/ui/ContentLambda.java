@@ -92,13 +92,13 @@ public final class ContentLambda implements t8.e_2 {
                 }
             case 1:
                 {
-                    s9.x_2 scheduledVisit = (s9.x_2) first;
+                    kotlinx.serialization.json.JsonObject scheduledVisit = (kotlinx.serialization.json.JsonObject) first;
                     String clientName = (String) third;
                     t8.c_2 onOpenClient = (t8.c_2) fifth;
                     String clientId = (String) fourth;
                     String detail = (String) second;
                     t8.c_2 onNavigate = (t8.c_2) sixth;
-                    s9.x_2 client = (s9.x_2) seventh;
+                    kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) seventh;
                     a1.w_2 composer = (a1.w_2) arg1;
                     int changed = (Integer) arg2;
                     // The second argument is false only when the low two bits of changed equal 2:
@@ -359,7 +359,7 @@ public final class ContentLambda implements t8.e_2 {
     /**
      * detail is stored in second and clientName in third, matching the casts in case 1.
      */
-    public ContentLambda(s9.x_2 scheduledVisit, String clientName, t8.c_2 onOpenClient, String clientId, String detail, t8.c_2 onNavigate, s9.x_2 client) {
+    public ContentLambda(kotlinx.serialization.json.JsonObject scheduledVisit, String clientName, t8.c_2 onOpenClient, String clientId, String detail, t8.c_2 onNavigate, kotlinx.serialization.json.JsonObject client) {
         variant = 1;
         this.first = scheduledVisit;
         third = clientName;

@@ -6,7 +6,7 @@ import app.sync.n1_2;
 import net.priteren.o_2;
 import net.priteren.s_2;
 import g8.z_2;
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 import t8.a_2;
 import t8.c_2;
 import w9.b_2;
@@ -65,7 +65,7 @@ public final class DeferredTask implements a_2 {
             b_2.d(reader);
             return z_2.a;
          default:
-            ((n1_2)this.undo).setValue((x_2)this.subject);
+            ((n1_2)this.undo).setValue((JsonObject)this.subject);
             return z_2.a;
       }
    }

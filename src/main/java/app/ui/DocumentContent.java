@@ -24,13 +24,13 @@ public final class DocumentContent implements t8.e_2 {
     public final a1.n1_2 openItem;
     public final a1.n1_2 selectedItem;
     public final AvisosRepository notices;
-    public final s9.x_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
 
     public final a1.n1_2 extraState;
 
     public DocumentContent(boolean compact, m1.r_2 screens, Destination destination, int index, t8.a_2 onClick,
             d2.a_2 controller, ArrayList destinations, a1.n1_2 openItem, a1.n1_2 selectedItem,
-            AvisosRepository notices, s9.x_2 scope, a1.n1_2 extraState) {
+            AvisosRepository notices, kotlinx.serialization.json.JsonObject scope, a1.n1_2 extraState) {
         this.compact = compact;
         this.screens = screens;
         this.destination = destination;

@@ -29,7 +29,7 @@ public final class ListItemLambda implements t8.f_2 {
     public final Object third;
     public final boolean flag;
 
-    public ListItemLambda(String label, String pendingStatus, s9.x_2 client, String status, boolean hideAttendee) {
+    public ListItemLambda(String label, String pendingStatus, kotlinx.serialization.json.JsonObject client, String status, boolean hideAttendee) {
         variant = 1;
         this.label = label;
         first = pendingStatus;
@@ -139,7 +139,7 @@ public final class ListItemLambda implements t8.f_2 {
             case 1:
                 {
                     String pendingStatus = (String) first;
-                    s9.x_2 client = (s9.x_2) second;
+                    kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) second;
                     String status = (String) third;
                     z.m0_2 flowRowScope = (z.m0_2) arg1;
                     a1.w_2 composer = (a1.w_2) arg2;
@@ -191,7 +191,7 @@ public final class ListItemLambda implements t8.f_2 {
                 }
             default:
                 {
-                    s9.x_2 client = (s9.x_2) first;
+                    kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) first;
                     Context context = (Context) second;
                     a1.n1_2 expandedState = (a1.n1_2) third;
                     z.m0_2 flowRowScope = (z.m0_2) arg1;
@@ -245,7 +245,7 @@ public final class ListItemLambda implements t8.f_2 {
         }
     }
 
-    public ListItemLambda(s9.x_2 client, Context context, String label, boolean showExtra, a1.n1_2 expandedState) {
+    public ListItemLambda(kotlinx.serialization.json.JsonObject client, Context context, String label, boolean showExtra, a1.n1_2 expandedState) {
         variant = 2;
         first = client;
         second = context;

@@ -92,7 +92,7 @@ public final class ListItemRenderer implements t8.g_2 {
                 dirty |= composer.e(position) ? 32 : 16;
             }
             if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                s9.x_2 item = (s9.x_2) ((List) this.items).get(position);
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(position);
                 composer.d0(1672345049);
                 ApiClient apiClient = (ApiClient) this.extra;
                 // The brand is read from "marca", with "" as the fallback.
@@ -125,7 +125,7 @@ public final class ListItemRenderer implements t8.g_2 {
             dirty |= composer.e(position) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            s9.x_2 notice = (s9.x_2) ((List) this.items).get(position);
+            kotlinx.serialization.json.JsonObject notice = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(position);
             composer.d0(-1721758970);
             NoticeContent.noticeItem((AvisosRepository) this.extra, notice, this.onItemAction, composer, 0);
             composer.q(false);

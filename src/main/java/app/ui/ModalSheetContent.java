@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * ModalSheetLambda, which is drawn inside r6.e_2.b with 1.3f.
  */
 public final class ModalSheetContent implements t8.f_2 {
-    public final s9.x_2 resources;
+    public final kotlinx.serialization.json.JsonObject resources;
     public final t8.a_2 onClose;
     public final t8.a_2 onConfirm;
     public final t8.a_2 onCancel;
@@ -20,7 +20,7 @@ public final class ModalSheetContent implements t8.f_2 {
     public final t8.a_2 onShare;
     public final t8.a_2 onOpen;
 
-    public ModalSheetContent(s9.x_2 resources, t8.a_2 onClose, t8.a_2 onConfirm, t8.a_2 onCancel,
+    public ModalSheetContent(kotlinx.serialization.json.JsonObject resources, t8.a_2 onClose, t8.a_2 onConfirm, t8.a_2 onCancel,
             int count, ArrayList items, String title, t8.c_2 onSelect,
             t8.a_2 onEdit, t8.a_2 onDelete, t8.a_2 onShare, t8.a_2 onOpen) {
         this.resources = resources;

@@ -296,7 +296,7 @@ public final class PageContentLambda implements t8.e_2 {
                 {
                     ApiClient api = (ApiClient) this.f$0;
                     SessionStore session = (SessionStore) this.f$1;
-                    s9.x_2 data = (s9.x_2) this.f$2;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) this.f$2;
                     a1.w_2 composer = (a1.w_2) p1;
                     ((Integer) p2).getClass();
                     SyncRunner.show(api, session, data, composer, a1.z_2.L(1));
@@ -341,7 +341,7 @@ public final class PageContentLambda implements t8.e_2 {
             case 3:
                 {
                     AvisosRepository repository = (AvisosRepository) this.f$0;
-                    s9.x_2 notice = (s9.x_2) this.f$1;
+                    kotlinx.serialization.json.JsonObject notice = (kotlinx.serialization.json.JsonObject) this.f$1;
                     t8.c_2 onAction = (t8.c_2) this.f$2;
                     a1.w_2 composer = (a1.w_2) p1;
                     ((Integer) p2).getClass();
@@ -390,7 +390,7 @@ public final class PageContentLambda implements t8.e_2 {
                 }
             case 8:
                 {
-                    s9.x_2 data = (s9.x_2) this.f$0;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) this.f$0;
                     m1.r_2 selection = (m1.r_2) this.f$1;
                     a1.n1_2 state = (a1.n1_2) this.f$2;
                     a1.w_2 composer = (a1.w_2) p1;
@@ -405,7 +405,7 @@ public final class PageContentLambda implements t8.e_2 {
                                 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         // The figures object drives both the chip row and the summary sentence
                         // below it. A missing key falls back to the defaults of the getters.
-                        s9.x_2 figures = JsonUtils.getObject(data, "cifras");
+                        kotlinx.serialization.json.JsonObject figures = JsonUtils.getObject(data, "cifras");
                         float spacing = 10;
                         z.c_2.c(null, z.i.g(spacing), z.i.g(spacing), null, 3, 0,
                                 i1.k_2.c(1864997590, new ProspectContentLambda(3, figures), composer), composer,
@@ -558,7 +558,7 @@ public final class PageContentLambda implements t8.e_2 {
                 {
                     d2.a_2 haptics = (d2.a_2) this.f$0;
                     PaymentForm form = (PaymentForm) this.f$1;
-                    s9.x_2 invoice = (s9.x_2) this.f$2;
+                    kotlinx.serialization.json.JsonObject invoice = (kotlinx.serialization.json.JsonObject) this.f$2;
                     a1.w_2 composer = (a1.w_2) p1;
                     int changed = (Integer) p2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -789,7 +789,7 @@ public final class PageContentLambda implements t8.e_2 {
                         a1.z_2.H(composer, rowLocals, setLocals);
                         q.t0.o(rowKey, composer, setKey, composer, reuse);
                         a1.z_2.H(composer, rowModifier, setModifier);
-                        s9.x_2 payload = CobrosScreens.getJsonObject(cobro.payloadJson);
+                        kotlinx.serialization.json.JsonObject payload = CobrosScreens.getJsonObject(cobro.payloadJson);
                         a1.j_2 empty = a1.q_2.a;
                         // The share button appears only when payloadJson yields a non-null object.
                         // The two group keys differ by one so that each branch gets its own group.

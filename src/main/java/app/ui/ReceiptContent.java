@@ -43,7 +43,7 @@ public final class ReceiptContent implements t8.e_2 {
     /**
      * Builds variant 0, which only forwards everything to SyncRunner.itemsContent.
      */
-    public ReceiptContent(ArrayList first, s9.x_2 second, String third, t8.a_2 callback, t8.a_2 fourth, t8.a_2 fifth,
+    public ReceiptContent(ArrayList first, kotlinx.serialization.json.JsonObject second, String third, t8.a_2 callback, t8.a_2 fourth, t8.a_2 fifth,
             t8.a_2 sixth, t8.a_2 seventh, t8.c_2 eleventh, t8.a_2 eighth, t8.a_2 ninth, t8.a_2 tenth, int intArg) {
         this.variant = 0;
         this.first = first;
@@ -85,11 +85,11 @@ public final class ReceiptContent implements t8.e_2 {
     }
 
     /**
-     * Builds variant 1; note the slot order differs from variant 2, with second holding an s9.x_2
+     * Builds variant 1; note the slot order differs from variant 2, with second holding an kotlinx.serialization.json.JsonObject
      * and fifth the f9.x_2.
      */
     public ReceiptContent(int intArg, a1.n1_2 first, a1.n1_2 third, a1.n1_2 fourth, a1.n1_2 ninth, a1.n1_2 eleventh,
-            ApiClient sixth, Context tenth, OrderCache eighth, InputState seventh, f9.x_2 fifth, s9.x_2 second,
+            ApiClient sixth, Context tenth, OrderCache eighth, InputState seventh, f9.x_2 fifth, kotlinx.serialization.json.JsonObject second,
             t8.a_2 callback) {
         this.variant = 1;
         this.second = second;
@@ -130,7 +130,7 @@ public final class ReceiptContent implements t8.e_2 {
             case 0:
                 {
                     ArrayList items = (ArrayList) first;
-                    s9.x_2 data = (s9.x_2) second;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) second;
                     String text = (String) third;
                     t8.a_2 fourthAction = (t8.a_2) fourth;
                     t8.a_2 fifthAction = (t8.a_2) fifth;
@@ -151,7 +151,7 @@ public final class ReceiptContent implements t8.e_2 {
                 }
             case 1:
                 {
-                    s9.x_2 data = (s9.x_2) second;
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) second;
                     a1.n1_2 firstMessageState = (a1.n1_2) first;
                     a1.n1_2 secondMessageState = (a1.n1_2) third;
                     a1.n1_2 noteState = (a1.n1_2) fourth;

@@ -41,7 +41,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
     public final SessionStore tokenStore;
     public final t8.c_2 onAction;
     public final boolean showBackButton;
-    public final s9.x_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
     public final t8.e_2 onClose;
     public final boolean hasSearchQuery;
     public final String searchQuery;
@@ -53,7 +53,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
     public final Destination defaultRoute;
     public final t8.c_2 onRouteSelected;
 
-    public ScreenContentRenderer(ApiClient navigator, t8.e_2 onItemClick, t8.c_2 onNavigate, m1.r_2 viewModel, RaphaelApp app, d2.a_2 state, a1.n1_2 selectedItem, a1.n1_2 errorState, SessionStore tokenStore, t8.c_2 onAction, boolean showBackButton, s9.x_2 profile, t8.e_2 onClose, boolean hasSearchQuery, String searchQuery, boolean hasSubtitle, String subtitle, boolean showClients, boolean isMarketing, ArrayList routes, Destination defaultRoute, t8.c_2 onRouteSelected) {
+    public ScreenContentRenderer(ApiClient navigator, t8.e_2 onItemClick, t8.c_2 onNavigate, m1.r_2 viewModel, RaphaelApp app, d2.a_2 state, a1.n1_2 selectedItem, a1.n1_2 errorState, SessionStore tokenStore, t8.c_2 onAction, boolean showBackButton, kotlinx.serialization.json.JsonObject profile, t8.e_2 onClose, boolean hasSearchQuery, String searchQuery, boolean hasSubtitle, String subtitle, boolean showClients, boolean isMarketing, ArrayList routes, Destination defaultRoute, t8.c_2 onRouteSelected) {
         this.navigator = navigator;
         this.onItemClick = onItemClick;
         this.onNavigate = onNavigate;

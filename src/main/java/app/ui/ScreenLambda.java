@@ -24,7 +24,7 @@ import functions.Function3;
 import functions.OneArgFunction;
 import dispatch.ModifierUtils;
 import graphics.StateValue;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.ToggleLambda;
 import layouts.Arrangement;
 import layouts.BoxLayout;

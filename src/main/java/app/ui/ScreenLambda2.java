@@ -50,7 +50,7 @@ public final class ScreenLambda2 implements t8.f_2 {
     /**
      * Always kind 3. Parameters arrive in a different order than the fields are listed.
      */
-    public ScreenLambda2(a1.n1_2 stateRef, s9.x_2 dataRef, a1.n1_2 option, i6.d_2 callback) {
+    public ScreenLambda2(a1.n1_2 stateRef, kotlinx.serialization.json.JsonObject dataRef, a1.n1_2 option, i6.d_2 callback) {
         this.kind = 3;
         this.stateRef = stateRef;
         this.dataRef = dataRef;
@@ -211,7 +211,7 @@ public final class ScreenLambda2 implements t8.f_2 {
             }
             case 3: {
                 a1.n1_2 firstState = (a1.n1_2) stateRef;
-                s9.x_2 scope = (s9.x_2) dataRef;
+                kotlinx.serialization.json.JsonObject scope = (kotlinx.serialization.json.JsonObject) dataRef;
                 a1.n1_2 secondState = (a1.n1_2) option;
                 i6.d_2 model = (i6.d_2) callback;
                 b0.d_2 itemScope = (b0.d_2) arg1;

@@ -23,7 +23,7 @@ public final class ScreenScaffold implements t8.f_2 {
     public final a6.r0_2 footer;
     public final t8.c_2 bottomBar;
     public final boolean loading;
-    public final s9.x_2 messages;
+    public final kotlinx.serialization.json.JsonObject messages;
     public final t8.e_2 sidebar;
     public final boolean enabled;
     public final String label;
@@ -36,7 +36,7 @@ public final class ScreenScaffold implements t8.f_2 {
 
     public ScreenScaffold(m1.r_2 route, k1_2 titleProvider, int[] selectedIds, a6.j_2 header, t8.e_2 content,
                           t8.c_2 topBar, RaphaelApp app, d2.a_2 uiState, a1.n1_2 firstState, a1.n1_2 secondState,
-                          a6.r0_2 footer, t8.c_2 bottomBar, boolean loading, s9.x_2 messages, t8.e_2 sidebar,
+                          a6.r0_2 footer, t8.c_2 bottomBar, boolean loading, kotlinx.serialization.json.JsonObject messages, t8.e_2 sidebar,
                           boolean enabled, String label, boolean visible, String hint, boolean readOnly, boolean variant,
                           ArrayList items, t8.c_2 floatingAction) {
         this.route = route;

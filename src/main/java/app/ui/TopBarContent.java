@@ -15,13 +15,13 @@ public final class TopBarContent implements t8.f_2 {
     public final a1.n1_2 selectedTab;
     public final a1.n1_2 menuState;
     public final AvisosRepository notifications;
-    public final s9.x_2 resources;
+    public final kotlinx.serialization.json.JsonObject resources;
     public final m1.r_2 routes;
     public final a1.n1_2 drawerState;
 
     public TopBarContent(ArrayList items, d2.a_2 navigator,
             a1.n1_2 selectedTab, a1.n1_2 menuState,
-            AvisosRepository notifications, s9.x_2 resources,
+            AvisosRepository notifications, kotlinx.serialization.json.JsonObject resources,
             m1.r_2 routes, a1.n1_2 drawerState) {
         this.items = items;
         this.navigator = navigator;

@@ -28,16 +28,16 @@ import z2.o0_2;
  * and a button when there are protests or arrears.
  */
 public final class DebtorSummary implements t8.e_2 {
-    public final s9.x_2 account;
+    public final kotlinx.serialization.json.JsonObject account;
     public final t8.a_2 onClick;
-    public final s9.x_2 debtor;
+    public final kotlinx.serialization.json.JsonObject debtor;
     public final long color;
-    public final s9.x_2 openDebt;
+    public final kotlinx.serialization.json.JsonObject openDebt;
     public final String text;
     public final int protestCount;
     public final int arrearsDays;
     public final int expiredDays;
-    public DebtorSummary(long color, String text, s9.x_2 debtor, s9.x_2 account, int protestCount, int arrearsDays, t8.a_2 onClick, int expiredDays, s9.x_2 openDebt) {
+    public DebtorSummary(long color, String text, kotlinx.serialization.json.JsonObject debtor, kotlinx.serialization.json.JsonObject account, int protestCount, int arrearsDays, t8.a_2 onClick, int expiredDays, kotlinx.serialization.json.JsonObject openDebt) {
         this.color = color;
         this.text = text;
         this.debtor = debtor;
@@ -84,7 +84,7 @@ public final class DebtorSummary implements t8.e_2 {
             if (protestCount > 0) {
                 facts.add(protestCount + " protesto(s) por " + a1.b0_2.q(this.openDebt, "monto_abierto", 0));
             }
-            s9.x_2 jsonObject = this.debtor;
+            kotlinx.serialization.json.JsonObject jsonObject = this.debtor;
             // -1 is the fallback here, so 0 days is still shown and only negative values are
             // dropped.
             int daysWithoutPurchase = Analytics.getInt(jsonObject, "dias_sin_comprar", -1);
@@ -112,15 +112,15 @@ public final class DebtorSummary implements t8.e_2 {
                 composer.d0(-188792709);
             }
             composer.q(false);
-            s9.l_2 alertsArrayElement = jsonObject != null ? (s9.l_2) jsonObject.get("alertas") : null;
-            s9.e_2 alertsArray = alertsArrayElement instanceof s9.e_2 ? (s9.e_2) alertsArrayElement : null;
+            kotlinx.serialization.json.JsonElement alertsArrayElement = jsonObject != null ? (kotlinx.serialization.json.JsonElement) jsonObject.get("alertas") : null;
+            kotlinx.serialization.json.JsonArray alertsArray = alertsArrayElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) alertsArrayElement : null;
             Iterable alerts = null;
             if (alertsArray != null) {
                 ArrayList temp = new ArrayList();
                 // Only primitive elements with a non-null string value become alert lines; any
                 // other element is skipped.
-                for (s9.l_2 element : (List<s9.l_2>) alertsArray.d) {
-                    s9.b0_2 primitive = element instanceof s9.b0_2 ? (s9.b0_2) element : null;
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) alertsArray.d) {
+                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                     String alertLine = primitive != null ? primitive.a() : null;
                     if (alertLine != null) {
                         temp.add(alertLine);
@@ -144,7 +144,7 @@ public final class DebtorSummary implements t8.e_2 {
                 Object commitment = element;
                 // Upper-casing with Locale.ROOT makes the match ignore letter case, whatever the
                 // device language.
-                String estado = Analytics.getString((s9.x_2) commitment, "estado", "").toUpperCase(Locale.ROOT);
+                String estado = Analytics.getString((kotlinx.serialization.json.JsonObject) commitment, "estado", "").toUpperCase(Locale.ROOT);
                 u8.j_2.d(estado, "toUpperCase(...)");
                 // A commitment is kept when its estado is empty or matches PEND or INCUMPL.
                 if (!(estado.length() == 0 || c9.j_2.d0(estado, "PEND", false) || c9.j_2.d0(estado, "INCUMPL", false))) {
@@ -154,7 +154,7 @@ public final class DebtorSummary implements t8.e_2 {
             }
             List shown = h8.l_2.f0(filtered, 2);
             for (Object item : shown) {
-                s9.x_2 commitment2 = (s9.x_2) item;
+                kotlinx.serialization.json.JsonObject commitment2 = (kotlinx.serialization.json.JsonObject) item;
                 String estado2 = Analytics.getString(commitment2, "estado", "").toUpperCase(Locale.ROOT);
                 u8.j_2.d(estado2, "toUpperCase(...)");
                 // An INCUMPL match gets the broken-promise wording; any other kept estado gets the

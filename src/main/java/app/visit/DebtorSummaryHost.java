@@ -7,11 +7,11 @@ import app.sync2.ApiClient;
  */
 public final class DebtorSummaryHost implements t8.e_2 {
     public final int kind;
-    public final s9.x_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final ApiClient settings;
     public final String title;
     public final int changedFlags;
-    public DebtorSummaryHost(s9.x_2 data, ApiClient settings, String title, int changedFlags, int kind) {
+    public DebtorSummaryHost(kotlinx.serialization.json.JsonObject data, ApiClient settings, String title, int changedFlags, int kind) {
         this.kind = kind;
         this.data = data;
         this.settings = settings;

@@ -127,8 +127,8 @@ public final class LoadPatientNameAction implements t8.a_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!JsonUtils.getString((s9.x_2) match, "rut", "").equals(rut));
-                        s9.x_2 row = (s9.x_2) match;
+                        } while (!JsonUtils.getString((kotlinx.serialization.json.JsonObject) match, "rut", "").equals(rut));
+                        kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) match;
                         if (row != null) {
                             // A matching row without "nombre" gives an empty name, not null.
                             name = JsonUtils.getString(row, "nombre", "");

@@ -30,10 +30,10 @@ import z.s1_2;
  */
 public final class OrderButtonContent implements Function3 {
     public final int $t;
-    public final ArrayList<s9.x_2> $suggested;
+    public final ArrayList<kotlinx.serialization.json.JsonObject> $suggested;
     public final n1_2 $suggestedMsg;
 
-    public OrderButtonContent(ArrayList<s9.x_2> arrayList, n1_2 mutableState, int i) {
+    public OrderButtonContent(ArrayList<kotlinx.serialization.json.JsonObject> arrayList, n1_2 mutableState, int i) {
         this.$t = i;
         this.$suggested = arrayList;
         this.$suggestedMsg = mutableState;
@@ -63,14 +63,14 @@ public final class OrderButtonContent implements Function3 {
                         composer.d0(1306870563);
                     }
                     composer.q(false);
-                    ArrayList<s9.x_2> arrayList = $suggested;
-                    Iterable<s9.x_2> iterable = arrayList;
+                    ArrayList<kotlinx.serialization.json.JsonObject> arrayList = $suggested;
+                    Iterable<kotlinx.serialization.json.JsonObject> iterable = arrayList;
                     // Estimated order value: the sum of precio × unidades_habituales, with units
                     // below 1 counted as 1. For example, precio 1200 with units 0 gives 1200, and
                     // precio 500 with units 3 gives 1500, for a total of 2700. A missing precio
                     // adds 0. r is a long, so each product is computed in long arithmetic.
                     long total = 0L;
-                    for (s9.x_2 jsonObject : iterable) {
+                    for (kotlinx.serialization.json.JsonObject jsonObject : iterable) {
                         long r = JsonUtils.optInt(jsonObject, "precio", 0);
                         int r2 = JsonUtils.optInt(jsonObject, "unidades_habituales", 0);
                         if (r2 < 1) {

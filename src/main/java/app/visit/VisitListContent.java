@@ -103,7 +103,7 @@ public final class VisitListContent implements Function2 {
                             u5.f_2.I();
                             throw null;
                         }
-                        s9.x_2 jsonObject = (s9.x_2) next;
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) next;
                         // The extra element is emitted only before the second and later items,
                         // never before the first. Both paths call d0 so the following q(false)
                         // pairs with either.

@@ -242,7 +242,7 @@ public abstract class VisitScreens {
             Object codesValue = composer.R();
             if (codesInvalid || codesValue == empty) {
                 // Codes of the products already in the client's order, synced or kept offline
-                s9.x_2 order = orderCache.orderFor(rut);
+                kotlinx.serialization.json.JsonObject order = orderCache.orderFor(rut);
                 int orderId;
                 if (order != null) {
                     orderId = JsonValues.getInt(order, "id", 0);
@@ -256,11 +256,11 @@ public abstract class VisitScreens {
                 // order lives only in the offline carts, which are looked up by rut and not by id.
                 // For example, -3 reads the lines of cartFor(rut).
                 if (orderId > 0) {
-                    s9.x_2 fullOrder = (s9.x_2) orderCache.ordersById.get(orderId);
+                    kotlinx.serialization.json.JsonObject fullOrder = (kotlinx.serialization.json.JsonObject) orderCache.ordersById.get(orderId);
                     if (fullOrder != null) {
                         Iterable lines = JsonValues.getList(fullOrder, "lineas");
                         ArrayList lineCodes = new ArrayList<>(h8.m_2.K(lines, 10));
-                        for (s9.x_2 line : (Iterable<s9.x_2>) lines) {
+                        for (kotlinx.serialization.json.JsonObject line : (Iterable<kotlinx.serialization.json.JsonObject>) lines) {
                             lineCodes.add(JsonValues.getString(line, "codigo", ""));
                         }
                         codes = h8.l_2.m0(lineCodes);
@@ -310,7 +310,7 @@ public abstract class VisitScreens {
                                 }
                                 product = products.get(index);
                                 index++;
-                            } while (codes.contains(JsonValues.getString((s9.x_2) product, "codigo", "")));
+                            } while (codes.contains(JsonValues.getString((kotlinx.serialization.json.JsonObject) product, "codigo", "")));
                             break check;
                         }
                     }
@@ -350,7 +350,7 @@ public abstract class VisitScreens {
      * Card with the offer's discount label and its priced products, or nothing when the offer has
      * none.
      */
-    public static final void showDiscountSummary(s9.x_2 offer, MainViewModel viewModel, String rut, a1.w_2 composer, int changed) {
+    public static final void showDiscountSummary(kotlinx.serialization.json.JsonObject offer, MainViewModel viewModel, String rut, a1.w_2 composer, int changed) {
         composer.e0(-1910502588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -367,14 +367,14 @@ public abstract class VisitScreens {
         l2_2 restartScope;
         DiscountSummaryRecompose restart;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            s9.b0_2 discountPrimitive = null;
+            kotlinx.serialization.json.JsonPrimitive discountPrimitive = null;
             List priced;
             if (offer != null) {
                 Iterable offerProducts = JsonValues.getList(offer, "productos");
                 ArrayList filtered = new ArrayList<>();
                 priced = filtered;
                 for (Object product : offerProducts) {
-                    if (JsonValues.getInt((s9.x_2) product, "precio", 0) > 0) {
+                    if (JsonValues.getInt((kotlinx.serialization.json.JsonObject) product, "precio", 0) > 0) {
                         filtered.add(product);
                     }
                 }
@@ -395,8 +395,8 @@ public abstract class VisitScreens {
             }
             OrderCache orderCache = AppLocals.current(composer).orders();
             Object discountValue = offer.get("descuento");
-            if (discountValue instanceof s9.b0_2) {
-                discountPrimitive = (s9.b0_2) discountValue;
+            if (discountValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                discountPrimitive = (kotlinx.serialization.json.JsonPrimitive) discountValue;
             }
             String discountText;
             Double parsed;
@@ -542,7 +542,7 @@ public abstract class VisitScreens {
             // Only the first four products until the list is expanded
             Iterable shown = ((Boolean) showAll.getValue()).booleanValue() ? allProducts : h8.l_2.f0(products, 4);
             composer.d0(873204485);
-            for (s9.x_2 product : (Iterable<s9.x_2>) shown) {
+            for (kotlinx.serialization.json.JsonObject product : (Iterable<kotlinx.serialization.json.JsonObject>) shown) {
                 String subtitle = (String) subtitleOf.i(product);
                 i1.e_2 action = i1.k_2.c(-2037698334, new ProductCardSlot(orderCache, product, rut, 3), composer);
                 Object onOpen = composer.R();
@@ -631,7 +631,7 @@ public abstract class VisitScreens {
             // "changed".
             int shiftedDirty = fullDirty >> 3;
             a1.z_2.e(composer, rut, load);
-            s9.x_2 visit = (s9.x_2) loader.visit.getValue();
+            kotlinx.serialization.json.JsonObject visit = (kotlinx.serialization.json.JsonObject) loader.visit.getValue();
             o1.o_2 baseModifier = o1.o_2.a;
             // extraContent is drawn in both the loading path and the loaded path, so it never
             // depends on the visit.
@@ -700,7 +700,7 @@ public abstract class VisitScreens {
             a1.z_2.D(composer, o2.g_2.h);
             a1.z_2.H(composer, columnModifier, o2.g_2.d);
             creditStatusCard(visit, alCobrar, composer, shiftedDirty & 0x70);
-            s9.x_2 sales = JsonValues.getObject(visit, "ventas");
+            kotlinx.serialization.json.JsonObject sales = JsonValues.getObject(visit, "ventas");
             if (JsonValues.getString(sales, "aviso", "").length() > 0) {
                 composer.d0(505691893);
                 String notice = JsonValues.getString(sales, "aviso", "");
@@ -751,7 +751,7 @@ public abstract class VisitScreens {
                     i1.k_2.c(-1939143355, new StateContent(8, expanded), composer), composer, 12582912, 120);
             if ((Boolean) expanded.getValue()) {
                 composer.d0(507612157);
-                s9.x_2 offer = JsonValues.getObject(visit, "enganche");
+                kotlinx.serialization.json.JsonObject offer = JsonValues.getObject(visit, "enganche");
                 // Shifting left by 3 moves viewModel's bits (0x6) to 0x30 and rut's bits (0x30) to
                 // 0x180, which are the second and third slots of showDiscountSummary and
                 // productSuggestionList. Masking with 0x3f0 keeps only those two slots, so offer
@@ -832,7 +832,7 @@ public abstract class VisitScreens {
                 composer.d0(501889464);
             }
             composer.q(false);
-            s9.x_2 lastVisit = JsonValues.getObject(visit, "ultima_visita");
+            kotlinx.serialization.json.JsonObject lastVisit = JsonValues.getObject(visit, "ultima_visita");
             // A last visit without fecha_txt is treated as absent, even if it has a result or a
             // note.
             if (JsonValues.getString(lastVisit, "fecha_txt", "").length() <= 0) {
@@ -877,7 +877,7 @@ public abstract class VisitScreens {
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
             Object product = iterator.next();
-            if (JsonValues.getInt((s9.x_2) product, "precio", 0) > 0) {
+            if (JsonValues.getInt((kotlinx.serialization.json.JsonObject) product, "precio", 0) > 0) {
                 priced.add(product);
             }
         }
@@ -930,7 +930,7 @@ public abstract class VisitScreens {
      * Card whose color and headline follow the client's debt and protests, with the credit details
      * below.
      */
-    public static final void creditStatusCard(s9.x_2 visit, t8.a_2 alCobrar, a1.w_2 composer, int changed) {
+    public static final void creditStatusCard(kotlinx.serialization.json.JsonObject visit, t8.a_2 alCobrar, a1.w_2 composer, int changed) {
         composer.e0(846949378);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,9 +942,9 @@ public abstract class VisitScreens {
             dirty |= composer.i(alCobrar) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            s9.x_2 cardinal = JsonValues.getObject(visit, "cardinal");
-            s9.x_2 debt = JsonValues.getObject(visit, "deuda");
-            s9.x_2 protests = JsonValues.getObject(visit, "protestos");
+            kotlinx.serialization.json.JsonObject cardinal = JsonValues.getObject(visit, "cardinal");
+            kotlinx.serialization.json.JsonObject debt = JsonValues.getObject(visit, "deuda");
+            kotlinx.serialization.json.JsonObject protests = JsonValues.getObject(visit, "protestos");
             // Missing debt or protest fields read as 0, so a visit without them shows as up to
             // date.
             int pastDue = JsonValues.getInt(debt, "vencido", 0);

@@ -21,7 +21,7 @@ import g8.Unit;
 import java.io.File;
 import java.util.List;
 
-import s9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Callback;
 

@@ -77,8 +77,8 @@ import java.util.Map;
 import java.util.Set;
 
 import json.JsonFactory;
-import json.JsonRecord;
-import json.JsonScalar;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import lambdas.IndexedLambda;
 
@@ -348,7 +348,7 @@ public abstract class ProductScreens {
             // The fetch job is keyed by codigo, so it runs again when the code changes.
             ComposeRuntime.effect($composer, codigo, (TwoArgFunction) fetchValue);
             Observable productosState = ComposeRuntime.observe(UiComponentsKt.services($composer).catalog().products, $composer);
-            JsonRecord producto = (JsonRecord) vm.result.getValue();
+            JsonObject producto = (JsonObject) vm.result.getValue();
             // The saved copy is used only when the fetch gave no record, an error message exists
             // and offline is true. An error while online still shows the error message.
             if (producto == null && vm.errorMessage() != null && (Boolean) vm.offline.getValue()) {
@@ -366,15 +366,15 @@ public abstract class ProductScreens {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!JsonUtils.getString((JsonRecord) found, "codigo", "").equals(codigo));
-                        JsonRecord cached = (JsonRecord) found;
+                        } while (!JsonUtils.getString((JsonObject) found, "codigo", "").equals(codigo));
+                        JsonObject cached = (JsonObject) found;
                         if (cached != null) {
                             SearchSnapshot current = (SearchSnapshot) productosState.getValue();
                             // The marker holds the snapshot timestamp, or 0 if the snapshot has
                             // become null since the lookup.
-                            JsonScalar copia = JsonFactory.number(current != null ? current.timestamp : 0L);
+                            JsonPrimitive copia = JsonFactory.number(current != null ? current.timestamp : 0L);
                             Map map = MapUtils.plus(cached, new ValuePair("_copia", copia));
-                            producto = new JsonRecord(map);
+                            producto = new JsonObject(map);
                         }
                     }
                 }
@@ -473,7 +473,7 @@ public abstract class ProductScreens {
             LocalKey colorsLocal = AppColorsLocal.local;
             TextComposable.text(resumen, null, ((AppColors) $composer.consume(colorsLocal)).muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
                     $composer, 0, 0, 131066);
-            JsonRecord precio = JsonUtils.getObject(producto, "precio");
+            JsonObject precio = JsonUtils.getObject(producto, "precio");
             VerticalAlignment bottom = AlignmentConstants.bottom;
             RowMeasurePolicy priceRowPolicy = RowLayout.measurePolicy(Arrangements.start, bottom, $composer, 48);
             int priceHash = Long.hashCode($composer.compoundKeyHash);
@@ -535,7 +535,7 @@ public abstract class ProductScreens {
                         ((AppTypography) $composer.consume(typographyLocal)).subtitle, $composer, 6, 0, 131070);
                 // There is one remembered click handler per equivalente, in list order, so the
                 // number of slots follows the list length.
-                for (JsonRecord equivalente : (List<JsonRecord>) equivalentes) {
+                for (JsonObject equivalente : (List<JsonObject>) equivalentes) {
                     Object onClickValue = $composer.rememberedValue();
                     if (onClickValue == empty) {
                         onClickValue = new ProviderFactory(6);
@@ -630,7 +630,7 @@ public abstract class ProductScreens {
                     }
                     ArrayList enCamino = new ArrayList<>();
                     for (Object row : candidates) {
-                        if (JsonUtils.getBoolean((JsonRecord) row, "en_camino")) {
+                        if (JsonUtils.getBoolean((JsonObject) row, "en_camino")) {
                             enCamino.add(row);
                         }
                     }
@@ -643,7 +643,7 @@ public abstract class ProductScreens {
                     while (index < size) {
                         Object row = enCamino.get(index);
                         index++;
-                        if (seenCodes.add(JsonUtils.getString((JsonRecord) row, "codigo", ""))) {
+                        if (seenCodes.add(JsonUtils.getString((JsonObject) row, "codigo", ""))) {
                             unique.add(row);
                         }
                     }
@@ -656,7 +656,7 @@ public abstract class ProductScreens {
                     while (uniqueIndex < uniqueSize) {
                         Object row = unique.get(uniqueIndex);
                         uniqueIndex++;
-                        JsonRecord record = (JsonRecord) row;
+                        JsonObject record = (JsonObject) row;
                         String familia = StringUtils.trim(JsonUtils.getString(record, "familia", "")).toString();
                         if (familia.length() == 0) {
                             familia = StringUtils.trim(JsonUtils.getString(record, "superfamilia", "")).toString();
@@ -982,7 +982,7 @@ public abstract class ProductScreens {
                 $composer.updateRememberedValue(refreshValue);
             }
             UiComponentsKt.syncStatusBar(timestamp, syncing, loading, (NoArgFunction) refreshValue, $composer, 0);
-            JsonRecord remote = (JsonRecord) vm.result.getValue();
+            JsonObject remote = (JsonObject) vm.result.getValue();
             // Branches are checked in this order. Under two characters a hint shows, with the
             // saved-row count when a catalog exists. Without a catalog, the spinner shows only
             // while loading and holding no result, and then any error shows. Otherwise the list

@@ -28,7 +28,7 @@ import ui.ModifierNode;
 import node.ChipDefaults;
 import node.ChipShape;
 import node.ChipStyles;
-import jsonmodel.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import interaction.Dispatcher;
 import functions.Function2;
 import functions.OneArgFunction;

@@ -20,8 +20,8 @@ import java.util.Map;
 import requests.PhotoActionsKt;
 import requests.RequestTask;
 
-import s9.JsonObject;
-import s9.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import t8.Function0;
 

@@ -13,7 +13,7 @@ import json.JsonUtils;
 
 import rows.JsonComposable;
 
-import s9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function0;
 import t8.Function2;

@@ -20,7 +20,7 @@ import rows.ContentTypeLambda;
 import rows.ItemContentLambda;
 import rows.JsonComposable;
 
-import s9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function1;
 

@@ -13,7 +13,7 @@ import g8.Unit;
 
 import java.util.ArrayList;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function1;
 import t8.Function3;
@@ -26,7 +26,7 @@ import z.s1_2;
 
 /**
  * Runs one of two bodies picked by kind. With kind 0 the three fields are filter texts. With any
- * other kind, searchText holds the x_2 read for the "motivos" keys, clientFilter holds the
+ * other kind, searchText holds the JsonObject read for the "motivos" keys, clientFilter holds the
  * selected reason, and statusFilter holds the extra text.
  */
 public final class DocumentListItems implements Function3 {
@@ -85,9 +85,9 @@ public final class DocumentListItems implements Function3 {
                 a1.z_2.H(composer2, materialize, o2.g_2.d);
                 VisitScreensKt.showSectionTitle("¿Por qué no compró?", composer2, 6);
                 u3_2 modifierState = this.searchText;
-                // Chips come from the "motivos" entry of the x_2 held in searchText, and the
+                // Chips come from the "motivos" entry of the JsonObject held in searchText, and the
                 // current choice is clientFilter's string.
-                ArrayList namedPairs = VisitScreensKt.toNamedPairs((x_2) modifierState.getValue(), "motivos");
+                ArrayList namedPairs = VisitScreensKt.toNamedPairs((JsonObject) modifierState.getValue(), "motivos");
                 n1_2 modifierState2 = this.clientFilter;
                 String str = (String) modifierState2.getValue();
                 Object clientSetter = composer2.R();
@@ -102,7 +102,7 @@ public final class DocumentListItems implements Function3 {
                 VisitScreensKt.showChipGroup(namedPairs, str, oneArgFunction, composer2, 384);
                 // The text field appears only when the chosen reason exactly matches an entry of
                 // "motivos_con_txt". The match is case- and space-sensitive.
-                if (VisitScreensKt.getStringList((x_2) modifierState.getValue(), "motivos_con_txt").contains((String) modifierState2.getValue())) {
+                if (VisitScreensKt.getStringList((JsonObject) modifierState.getValue(), "motivos_con_txt").contains((String) modifierState2.getValue())) {
                     // Each branch opens with its own d0 call, and the one q(false) below closes
                     // both. Keep exactly one d0 call per branch.
                     composer2.d0(-489493738);

@@ -10,7 +10,7 @@ import json.JsonUtils;
 
 import q.t0;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function3;
 
@@ -28,10 +28,10 @@ import z.m0_2;
  */
 public final class OrderSummaryRow implements Function3 {
     public final long color;
-    public final x_2 order;
+    public final JsonObject order;
     public final String status;
 
-    public OrderSummaryRow(x_2 order, String status, long color) {
+    public OrderSummaryRow(JsonObject order, String status, long color) {
         this.order = order;
         this.status = status;
         this.color = color;
@@ -44,7 +44,7 @@ public final class OrderSummaryRow implements Function3 {
         int intValue = ((Integer) changedObject).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-            final x_2 jsonObject = this.order;
+            final JsonObject jsonObject = this.order;
             // Missing keys read as "", so an order without both fields still shows a single space.
             y7_2.b(t0.k(JsonUtils.getString(jsonObject, "nombre", ""), " ", JsonUtils.getString(jsonObject, "valor_pedido", "")), null, 0L, null, 0L, d3.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer.k(m8_2.a)).k, composer, 1572864, 0, 131006);
             String string = JsonUtils.getString(jsonObject, "estado_texto", "");

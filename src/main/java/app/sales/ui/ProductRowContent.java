@@ -15,7 +15,7 @@ import json.JsonUtils;
 
 import q.t0;
 
-import s9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function2;
 

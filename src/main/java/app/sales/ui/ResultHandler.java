@@ -11,7 +11,7 @@ import g8.Unit;
 
 import json.JsonUtils;
 
-import s9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function1;
 

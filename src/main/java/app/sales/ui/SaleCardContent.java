@@ -19,7 +19,7 @@ import app.sync2.PedidoFilterOp;
 
 import q.t0;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function1;
 import t8.Function2;
@@ -43,7 +43,7 @@ import z.s1_2;
 import z2.o0_2;
 
 /**
- * Runs one of four bodies picked by kind, and content's type depends on kind: 0 needs x_2, 1 needs
+ * Runs one of four bodies picked by kind, and content's type depends on kind: 0 needs JsonObject, 1 needs
  * Function3, 2 needs u5.i, and any other needs p7_2. A mismatched type throws ClassCastException.
  */
 public final class SaleCardContent implements Function2 {
@@ -65,7 +65,7 @@ public final class SaleCardContent implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     o1.r_2 then = z.c_2.v(o1.o_2.a, 16);
                     o1.i centerVertically = o1.c_2.n;
-                    x_2 sale = (x_2) this.content;
+                    JsonObject sale = (JsonObject) this.content;
                     o1_2 rowPolicy = n1_2.a(z.i.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     f2_2 currentCompositionLocalScope = composer.m();

@@ -16,7 +16,7 @@ import java.util.List;
 
 import json.JsonUtils;
 
-import s9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.Function0;
 import t8.Function1;

@@ -8,10 +8,10 @@ import app.prospect.ProspectAction;
  */
 public final class ActionRow implements t8.e_2 {
     public final int variant;
-    public final s9.x_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final t8.c_2 onAction;
 
-    public ActionRow(final int variant, final s9.x_2 item, final t8.c_2 onAction) {
+    public ActionRow(final int variant, final kotlinx.serialization.json.JsonObject item, final t8.c_2 onAction) {
         this.variant = variant;
         this.item = item;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class ActionRow implements t8.e_2 {
                     // The non-short-circuit | runs both composer.g and composer.i on every pass.
                     // With || composer.i would be skipped whenever onAction had changed.
                     boolean actionChanged = composer.g(onAction);
-                    s9.x_2 item = this.item;
+                    kotlinx.serialization.json.JsonObject item = this.item;
                     boolean invalid = actionChanged | composer.i(item);
                     Object cached = composer.R();
                     // The stored action is rebuilt when onAction or item changes, or when the slot
@@ -50,7 +50,7 @@ public final class ActionRow implements t8.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     t8.c_2 onAction = this.onAction;
                     boolean actionChanged = composer.g(onAction);
-                    s9.x_2 item = this.item;
+                    kotlinx.serialization.json.JsonObject item = this.item;
                     boolean invalid = actionChanged | composer.i(item);
                     Object cached = composer.R();
                     if (invalid || cached == a1.q_2.a) {

@@ -16,11 +16,11 @@ import z2.o0_2;
  * textColor.
  */
 public final class CheckedAmountRow implements t8.e_2 {
-    public final s9.x_2 optionName;
+    public final kotlinx.serialization.json.JsonObject optionName;
     public final boolean checked;
     public final long textColor;
 
-    public CheckedAmountRow(s9.x_2 optionName, boolean checked, long textColor) {
+    public CheckedAmountRow(kotlinx.serialization.json.JsonObject optionName, boolean checked, long textColor) {
         this.optionName = optionName;
         this.checked = checked;
         this.textColor = textColor;
@@ -52,7 +52,7 @@ public final class CheckedAmountRow implements t8.e_2 {
             a1.z_2.x(composer, compositeKey, o2.g_2.g);
             a1.z_2.D(composer, o2.g_2.h);
             a1.z_2.H(composer, modifier, o2.g_2.d);
-            s9.x_2 option = this.optionName;
+            kotlinx.serialization.json.JsonObject option = this.optionName;
             // With corta "Plan A" and checked true, the title is "Plan A  ✓" (two spaces before
             // the tick).
             String title = JsonUtils.getString(option, "corta", "").concat(this.checked ? "  ✓" : "");

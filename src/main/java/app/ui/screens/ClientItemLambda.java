@@ -19,7 +19,7 @@ import draw.ShadowUtils;
 import functions.Callback;
 import functions.Function2;
 import helpers.Strings;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import layout.ColumnPolicy;
 import layout.SyncRunner;
 import material.ComponentDefaults;

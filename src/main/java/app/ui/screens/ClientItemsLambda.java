@@ -10,7 +10,7 @@ import java.util.Set;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.QuadFunction;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ClientItemsLambda implements QuadFunction {
     public final Object items;

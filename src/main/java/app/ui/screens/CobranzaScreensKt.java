@@ -255,7 +255,7 @@ public abstract class CobranzaScreensKt {
         }
     }
 
-    public static final void ClientDetail(s9.x_2 detail, t8.a_2 comprometer, a1.w_2 composer, int changed) {
+    public static final void ClientDetail(kotlinx.serialization.json.JsonObject detail, t8.a_2 comprometer, a1.w_2 composer, int changed) {
         composer.e0(-1642333995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -265,8 +265,8 @@ public abstract class CobranzaScreensKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(comprometer) ? 32 : 16) : dirty;
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            s9.x_2 cliente = JsonUtils.getObject(detail, "cliente");
-            s9.x_2 cifras = JsonUtils.getObject(detail, "cifras");
+            kotlinx.serialization.json.JsonObject cliente = JsonUtils.getObject(detail, "cliente");
+            kotlinx.serialization.json.JsonObject cifras = JsonUtils.getObject(detail, "cifras");
             CommonUi.detailHeader(detail, composer, dirtyAll & 0xe);
             z.t_2 columnPolicy = z.s_2.a(z.i.c, o1.c_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -337,7 +337,7 @@ public abstract class CobranzaScreensKt {
                 }
                 composer.q(false);
             }
-            s9.x_2 historial = JsonUtils.getObject(detail, "historial");
+            kotlinx.serialization.json.JsonObject historial = JsonUtils.getObject(detail, "historial");
             if (JsonUtils.getInt(historial, "total", 0) > 0) {
                 composer.d0(1497149743);
                 // For example, 1 incumplido of 4 total gives "Historial: 1 incumplido(s) de 4
@@ -367,7 +367,7 @@ public abstract class CobranzaScreensKt {
             composer.d0(-2029902655);
             // Each documento gets its own card. With an empty list the "Documentos" title still
             // shows.
-            for (s9.x_2 documento : (List<s9.x_2>) JsonUtils.getList(detail, "documentos")) {
+            for (kotlinx.serialization.json.JsonObject documento : (List<kotlinx.serialization.json.JsonObject>) JsonUtils.getList(detail, "documentos")) {
                 CommonUi.card(null, 18, null, i1.k_2.c(1497636540, new DetailSection(17, documento), composer), composer,
                         3120, 5);
             }
@@ -381,7 +381,7 @@ public abstract class CobranzaScreensKt {
                 while (iterator.hasNext()) {
                     // changed 48 fills the 0x30 slot and defaults 4 leaves onTap out, so these
                     // cards get no tap action.
-                    CompromisoItem(48, 4, composer, (s9.x_2) iterator.next(), null, false);
+                    CompromisoItem(48, 4, composer, (kotlinx.serialization.json.JsonObject) iterator.next(), null, false);
                 }
             } else {
                 composer.d0(1459184973);
@@ -396,7 +396,7 @@ public abstract class CobranzaScreensKt {
                 while (iterator.hasNext()) {
                     // changed 48 fills ProtestoItem's onTap slot, and defaults 4 forces compact to
                     // false.
-                    ProtestoItem(48, 4, composer, (s9.x_2) iterator.next(), null, false);
+                    ProtestoItem(48, 4, composer, (kotlinx.serialization.json.JsonObject) iterator.next(), null, false);
                 }
             } else {
                 composer.d0(1459184973);
@@ -425,7 +425,7 @@ public abstract class CobranzaScreensKt {
             if (periodos != null) {
                 ArrayList parsedOptions = new ArrayList<>();
                 options = parsedOptions;
-                for (s9.x_2 periodo : (List<s9.x_2>) periodos) {
+                for (kotlinx.serialization.json.JsonObject periodo : (List<kotlinx.serialization.json.JsonObject>) periodos) {
                     Object result;
                     try {
                         result = LocalDate.parse(JsonUtils.getString(periodo, "fecha", ""));
@@ -533,7 +533,7 @@ public abstract class CobranzaScreensKt {
                 fetchRemembered = job;
             }
             a1.z_2.g(rut, refreshBoxed, (t8.e_2) fetchRemembered, composer);
-            s9.x_2 detail = (s9.x_2) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
             o1.r_2 outer = z.c_2.v(t.n_2.q(s1_2.c, t.n_2.n(composer)), 16);
             o1.h_2 centered = o1.c_2.q;
             z.t_2 columnPolicy = z.s_2.a(z.i.c, centered, composer, 48);
@@ -610,7 +610,7 @@ public abstract class CobranzaScreensKt {
         }
     }
 
-    public static final void DocumentItem(s9.x_2 documento, t8.a_2 onTap, a1.w_2 composer, int changed) {
+    public static final void DocumentItem(kotlinx.serialization.json.JsonObject documento, t8.a_2 onTap, a1.w_2 composer, int changed) {
         composer.e0(-411886641);
         int dirty = (composer.i(documento) ? 4 : 2) | changed | (composer.i(onTap) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -625,7 +625,7 @@ public abstract class CobranzaScreensKt {
         }
     }
 
-    public static final void CompromisoItem(int changed, int defaults, a1.w_2 composer, s9.x_2 compromiso, t8.a_2 onTap,
+    public static final void CompromisoItem(int changed, int defaults, a1.w_2 composer, kotlinx.serialization.json.JsonObject compromiso, t8.a_2 onTap,
             boolean compact) {
         composer.e0(831857557);
         int dirty = (composer.i(compromiso) ? 4 : 2) | changed;
@@ -654,7 +654,7 @@ public abstract class CobranzaScreensKt {
         }
     }
 
-    public static final void ProtestoItem(int changed, int defaults, a1.w_2 composer, s9.x_2 protesto, t8.a_2 onTap,
+    public static final void ProtestoItem(int changed, int defaults, a1.w_2 composer, kotlinx.serialization.json.JsonObject protesto, t8.a_2 onTap,
             boolean compact) {
         composer.e0(1245942153);
         int dirty = (composer.i(protesto) ? 4 : 2) | changed;
@@ -696,7 +696,7 @@ public abstract class CobranzaScreensKt {
             Iterator iterator = tramos.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                s9.x_2 tramo = (s9.x_2) next;
+                kotlinx.serialization.json.JsonObject tramo = (kotlinx.serialization.json.JsonObject) next;
                 // Brackets with a monto of 0 or less are dropped unless their clave is selected.
                 // That way an active filter on an emptied bracket can still be toggled off.
                 if (JsonUtils.getInt(tramo, "monto", 0) <= 0 && !selectedTramos.contains(JsonUtils.getString(tramo, "clave", ""))) {
@@ -760,18 +760,18 @@ public abstract class CobranzaScreensKt {
             while (index < size) {
                 Object item = visibles.get(index);
                 index++;
-                s9.x_2 tramo = (s9.x_2) item;
+                kotlinx.serialization.json.JsonObject tramo = (kotlinx.serialization.json.JsonObject) item;
                 Object fraccionElement = tramo.get("fraccion");
-                s9.b0_2 fraccion;
-                if (fraccionElement instanceof s9.b0_2) {
-                    fraccion = (s9.b0_2) fraccionElement;
+                kotlinx.serialization.json.JsonPrimitive fraccion;
+                if (fraccionElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    fraccion = (kotlinx.serialization.json.JsonPrimitive) fraccionElement;
                 } else {
                     fraccion = null;
                 }
                 String fraccionText;
                 Float parsed;
                 float weight;
-                // A weight comes only from a fraccion element of type s9.b0_2 whose a() text gives
+                // A weight comes only from a fraccion element of type kotlinx.serialization.json.JsonPrimitive whose a() text gives
                 // a non-null Float. Anything else starts from 0 and is raised by the floor.
                 if (fraccion != null && (fraccionText = fraccion.a()) != null && (parsed = c9.p_2.S(fraccionText)) != null) {
                     weight = parsed;
@@ -1061,7 +1061,7 @@ public abstract class CobranzaScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void ClientSheetContent(ContextKey api, s9.x_2 protesto, List tipos, t8.a_2 onDismiss,
+    public static final void ClientSheetContent(ContextKey api, kotlinx.serialization.json.JsonObject protesto, List tipos, t8.a_2 onDismiss,
             t8.a_2 onSaved, a1.w_2 composer, int changed) {
         composer.e0(1066248790);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.i(protesto) ? 32 : 16) | (composer.i(tipos) ? 256 : 128);
@@ -1123,12 +1123,12 @@ public abstract class CobranzaScreensKt {
             }
             n1_2 saving = (n1_2) savingRemembered;
             for (Object tipoItem : tipos) {
-                if (JsonUtils.getString((s9.x_2) tipoItem, "clave", "").equals((String) tipo.getValue())) {
+                if (JsonUtils.getString((kotlinx.serialization.json.JsonObject) tipoItem, "clave", "").equals((String) tipo.getValue())) {
                     match = tipoItem;
                     break;
                 }
             }
-            s9.x_2 selectedTipo = (s9.x_2) match;
+            kotlinx.serialization.json.JsonObject selectedTipo = (kotlinx.serialization.json.JsonObject) match;
             // A tipo found in tipos decides by its pide_fecha flag. A tipo key missing from the
             // list needs a date unless it is "gestion", which is also the starting value. So with
             // an empty tipos list, "gestion" asks for no date and every other key does.
@@ -1215,7 +1215,7 @@ public abstract class CobranzaScreensKt {
                 fetchRemembered = job;
             }
             a1.z_2.g(path, refreshBoxed, (t8.e_2) fetchRemembered, composer);
-            s9.x_2 data = (s9.x_2) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
             j1_2 padding = new j1_2(horizontal, 8, horizontal, 24);
@@ -1276,7 +1276,7 @@ public abstract class CobranzaScreensKt {
                 fetchRemembered = job;
             }
             a1.z_2.g(path, refreshBoxed, (t8.e_2) fetchRemembered, composer);
-            s9.x_2 data = (s9.x_2) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
             j1_2 padding = new j1_2(horizontal, 8, horizontal, 24);
@@ -1375,7 +1375,7 @@ public abstract class CobranzaScreensKt {
             // The fetch runs again when path, the outer refreshKey or the local counter changes.
             // localRefresh is also handed to the sheet's onSaved action further down.
             a1.z_2.f(path, refreshBoxed, localRefreshValue, (t8.e_2) fetchRemembered, composer);
-            s9.x_2 data = (s9.x_2) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
             j1_2 padding = new j1_2(horizontal, 8, horizontal, 24);
@@ -1390,7 +1390,7 @@ public abstract class CobranzaScreensKt {
             }
             e7.g_2.a(fill, null, padding, spacing, centered, null, false, null, (t8.c_2) listRemembered, composer, 221574,
                     458);
-            s9.x_2 protesto = (s9.x_2) selected.getValue();
+            kotlinx.serialization.json.JsonObject protesto = (kotlinx.serialization.json.JsonObject) selected.getValue();
             // The protesto sheet is drawn only while selected holds a protesto, and its dismiss
             // action is built around selected.
             if (protesto == null) {
@@ -1731,8 +1731,8 @@ public abstract class CobranzaScreensKt {
         return new g8.i(backgroundColor, contentColor);
     }
 
-    public static final String erpStatusText(s9.x_2 detail) {
-        s9.x_2 datos = JsonUtils.getObject(detail, "datos");
+    public static final String erpStatusText(kotlinx.serialization.json.JsonObject detail) {
+        kotlinx.serialization.json.JsonObject datos = JsonUtils.getObject(detail, "datos");
         // Without a datos object the status line is the empty string, not the no-data text.
         if (datos == null) {
             return "";

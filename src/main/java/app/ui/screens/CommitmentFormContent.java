@@ -141,9 +141,9 @@ public final class CommitmentFormContent implements t8.e_2 {
             // a list: it is the registration result, and it is passed to SubmitCommitmentAction in
             // the selectedState slot.
             ImageLoadState imageState = client;
-            s9.x_2 value = (s9.x_2) imageState.image.getValue();
+            kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) imageState.image.getValue();
             n1_2 resultState = invoiceListState;
-            s9.x_2 registered = (s9.x_2) resultState.getValue();
+            kotlinx.serialization.json.JsonObject registered = (kotlinx.serialization.json.JsonObject) resultState.getValue();
             // The result is tested first, so the confirmation stays on screen even when the
             // customer data is missing or failed.
             if (registered != null) {
@@ -151,7 +151,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                 String s = JsonUtils.getString(registered, "fecha", "");
                 // If the top-level "fecha" is empty, the date is read from the element that
                 // h8.l_2.U returns for the "compromisos" list.
-                String message = a1.b0_2.l("Compromiso registrado para el ", UiComponentsKt.formatDate(s.length() == 0 ? JsonUtils.getString((s9.x_2) h8.l_2.U(JsonUtils.getList(registered, "compromisos")), "fecha", "") : s), ".");
+                String message = a1.b0_2.l("Compromiso registrado para el ", UiComponentsKt.formatDate(s.length() == 0 ? JsonUtils.getString((kotlinx.serialization.json.JsonObject) h8.l_2.U(JsonUtils.getList(registered, "compromisos")), "fecha", "") : s), ".");
                 o0_2 titleStyle = ((l8_2) composer.k(typographyLocal)).h;
                 y7_2.b(message, null, ColorPalette.success, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                 // "_sin_senal" picks the text: saved on the phone and waiting for signal, or
@@ -232,7 +232,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                 // with either one. When all debt is chosen, no rows are listed.
                 if (!allDebt) {
                     composer.d0(-1366035958);
-                    for (s9.x_2 invoice : (Iterable<s9.x_2>) iterable) {
+                    for (kotlinx.serialization.json.JsonObject invoice : (Iterable<kotlinx.serialization.json.JsonObject>) iterable) {
                         String numero = JsonUtils.getString(invoice, "numero", "");
                         // selected holds "numero" strings, and a row is checked when its number is
                         // present. Invoices that share a number check and uncheck together.
@@ -432,7 +432,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                 boolean booleanValue = (Boolean) allDebtState.getValue();
                 long total = 0L;
                 if (booleanValue) {
-                    for (s9.x_2 invoice : (Iterable<s9.x_2>) iterable) {
+                    for (kotlinx.serialization.json.JsonObject invoice : (Iterable<kotlinx.serialization.json.JsonObject>) iterable) {
                         total += (long) JsonUtils.getInt(invoice, "saldo", 0);
                     }
                 } else {
@@ -441,7 +441,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                         // Selected numbers that are not in "para_comprometer" add nothing. An
                         // entry whose number is selected counts once for each time it appears in
                         // the list.
-                        if (selected.contains(JsonUtils.getString((s9.x_2) item, "numero", ""))) {
+                        if (selected.contains(JsonUtils.getString((kotlinx.serialization.json.JsonObject) item, "numero", ""))) {
                             selectedInvoices.add(item);
                         }
                     }
@@ -451,7 +451,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                     while (index < size) {
                         Object item = selectedInvoices.get(index);
                         index++;
-                        selectedTotal += JsonUtils.getInt((s9.x_2) item, "saldo", 0);
+                        selectedTotal += JsonUtils.getInt((kotlinx.serialization.json.JsonObject) item, "saldo", 0);
                     }
                     total += selectedTotal;
                 }

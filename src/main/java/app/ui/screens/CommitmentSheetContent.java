@@ -15,7 +15,7 @@ import theme.AppColors;
  * captured values to RouteContentLambda on every pass.
  */
 public final class CommitmentSheetContent implements t8.f_2 {
-    public final s9.x_2 client;
+    public final kotlinx.serialization.json.JsonObject client;
     public final boolean dismissible;
     public final f9.x_2 scope;
     public final ApiClient tracker;
@@ -36,7 +36,7 @@ public final class CommitmentSheetContent implements t8.f_2 {
     public final n1_2 submitting;
     public final String commitmentId;
 
-    public CommitmentSheetContent(s9.x_2 client, boolean dismissible,
+    public CommitmentSheetContent(kotlinx.serialization.json.JsonObject client, boolean dismissible,
                                   f9.x_2 scope, ApiClient tracker, d2.a_2 analytics,
                                   t8.a_2 session, t8.a_2 onDismiss,
                                   Context context, List items,

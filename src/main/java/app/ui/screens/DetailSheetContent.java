@@ -68,7 +68,7 @@ public final class DetailSheetContent implements t8.e_2 {
         switch (i10) {
             case 0:
                 {
-                    s9.x_2 jsonObject = (s9.x_2) obj5;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj5;
                     Context context = (Context) obj4;
                     t8.a_2 callback = (t8.a_2) obj3;
                     a1.w_2 composer = (a1.w_2) obj;
@@ -236,7 +236,7 @@ public final class DetailSheetContent implements t8.e_2 {
                         // Pairs with the g0 of the status row. The optional last-action line
                         // therefore sits directly in the outer column.
                         composer.q(true);
-                        s9.x_2 jsonObjectO0 = JsonUtils.getObject(jsonObject, "ultima_gestion");
+                        kotlinx.serialization.json.JsonObject jsonObjectO0 = JsonUtils.getObject(jsonObject, "ultima_gestion");
                         // With no "ultima_gestion" object, nothing is drawn between the status row
                         // and the action row.
                         if (jsonObjectO0 == null) {
@@ -380,7 +380,7 @@ public final class DetailSheetContent implements t8.e_2 {
         }
     }
 
-    public DetailSheetContent(s9.x_2 jsonObject, boolean z10, Context context, t8.a_2 callback) {
+    public DetailSheetContent(kotlinx.serialization.json.JsonObject jsonObject, boolean z10, Context context, t8.a_2 callback) {
         this.mode = 0;
         this.content = jsonObject;
         this.flag = z10;

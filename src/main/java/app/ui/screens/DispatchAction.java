@@ -61,7 +61,7 @@ public final class DispatchAction implements t8.e_2 {
             }
             case 2: {
                 ApiClient target = (ApiClient) this.target;
-                s9.x_2 value = (s9.x_2) this.value;
+                kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) this.value;
                 t8.a_2 action = (t8.a_2) this.action;
                 t8.a_2 callback = (t8.a_2) this.callback;
                 a1.w_2 composer = (a1.w_2) composerArg;

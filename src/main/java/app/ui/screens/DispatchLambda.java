@@ -18,10 +18,10 @@ public final class DispatchLambda implements t8.e_2 {
     public final int flags;
 
     /**
-     * The parameter order differs from the field order: target is the s9.x_2 and callback is the
+     * The parameter order differs from the field order: target is the kotlinx.serialization.json.JsonObject and callback is the
      * t8.a_2.
      */
-    public DispatchLambda(int mask, int flags, s9.x_2 target, t8.a_2 callback, boolean enabled) {
+    public DispatchLambda(int mask, int flags, kotlinx.serialization.json.JsonObject target, t8.a_2 callback, boolean enabled) {
         variant = 0;
         this.target = target;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class DispatchLambda implements t8.e_2 {
         switch (variant) {
             case 0:
                 {
-                    s9.x_2 json = (s9.x_2) this.target;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.target;
                     t8.a_2 action = (t8.a_2) this.callback;
                     a1.w_2 composer = (a1.w_2) composerArg;
                     ((Integer) changedArg).getClass();

@@ -33,7 +33,7 @@ public final class FilterChipsContent implements t8.f_2 {
                 u8.j_2.e(flowRowScope, "$this$FlowRow");
                 if (composer.U(iIntValue & 1, (iIntValue & 17) != 16)) {
                     for (Object item : (Iterable) obj4) {
-                        s9.x_2 jsonObject = (s9.x_2) item;
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) item;
                         String strW0 = JsonUtils.getString(jsonObject, "nombre", "");
                         n1_2 mutableValue = this.selection;
                         // The state must hold a String. A chip is marked when its "clave" matches
@@ -67,7 +67,7 @@ public final class FilterChipsContent implements t8.f_2 {
                     }
                     CobrosScreens.mostrarBotonAccion("Todos", zAreEqual, (t8.a_2) objRememberedValue2, composer, 6);
                     for (Object item2 : (Iterable) obj4) {
-                        s9.x_2 jsonObject2 = (s9.x_2) item2;
+                        kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) item2;
                         // The label shows the count in brackets. For example, nombre "Norte" with
                         // n 3 gives "Norte (3)", and a missing "n" gives "(0)".
                         String str = JsonUtils.getString(jsonObject2, "nombre", "") + " (" + JsonUtils.getInt(jsonObject2, "n", 0) + ")";

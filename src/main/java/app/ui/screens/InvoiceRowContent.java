@@ -20,13 +20,13 @@ import z2.o0_2;
  */
 public final class InvoiceRowContent implements t8.e_2 {
     public final int mode;
-    public final s9.x_2 invoice;
+    public final kotlinx.serialization.json.JsonObject invoice;
     public final n1_2 state;
 
     /**
      * The arguments arrive in a different order from the fields: invoice, state, then mode.
      */
-    public InvoiceRowContent(s9.x_2 invoice, n1_2 state, int mode) {
+    public InvoiceRowContent(kotlinx.serialization.json.JsonObject invoice, n1_2 state, int mode) {
         this.mode = mode;
         this.invoice = invoice;
         this.state = state;
@@ -43,7 +43,7 @@ public final class InvoiceRowContent implements t8.e_2 {
                 // The test uses mask 3: it is false only when bit 1 is set and bit 0 is clear, for
                 // example 2. Both modes show the last copy date first and space items 8 apart.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    s9.x_2 invoice = this.invoice;
+                    kotlinx.serialization.json.JsonObject invoice = this.invoice;
                     UiComponentsKt.showLastCopyDate(invoice, composer, 0);
                     String s = CobranzaScreensKt.summary(invoice);
                     o0_2 style = ((l8_2) composer.k(m8_2.a)).n;
@@ -77,9 +77,9 @@ public final class InvoiceRowContent implements t8.e_2 {
             {
                 int intValue = (Integer) changedBits;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    s9.x_2 invoice = this.invoice;
+                    kotlinx.serialization.json.JsonObject invoice = this.invoice;
                     UiComponentsKt.showLastCopyDate(invoice, composer, 0);
-                    s9.x_2 account = JsonUtils.getObject(invoice, "cuenta");
+                    kotlinx.serialization.json.JsonObject account = JsonUtils.getObject(invoice, "cuenta");
                     float f = 8;
                     z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(-1309245195, new DetailRowContent(this.state, account), composer), composer, 1573296, 57);
                 } else {

@@ -49,7 +49,7 @@ public final class ItemBuilder implements t8.g_2 {
                 // 0x01 is clear. With flags 20 the masked value is 16, so the body runs.
                 if (composer.U(flags & 1, (flags & 0x93) != 146)) {
                     // index must be within items, or get throws.
-                    s9.x_2 item = (s9.x_2) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(index);
                     // Each d0 key must stay paired with the q(false) after the section, and the
                     // keys must differ between variants.
                     composer.d0(1292045785);
@@ -77,7 +77,7 @@ public final class ItemBuilder implements t8.g_2 {
                     flags |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.U(flags & 1, (flags & 0x93) != 146)) {
-                    s9.x_2 item = (s9.x_2) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(index);
                     composer.d0(48558126);
                     RequestScreens.section(0,
                             i1.k_2.c(532777970, new ActionRow(1, item, (t8.c_2) this.payload), composer), composer,
@@ -103,7 +103,7 @@ public final class ItemBuilder implements t8.g_2 {
                     flags |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.U(flags & 1, (flags & 0x93) != 146)) {
-                    s9.x_2 item = (s9.x_2) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(index);
                     composer.d0(-408347975);
                     List related = (List) this.payload;
                     Object handler = composer.R();

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import functions.OneArgFunction;
 import functions.QuadFunction;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ItemsLambda implements QuadFunction {
     public final Object items;

@@ -9,10 +9,10 @@ import app.json.JsonUtils;
  */
 public final class PrefLoader implements t8.a_2 {
     public final int variant;
-    public final s9.x_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
     public final n1_2 keyState;
 
-    public PrefLoader(s9.x_2 record, n1_2 keyState, int variant) {
+    public PrefLoader(kotlinx.serialization.json.JsonObject record, n1_2 keyState, int variant) {
         this.variant = variant;
         this.record = record;
         this.keyState = keyState;

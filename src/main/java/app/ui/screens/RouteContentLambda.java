@@ -18,7 +18,7 @@ import core.Unit;
 import functions.Callback;
 import functions.ComposableLambda3;
 import graphics.ColorValue;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import layout.FlowScope;
 import layout.MaterialColors;
 import layout.ModifierFactory;

@@ -33,7 +33,7 @@ import z2.o0_2;
  * holder comes from the caller, so this class keeps no state of its own.
  */
 public final class SaveEntryScreen implements t8.e_2 {
-    public final s9.x_2 formData;
+    public final kotlinx.serialization.json.JsonObject formData;
     public final boolean showDatePicker;
     public final f9.x_2 coroutineScope;
     public final ApiClient apiClient;
@@ -50,7 +50,7 @@ public final class SaveEntryScreen implements t8.e_2 {
     public final n1_2 savingState;
     public final String subtitle;
 
-    public SaveEntryScreen(s9.x_2 formData, boolean showDatePicker, f9.x_2 coroutineScope, ApiClient apiClient,
+    public SaveEntryScreen(kotlinx.serialization.json.JsonObject formData, boolean showDatePicker, f9.x_2 coroutineScope, ApiClient apiClient,
             d2.a_2 analytics, t8.a_2 onBack, t8.a_2 onSaved, Context context, List items, n1_2 selectionState,
             n1_2 dateState, n1_2 textState, n1_2 noteState, n1_2 errorState, n1_2 savingState, String subtitle) {
         this.formData = formData;
@@ -105,7 +105,7 @@ public final class SaveEntryScreen implements t8.e_2 {
             v3_2 typographyLocal = m8_2.a;
             y7_2.b("Anotar gestión", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l8_2) composer.k(typographyLocal)).f, composer, 6, 0, 131070);
-            s9.x_2 formData = this.formData;
+            kotlinx.serialization.json.JsonObject formData = this.formData;
             // Missing "razon" or "cheque" become empty strings. So {"razon":"Pago","cheque":"17"}
             // gives "Pago · cheque 17 · ", followed by the optNumber result for "monto" with
             // default 0.

@@ -15,7 +15,7 @@ public final class SubmitAction implements t8.a_2 {
     public final n1_2 textState;
     public final n1_2 errorState;
     public final n1_2 dateState;
-    public final s9.x_2 record;
+    public final kotlinx.serialization.json.JsonObject record;
     public final ApiClient apiClient;
     public final d2.a_2 hapticFeedback;
     public final t8.a_2 onDismiss;
@@ -27,7 +27,7 @@ public final class SubmitAction implements t8.a_2 {
     public final n1_2 timeState;
 
     public SubmitAction(boolean requireDate, f9.x_2 scope, n1_2 textState, n1_2 errorState, n1_2 dateState,
-            s9.x_2 record, ApiClient apiClient, d2.a_2 hapticFeedback, t8.a_2 onDismiss, t8.a_2 onSaved,
+            kotlinx.serialization.json.JsonObject record, ApiClient apiClient, d2.a_2 hapticFeedback, t8.a_2 onDismiss, t8.a_2 onSaved,
             Context context, String recordType, n1_2 loadingState, n1_2 messageState, n1_2 timeState) {
         this.requireDate = requireDate;
         this.scope = scope;

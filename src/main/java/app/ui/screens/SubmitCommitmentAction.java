@@ -23,7 +23,7 @@ public final class SubmitCommitmentAction implements t8.a_2 {
     public final d2.a_2 analytics;
     public final t8.a_2 onDone;
     public final Context context;
-    public final s9.x_2 customer;
+    public final kotlinx.serialization.json.JsonObject customer;
     /**
      * CommitmentFormContent passes the customer id into note and the customer name into
      * commitmentId. Both reach the job unchanged.
@@ -38,7 +38,7 @@ public final class SubmitCommitmentAction implements t8.a_2 {
                                   n1_2 errorState, n1_2 dateState,
                                   n1_2 noteState, ApiClient tracker,
                                   d2.a_2 analytics, t8.a_2 onDone, Context context,
-                                  s9.x_2 customer, String note, n1_2 flagState,
+                                  kotlinx.serialization.json.JsonObject customer, String note, n1_2 flagState,
                                   String commitmentId, n1_2 selectedState) {
         this.selectedIds = selectedIds;
         this.scope = scope;
