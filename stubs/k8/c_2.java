@@ -3,16 +3,16 @@
 // completion handed in by kotlinx.coroutines) is wrapped by of().
 package k8;
 
-public interface c_2<T> extends coroutine.context.Continuation<T> {
+public interface c_2 extends coroutine.context.Continuation {
 
     /** [real] itself when it is already a k8.c_2, else a k8.c_2 that hands everything on to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static c_2<Object> of(kotlin.coroutines.Continuation<?> real) {
-        return real instanceof c_2 ? (c_2<Object>) real : new Of((kotlin.coroutines.Continuation) real);
+    static c_2 of(kotlin.coroutines.Continuation<?> real) {
+        return real instanceof c_2 ? (c_2) real : new Of((kotlin.coroutines.Continuation) real);
     }
 
     /** A real continuation as a k8.c_2: results of the decompiled code are made real on the way. */
-    final class Of implements c_2<Object> {
+    final class Of implements c_2 {
         private final kotlin.coroutines.Continuation<Object> real;
 
         Of(kotlin.coroutines.Continuation<Object> real) {

@@ -3,7 +3,7 @@
 package m8;
 
 public abstract class c_2 extends ContinuationImpl {
-    protected c_2(k8.c_2<?> completion) {
+    protected c_2(k8.c_2 completion) {
         super(completion);
     }
 

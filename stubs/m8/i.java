@@ -4,7 +4,7 @@
 package m8;
 
 public abstract class i extends SuspendLambda {
-    protected i(int arity, k8.c_2<?> completion) {
+    protected i(int arity, k8.c_2 completion) {
         super(arity, cast(completion));
     }
 
@@ -27,7 +27,7 @@ public abstract class i extends SuspendLambda {
     public abstract Object p(Object result) throws Throwable;
 
     @Override
-    public coroutine.context.Continuation<?> create(Object value, coroutine.context.Continuation<?> completion) {
+    public coroutine.context.Continuation create(Object value, coroutine.context.Continuation completion) {
         return n(value, k8.c_2.of(completion));
     }
 
