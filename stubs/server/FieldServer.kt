@@ -107,6 +107,87 @@ class FieldServer(private val port: Int = 0) {
         route("GET", "/web/modulo/{clave}") { c -> modulePage(c.me(), c.ex.requestURI.path) }
     }
 
+    // ---- Workday (jornada), today's list (/hoy) and routes: state per seller, kept in memory. ----
+    private class Jornada(val inicio: String, val puntos: MutableList<JsonObject> = mutableListOf())
+    private val jornadas = mutableMapOf<User, Jornada>()
+
+    /** The seller's "hoy" data from seed.json (clients, agenda, routes), read once per server. */
+    private val hoySeed: Map<String, JsonObject> by lazy {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        Json.parseToJsonElement(text).jsonObject["usuarios"]!!.jsonArray.map { it.jsonObject }
+            .associate { it.text("correo")!! to ((it["hoy"] as? JsonObject) ?: JsonObject(emptyMap())) }
+    }
+
+    private fun hora(ms: Long?) = java.time.Instant.ofEpochMilli(ms ?: System.currentTimeMillis())
+        .atZone(java.time.ZoneId.of("America/Santiago")).toLocalTime().toString().take(5)
+
+    private fun num(o: JsonObject, key: String) = (o[key] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()
+
+    /** Sum of the great-circle distances between consecutive points, in km. */
+    private fun km(puntos: List<JsonObject>): Double = puntos.zipWithNext().sumOf { (a, b) ->
+        val (la1, lo1, la2, lo2) = listOf(num(a, "lat"), num(a, "lon"), num(b, "lat"), num(b, "lon")).map { Math.toRadians(it ?: 0.0) }
+        val h = Math.pow(Math.sin((la2 - la1) / 2), 2.0) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin((lo2 - lo1) / 2), 2.0)
+        2 * 6371.0 * Math.asin(Math.sqrt(h))
+    }
+
+    init {
+        api("GET", "/jornada") { c ->
+            val j = jornadas[c.me()]
+            buildJsonObject { put("activa", j != null); if (j != null) put("inicio", j.inicio) }
+        }
+        api("POST", "/jornada") { c ->
+            val u = c.me()
+            val j = jornadas.getOrPut(u) { Jornada(hora((c.body["inicio_tel"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull())) }
+            num(c.body, "lat")?.let { lat -> num(c.body, "lon")?.let { lon -> j.puntos += buildJsonObject { put("lat", lat); put("lon", lon) } } }
+            buildJsonObject { put("activa", true); put("inicio", j.inicio) }
+        }
+        api("POST", "/jornada/puntos") { c ->
+            val j = jornadas[c.me()] ?: throw ApiError(409, "sin_jornada", "No tienes una ruta abierta.")
+            val puntos = (c.body["puntos"] as? JsonArray) ?: throw ApiError(422, "faltan_datos", "Falta el dato \"puntos\".")
+            j.puntos += puntos.mapNotNull { it as? JsonObject }
+            buildJsonObject { put("activa", true); put("recibidos", puntos.size) }
+        }
+        api("DELETE", "/jornada") { c ->
+            val j = jornadas.remove(c.me()) ?: throw ApiError(409, "sin_jornada", "No tienes una ruta abierta.")
+            num(c.body, "lat")?.let { lat -> num(c.body, "lon")?.let { lon -> j.puntos += buildJsonObject { put("lat", lat); put("lon", lon) } } }
+            buildJsonObject { put("activa", false); put("km", String.format(java.util.Locale.US, "%.1f", km(j.puntos))) }
+        }
+        // Today's list; "ruta" keeps the clients of one route code.
+        api("GET", "/hoy") { c ->
+            val hoy = hoySeed[c.me().correo] ?: JsonObject(emptyMap())
+            val ruta = c.query["ruta"].orEmpty()
+            val lista = (hoy["lista"] as? JsonArray).orEmpty().map { it.jsonObject }
+                .filter { ruta.isEmpty() || it.text("ruta") == ruta }
+            JsonObject(hoy + ("lista" to JsonArray(lista)))
+        }
+        // Route of the day: the listed clients with a location, in list order, up to 8 stops.
+        api("POST", "/ruta") { c ->
+            val hoy = hoySeed[c.me().correo] ?: JsonObject(emptyMap())
+            val ruta = c.str("ruta").orEmpty()
+            val paradas = (hoy["lista"] as? JsonArray).orEmpty().map { it.jsonObject }
+                .filter { (ruta.isEmpty() || it.text("ruta") == ruta) && num(it, "lat") != null && num(it, "lng") != null }.take(8)
+            if (paradas.isEmpty()) throw ApiError(422, "sin_clientes", "No hay clientes con ubicación para armar la ruta.")
+            val tramo = paradas.map { buildJsonObject { put("lat", num(it, "lat")); put("lon", num(it, "lng")) } }
+            buildJsonObject {
+                put("paradas", JsonArray(paradas))
+                put("km", String.format(java.util.Locale.US, "%.1f", km(tramo)))
+                put("termina", c.str("hasta") ?: "18:00")
+                put("fuente", "Ruta aproximada")
+            }
+        }
+        api("POST", "/ruta/empezar") { c ->
+            c.me()
+            if ((c.body["paradas"] as? JsonArray).isNullOrEmpty()) throw ApiError(422, "faltan_datos", "Falta el dato \"paradas\".")
+            buildJsonObject { put("aviso", "Ruta guardada para hoy.") }
+        }
+        api("POST", "/prospectos/{id}/estado") { c ->
+            c.me()
+            val estado = c.need("estado")
+            if (estado !in setOf("visitado", "descartado")) throw ApiError(422, "estado_invalido", "Estado no válido.")
+            buildJsonObject { put("id", c.params["id"]?.toIntOrNull() ?: 0); put("estado", estado) }
+        }
+    }
+
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         val clave = c.str("clave").orEmpty()

@@ -1,3 +1,5 @@
+@file:JvmName("AgendaScreensKt")
+
 package app.agenda
 
 import android.content.Context
@@ -69,13 +71,12 @@ import app.json.jsonInt
 import app.json.jsonList
 import app.json.jsonObject
 import app.json.jsonString
-import app.lifecycle.rememberResumeTick
+import app.system.rememberResumeTick
 import app.map.CloseDayDialog
 import app.map.MapLine
 import app.map.MapMarker
 import app.map.OpenMapButton
 import app.map.RouteMap
-import app.status.SyncBanner
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
 import app.sync2.InitialSync
@@ -83,11 +84,10 @@ import app.theme.AppColors
 import app.theme.animatedColor
 import app.theme.pressScale
 import app.theme.rememberPressSource
-import app.ui.InfoCard
-import app.ui.Loader
-import app.ui.formatNumber
-import app.ui.rememberApp
-import app.ui.softShadow
+import app.imageload.ImageLoadState as Loader
+import app.imageload.softShadow
+import app.maps.loader.MapsHelpers.Companion.formatNumber
+import app.platform.currentApp as rememberApp
 import cl.evtenor.raphael.jornada.JornadaService
 import java.text.SimpleDateFormat
 import java.time.LocalTime
@@ -340,10 +340,10 @@ fun VisitList(
     alAgregar: () -> Unit,
 ) {
     val lista = jsonList(data, "lista")
-    val snapshot by rememberApp().repository().snapshot.collectAsState()
+    val snapshot by rememberApp().sync.clientes.collectAsState()
     // Dirección legible por RUT, armada desde los clientes guardados en el teléfono.
     val direcciones = remember(snapshot) {
-        snapshot?.clients?.associate { c ->
+        snapshot?.rows?.associate { c ->
             jsonString(c, "rut", "") to listOf(jsonString(c, "direccion", ""), jsonString(c, "comuna", ""))
                 .filter { !it.isBlank() }
                 .joinToString(", ")
@@ -493,7 +493,7 @@ fun RetentionSection(data: JsonObject, abrirWeb: (String, String) -> Unit) {
 fun TrafficLightCard(api: ApiClient, verMas: () -> Unit) {
     val loader = remember { Loader() }
     // Keyed on Unit, so the load runs once each time the card enters composition.
-    LaunchedEffect(Unit) { loadSituation(loader, api) }
+    LaunchedEffect(Unit) { syncRequest(loader, api, 0) }
     val situacion = loader.value
     if (situacion == null) {
         InfoCard {
@@ -570,14 +570,13 @@ fun HomeScreen(
     val busy = remember { mutableStateOf(false) }
     val showSummary = remember { mutableStateOf(false) }
     val summaryPending = remember { mutableStateOf(false) }
-    val pendingClose = remember { mutableStateOf(JornadaStore.pendingEnd(context) > 0L) }
+    val pendingClose = remember { mutableStateOf(JornadaStore.getPendingFin(context) > 0L) }
     val app = rememberApp()
     val tick = rememberResumeTick()
     // Runs again on every resume tick. The active-day card stays hidden until the first run ends,
     // because checking is cleared only then.
     LaunchedEffect(tick) {
-        refreshJornada(context, api, trackRoute, syncText, pendingClose, jornada, error)
-        checking.value = false
+        loadTask(context, api, trackRoute, syncText, pendingClose, jornada, error, checking)
     }
     val trackingStarted = remember { mutableStateOf(false) }
     val trackingBlocked = remember { mutableStateOf(false) }
@@ -588,7 +587,7 @@ fun HomeScreen(
     // effect restarts whenever this flips.
     val local = jsonBool(jornada.value, "local") || pendingClose.value
     LaunchedEffect(local) {
-        retryLocalJornada(local, app, context, api, trackRoute, syncText, pendingClose, jornada, error)
+        pollingTask(local, app, context, api, trackRoute, syncText, pendingClose, jornada, error)
     }
     val loader = remember { Loader() }
     val filtro = rememberSaveable { mutableStateOf("") }
@@ -663,7 +662,7 @@ fun HomeScreen(
                     )
                 }
             }
-            SyncBanner(rememberApp().syncState())
+            SyncBanner(rememberApp().sync)
             // The error text appears only when there is no data to show.
             if (data == null && loader.error != null) {
                 Text(loader.error!!, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -694,7 +693,7 @@ fun HomeScreen(
                     setFiltro = { filtro.value = it },
                     setPorCercania = { cercania.value = it },
                     setMostrarTodos = { todos.value = it },
-                    cargando = loader.loading,
+                    cargando = loader.isLoading(),
                     abrirCliente = abrirCliente,
                     llegueA = llegueA,
                     alElegirRuta = if (alElegirRuta == null) null else { { alElegirRuta(data, filtro.value) } },
@@ -753,7 +752,7 @@ fun HomeScreen(
 fun buildJornadaState(context: Context): JsonObject {
     return buildJsonObject {
         put("activa", true)
-        val desde = JornadaStore.pendingStart(context)
+        val desde = JornadaStore.getPendingInicio(context)
         val inicio = if (desde > 0L) {
             SimpleDateFormat("HH:mm", Locale.US).format(Date(desde))
         } else {
@@ -761,7 +760,7 @@ fun buildJornadaState(context: Context): JsonObject {
         }
         put("inicio", inicio)
         put("local", true)
-        put("pendiente", JornadaStore.pendingStart(context) > 0L)
+        put("pendiente", JornadaStore.getPendingInicio(context) > 0L)
     }
 }
 
@@ -1100,34 +1099,34 @@ suspend fun refreshJornada(
 ) {
     // Primero intenta subir lo que quedó guardado en el teléfono.
     try {
-        val result = JornadaStore.sync(context)
+        val result = JornadaStore.syncPendingJornada(context)
         // Only an applied upload shows its result text and clears the pending-close flag. A failed
         // or empty upload leaves both as they were.
-        if (result.applied) {
-            syncText.value = result.value
+        if (result.enabled) {
+            syncText.value = result.name
             setBooleanState(pendingClose, false)
         }
     } catch (e: ErrorApi) {
     }
     // An unsent start means the day is open on the phone, so the local state is shown without
     // asking the server.
-    if (JornadaStore.pendingStart(context) > 0L) {
+    if (JornadaStore.getPendingInicio(context) > 0L) {
         jornada.value = buildJornadaState(context)
         return
     }
     // An unsent end means the day counts as closed, and pendingClose keeps the retry effect in
     // HomeScreen running.
-    if (JornadaStore.pendingEnd(context) > 0L) {
+    if (JornadaStore.getPendingFin(context) > 0L) {
         jornada.value = null
         setBooleanState(pendingClose, true)
         return
     }
     setBooleanState(pendingClose, false)
     try {
-        val data = api.getWithParams("GET", "/jornada") as JsonObject
+        val data = api.getWithParams("/jornada")
         jornada.value = data
         if (jsonBool(data, "activa")) {
-            JornadaStore.saveStart(context, jsonString(data, "inicio", ""))
+            JornadaStore.saveDesde(context, jsonString(data, "inicio", ""))
         }
         // The service is restarted when it is down or running without tracking, so resuming the
         // app recovers a stopped tracker.
@@ -1145,14 +1144,14 @@ suspend fun refreshJornada(
         }
         // The stored start is dropped only after the server confirms there is no active day.
         if (!jsonBool(data, "activa")) {
-            JornadaStore.clear(context)
+            JornadaStore.clearPending(context)
         }
         error.value = null
     } catch (e: ErrorApi) {
         // Sin conexión: si hay una jornada abierta en el teléfono se muestra la local.
-        if (JornadaStore.pendingEnd(context) == 0L) {
+        if (JornadaStore.getPendingFin(context) == 0L) {
             if (JornadaService.isRunning(context) ||
-                JornadaStore.pendingStart(context) > 0L ||
+                JornadaStore.getPendingInicio(context) > 0L ||
                 context.getSharedPreferences("raphael_jornada", 0).getString("desde_txt", null) != null
             ) {
                 jornada.value = buildJornadaState(context)

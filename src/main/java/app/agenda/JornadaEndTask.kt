@@ -1,22 +1,24 @@
 package app.agenda
 
-import analytics.Analytics
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.ui.hapticfeedback.HapticFeedback as Analytics
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import android.content.Context
 import android.location.Location
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
-import cl.evtenor.raphael.actualizar.Envio
+import app.update.EnvioScheduler
 import cl.evtenor.raphael.jornada.JornadaService
 import app.jornada.JornadaStore
 import json.JsonUtils
-import app.sync.MutableValue
+import kotlinx.serialization.json.JsonObject
 
 class JornadaEndTask(
     private val context: Context,
     private val api: ApiClient,
     private val uiEvents: Analytics,
     private val retryOnError: Boolean,
-    private val distanceValue: MutableValue<String?>,
+    private val distanceValue: MutableValue<JsonObject?>,
     private val distanceLabel: MutableValue<String?>,
     private val progressState: MutableValue<Boolean>,
     private val isSuccess: MutableValue<Boolean>,
@@ -31,7 +33,7 @@ class JornadaEndTask(
             context: Context,
             location: Location?,
             uiEvents: Analytics,
-            distanceValue: MutableValue<String?>,
+            distanceValue: MutableValue<JsonObject?>,
             distanceLabel: MutableValue<String?>,
             progressState: MutableValue<Boolean>,
             isSuccess: MutableValue<Boolean>,
@@ -47,18 +49,18 @@ class JornadaEndTask(
             }
             pendEdit.apply()
             JornadaService.stop(context)
-            Envio.schedule(context)
+            EnvioScheduler.schedule(context)
             distanceValue.setValue(null)
             distanceLabel.setValue(null)
             setBooleanState(progressState, true)
             isSuccess.setValue(true)
             isDone.setValue(true)
-            uiEvents.track(16)
+            uiEvents.performHapticFeedback(HapticFeedbackType.Confirm)
         }
     }
 
     suspend operator fun invoke() {
-        val location = context.getBestLastLocation()
+        val location = getBestLastLocation(context)
 
         try {
             try {
@@ -99,7 +101,7 @@ class JornadaEndTask(
                 distanceLabel.setValue(JsonUtils.getString(json, "km", "").takeIf { it.isNotEmpty() }?.replace('.', ','))
                 isSuccess.setValue(false)
                 isDone.setValue(true)
-                uiEvents.track(16)
+                uiEvents.performHapticFeedback(HapticFeedbackType.Confirm)
             } catch (error: ErrorApi) {
                 // A "sin_red" error takes the same local-close path as the pending checks above.
                 if (error.codigo == "sin_red") {

@@ -1,7 +1,8 @@
 package app.agenda
 
 import android.content.Context
-import app.sync.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
+import kotlinx.serialization.json.JsonObject
 import app.sync2.ApiClient
 
 /**
@@ -12,17 +13,17 @@ internal suspend fun loadTask(
     context: Context,
     api: ApiClient,
     enabled: Boolean,
-    stateFirst: MutableValue,
-    stateSecond: MutableValue,
-    stateThird: MutableValue,
-    stateFourth: MutableValue,
-    stateFifth: MutableValue
+    stateFirst: MutableValue<String?>,
+    stateSecond: MutableValue<Boolean>,
+    stateThird: MutableValue<JsonObject?>,
+    stateFourth: MutableValue<String?>,
+    stateFifth: MutableValue<Boolean>
 ) {
     try {
         refreshJornada(context, api, enabled, stateFirst, stateSecond, stateThird, stateFourth)
     } finally {
         // Runs even if refreshJornada throws or the coroutine is cancelled, so the stateFifth flag
         // is never left set.
-        setFlag(stateFifth, false)
+        setBooleanFlag(stateFifth, false)
     }
 }

@@ -1,11 +1,13 @@
 package app.agenda
 
 import android.content.Context
-import app.analytics.Analytics
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.ui.hapticfeedback.HapticFeedback as Analytics
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import kotlinx.serialization.json.JsonObject
 import app.json.JsonUtils
 import app.jornada.JornadaManager
 import app.jornada.JornadaStore
-import app.sync.MutableValue
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
 
@@ -22,22 +24,22 @@ internal suspend fun locationTask(
     api: ApiClient,
     notify: Boolean,
     progress: Analytics,
-    stateFirst: MutableValue,
-    stateSecond: MutableValue,
-    errorState: MutableValue,
-    sessionState: MutableValue
+    stateFirst: MutableValue<JsonObject?>,
+    stateSecond: MutableValue<String?>,
+    errorState: MutableValue<String?>,
+    sessionState: MutableValue<Boolean>
 ) {
     // Read once before the call and may be null, so both startShift and the pending record may get
     // null coordinates.
     val location = getBestLastLocation(context)
     try {
         try {
-            val jornada = api.startShift(location?.latitude, location?.longitude) as s9.x_2
+            val jornada = api.startShift(location?.latitude, location?.longitude)
             if (notify) { JornadaManager.start(context) }
             JornadaStore.saveDesde(context, JsonUtils.getString(jornada, "inicio", ""))
             stateFirst.setValue(jornada)
             stateSecond.setValue(null)
-            progress.track(16)
+            progress.performHapticFeedback(HapticFeedbackType.Confirm)
         } catch (e: ErrorApi) {
             // Only the "sin_red" code counts as offline: the start is queued locally with the same
             // coordinates and tracked like a success.
@@ -45,12 +47,12 @@ internal suspend fun locationTask(
                 JornadaStore.savePendingInicio(context, location?.latitude, location?.longitude, notify)
                 stateFirst.setValue(buildJornadaState(context))
                 stateSecond.setValue(null)
-                progress.track(16)
+                progress.performHapticFeedback(HapticFeedbackType.Confirm)
             }
             else errorState.setValue(e.message)
         }
     } finally {
         // Also runs if the cast fails or the coroutine is cancelled.
-        setFlag(sessionState, false)
+        setBooleanFlag(sessionState, false)
     }
 }

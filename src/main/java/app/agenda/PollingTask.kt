@@ -1,7 +1,9 @@
 package app.agenda
 
 import android.content.Context
-import app.sync.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
+import app.jornada.JornadaManager
+import kotlinx.serialization.json.JsonObject
 import app.sync2.ApiClient
 import cl.evtenor.raphael.RaphaelApp
 import kotlinx.coroutines.delay
@@ -18,17 +20,17 @@ internal suspend fun pollingTask(
     context: Context,
     api: ApiClient,
     autoRetry: Boolean,
-    stateFirst: MutableValue,
-    stateSecond: MutableValue,
-    stateThird: MutableValue,
-    stateFourth: MutableValue
+    stateFirst: MutableValue<String?>,
+    stateSecond: MutableValue<Boolean>,
+    stateThird: MutableValue<JsonObject?>,
+    stateFourth: MutableValue<String?>
 ) {
     if (!running) return
     // Delay throws when the coroutine is cancelled, which ends this loop.
     while (true) {
         // The first refresh comes only after a full 30-second wait, not on entry.
         delay(30000)
-        if (app.noSignal.isActive()) {
+        if (JornadaManager.isActive(context)) {
             refreshJornada(context, api, autoRetry, stateFirst, stateSecond, stateThird, stateFourth)
         }
         if (!running) break

@@ -38,7 +38,7 @@ object JornadaManager {
         val intent = Intent(context, JornadaService::class.java)
         // Sin permiso de ubicación no se arranca el servicio. Fallos de arranque se registran en
         // logcat; la app nunca se cae por ellos.
-        val permiso = MapsHelpers.checkPermissionGranted(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val permiso = MapsHelpers.checkPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
         if (permiso != PackageManager.PERMISSION_GRANTED) return
         try {
             context.startForegroundService(intent)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.sync2.ErrorApi
 import cl.evtenor.raphael.RaphaelApp
-import cl.evtenor.raphael.actualizar.Envio
+import app.update.EnvioScheduler
 import cl.evtenor.raphael.jornada.JornadaService
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
@@ -94,7 +94,7 @@ public object JornadaStore {
             }
             .apply()
         if (hasGps) JornadaService.start(c)
-        Envio.schedule(c)
+        EnvioScheduler.schedule(c)
     }
 
     /**
@@ -151,15 +151,15 @@ public object JornadaStore {
             }
 
             // Da tiempo a que el servicio entregue lo que tiene pendiente antes de seguir.
-            if (JornadaService.puntosPendientes(context) > 0) {
+            if (JornadaService.countPending(context) > 0) {
                 // Waits up to 40000 ms, which is 40 s.
-                JornadaService.esperarPuntos(context, 40000L)
+                JornadaService.awaitConnection(context, 40000L)
             }
 
             val fin = prefs.getLong(K_PEND_FIN, 0L)
             if (fin > 0L) {
                 // No se cierra mientras el servicio aún tenga pendientes.
-                if (JornadaService.puntosPendientes(context) > 0) return Settings2()
+                if (JornadaService.countPending(context) > 0) return Settings2()
                 val respuesta: JsonObject = try {
                     val api = appContext.api
                     val cuerpo = buildJsonObject {
