@@ -31,7 +31,7 @@ object JornadaManager {
     fun start(context: Context) {
         val app = context.applicationContext as? RaphaelApp
         // Lowercased, and an empty string when there is no RaphaelApp or session.
-        val cuentaActual = (app?.session?.account ?: "").lowercase()
+        val cuentaActual = (app?.session?.email ?: "").lowercase()
         // The flag and account are saved before the permission check. isActive() is true even when
         // the service is not started.
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ACTIVA, true).putString("cuenta", cuentaActual).apply()

@@ -106,7 +106,7 @@ public object JornadaStore {
         if (pendingCount(context) == 0) return Settings2()
         val appContext = context.applicationContext as RaphaelApp
         // Without a token the queue is left as it is.
-        if (appContext.session.get("token") == null) return Settings2() // sin sesión no se envía nada
+        if (appContext.session.getPref("token") == null) return Settings2() // sin sesión no se envía nada
         // The lock is taken outside the `try`, so `finally` unlocks only after a successful lock.
         // The checks above run without the lock.
         syncMutex.lock()

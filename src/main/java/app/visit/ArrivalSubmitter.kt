@@ -5,7 +5,7 @@ import android.location.Location
 import app.json.getStringOrDefault
 import app.maps.loader.MapsHelpers
 import app.snapshot.ItemList
-import app.sync.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.sync2.ApiClient
 import app.sync2.VisitRepository
 import java.util.concurrent.CancellationException
@@ -85,7 +85,7 @@ suspend fun submitArrival(
         // A failed request or an empty token ends quietly, and the draft saved above keeps no
         // token.
         val arrivalToken = runCatching {
-            val response = api.request("POST", "/visita/llegue", includeAuth = true, suppressUnauthorizedHandler = false)
+            val response = api.request("POST", "/visita/llegue", requiereToken = true)
             response.getStringOrDefault("token", "")
         }.getOrNull()?.takeIf { it.isNotEmpty() } ?: return
         // El token solo vale para la misma llegada y si no pasó un minuto desde que se tocó.

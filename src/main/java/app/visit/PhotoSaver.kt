@@ -24,7 +24,7 @@ suspend fun savePhoto(
     draftP: MutableValue, draftQ: MutableValue
 ) {
     try {
-        val dir = repository.getVisitDir()
+        val dir = repository.visitDir
         val photosDir = File(dir, "fotos").also { it.mkdirs() }
         chileZone
         // photoNameState must hold a String; a null or any other value throws here and ends in the
@@ -80,7 +80,7 @@ suspend fun savePhotoIfNeeded(
     // Three hours is 3 × 60 × 60 × 1000 = 10,800,000 ms.
     if (System.currentTimeMillis() - photoFile.lastModified() >= 3 * 60 * 60 * 1000L) return
 
-    val dir = repository.getVisitDir()
+    val dir = repository.visitDir
     val photosDir = File(dir, "fotos").also { it.mkdirs() }
     val target = File(photosDir, t0.j(photoNameState.value as String, ".jpg"))
 

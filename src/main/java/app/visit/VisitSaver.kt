@@ -1,7 +1,7 @@
 package app.visit
 
-import app.sync.MutableValue
-import app.sync.Observable
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State as Observable
 import app.sync2.ResultadoError
 import app.sync2.ResultadoMensaje
 import app.sync2.ResultadoSinDatos
@@ -44,11 +44,11 @@ suspend fun saveVisit(
         when (resultado) {
             is ResultadoError -> {
                 // A failed delete is ignored so the message below is still set.
-                runCatching { File(repository.getVisitDir(), "en_curso.json").delete() }
+                runCatching { File(repository.visitDir, "en_curso.json").delete() }
                 errorMessage.value = resultado.mensaje
             }
             ResultadoSinDatos -> {
-                runCatching { File(repository.getVisitDir(), "en_curso.json").delete() }
+                runCatching { File(repository.visitDir, "en_curso.json").delete() }
                 errorMessage.value = "Sin señal: la visita quedó guardada en el teléfono y se envía sola al volver la red."
             }
             is ResultadoMensaje -> {
