@@ -17,18 +17,16 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/aar" "$target/aar-res" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
-stamp="$target/aar/.unpacked"
-if [ ! -f "$stamp" ]; then
-  for aar in "$target"/aars/*.aar; do
-    unzip -qo "$aar" -d "$target/aar/$(basename "$aar" .aar)"
-  done
-  for dir in "$target"/aar/*/; do
-    for jar in "$dir"classes.jar "$dir"libs/*.jar; do
-      [ -f "$jar" ] && { unzip -qqo "$jar" -x "META-INF/MANIFEST.MF" -d "$target/classes" || [ $? -eq 11 ]; }
-    done
+for aar in "$target"/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  stamp="$target/classes/.aar-$name"
+  [ -f "$stamp" ] && continue
+  rm -rf "$target/aar/$name" && unzip -qo "$aar" -d "$target/aar/$name"
+  for jar in "$target/aar/$name/classes.jar" "$target/aar/$name"/libs/*.jar; do
+    [ -f "$jar" ] && { unzip -qqo "$jar" -x "META-INF/MANIFEST.MF" -d "$target/classes" || [ $? -eq 11 ]; }
   done
   touch "$stamp"
-fi
+done
 
 packages=()
 resargs=()
