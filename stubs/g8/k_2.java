@@ -3,7 +3,7 @@
 // between the two where results cross to real Kotlin code.
 package g8;
 
-public final class k_2 implements core.Failure, java.io.Serializable {
+public final class k_2 implements core.Failure, app.core.Failure, app.core.FailedResult, java.io.Serializable {
     public final Throwable d;
 
     public k_2(Throwable exception) {

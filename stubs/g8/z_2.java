@@ -4,7 +4,8 @@
 // Values handed back to real Kotlin code go through real(), which gives kotlin.Unit.INSTANCE.
 package g8;
 
-public final class z_2 implements Unit, core.Unit, core.VoidValue, lang.Unit, base.Unit, kotlinbase.Unit,
+public final class z_2 implements Unit, core.Unit, core.VoidValue, lang.Unit, base.Unit, kotlinbase.Unit, app.core.Unit,
+        app.core.UnitValue, app.core.UnitResult, app.lang.Unit, app.base.Unit, app.types.Unit,
         tuples.UnitValue {
     public static final z_2 a = new z_2();
 

@@ -3,7 +3,9 @@
 // real one does). h8.EmptyList names the same object.
 package h8;
 
-public final class s_2 extends java.util.AbstractList<Object> implements EmptyList, collections.EmptyList, kcollections.EmptyList, java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class s_2 extends java.util.AbstractList implements EmptyList, collections.EmptyList, kcollections.EmptyList, app.collections.EmptyList,
+        java.util.RandomAccess, java.io.Serializable {
     public static final s_2 d = new s_2();
 
     private s_2() {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList under the name kcollections.EmptyList (the object is h8.s_2.d).
 package kcollections;
 
-public interface EmptyList extends java.util.List<Object> {
+public interface EmptyList extends java.util.List {
     h8.s_2 INSTANCE = h8.s_2.d;
 }

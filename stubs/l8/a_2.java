@@ -3,7 +3,7 @@
 // the real one where decompiled code hands a result to real Kotlin code, of() the other way.
 package l8;
 
-public enum a_2 {
+public enum a_2 implements app.coroutines.CoroutineSingletons {
     COROUTINE_SUSPENDED;
 
     public static Object real(Object value) {

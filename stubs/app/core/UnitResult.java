@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name app.core.UnitResult (the object is g8.z_2.a).
+package app.core;
+
+public interface UnitResult {
+    g8.z_2 INSTANCE = g8.z_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.OneArgFunction: the same type as t8.c_2,
+// with the body in invoke.
+package app.functions;
+
+public interface OneArgFunction extends t8.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}
