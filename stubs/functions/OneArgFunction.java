@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.OneArgFunction: the same type as t8.c_2,
-// with the body in invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.OneArgFunction. Decompiled
+// code hands t8.c_2 values to it, so t8.c_2 extends it; the body is invoke.
 package functions;
 
-public interface OneArgFunction extends t8.c_2 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, g8.e_2<Object> {
     @Override
     Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the scrambled name t8.c_2 (invoke is i(p1)).
+// Stand-in for kotlin.jvm.functions.Function1 under the scrambled name t8.c_2 (invoke is i(p1)). It extends
+// functions.OneArgFunction, a name that decompiled code hands it to.
 package t8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, g8.e_2<Object> {
+public interface c_2 extends functions.OneArgFunction {
     Object i(Object p1);
 
     @Override
