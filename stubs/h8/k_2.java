@@ -10,7 +10,7 @@ public final class k_2 {
         kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
     }
 
-    public static java.util.List<Object> e0(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList e0(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the scrambled name h8.l_2: S = drop,
-// T = first, U = firstOrNull, Y = joinToString (with its default mask), a0 = last, c0/d0 = plus,
+// T = first, U = firstOrNull, Y = joinToString (with its default mask), a0 = lastOrNull, c0/d0 = plus,
 // e0 = sortedWith, f0 = take, j0 = toList, m0 = toSet.
 package h8;
 
@@ -13,7 +13,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List<Object> S(int count, Iterable<?> items) {
+    public static List S(int count, Iterable<?> items) {
         return CollectionsKt.drop(items, count);
     }
 
@@ -34,35 +34,35 @@ public final class l_2 {
     }
 
     public static Object a0(List<?> items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
-    public static List<Object> c0(Collection<?> items, Object element) {
-        return CollectionsKt.plus((Collection<Object>) items, element);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static List<Object> d0(Collection<?> items, Iterable<?> elements) {
-        return CollectionsKt.plus((Collection<Object>) items, (Iterable<Object>) elements);
+    public static java.util.ArrayList c0(Collection<?> items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus((Collection<Object>) items, element);
     }
 
     @SuppressWarnings("unchecked")
-    public static List<Object> e0(Iterable<?> items, Comparator<?> comparator) {
+    public static java.util.ArrayList d0(Collection<?> items, Iterable<?> elements) {
+        return (java.util.ArrayList) CollectionsKt.plus((Collection<Object>) items, (Iterable<Object>) elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List e0(Iterable<?> items, Comparator<?> comparator) {
         return CollectionsKt.sortedWith((Iterable<Object>) items, (Comparator<Object>) comparator);
     }
 
     @SuppressWarnings("unchecked")
-    public static List<Object> f0(Iterable<?> items, int count) {
+    public static List f0(Iterable<?> items, int count) {
         return CollectionsKt.take((Iterable<Object>) items, count);
     }
 
     @SuppressWarnings("unchecked")
-    public static List<Object> j0(Iterable<?> items) {
+    public static List j0(Iterable<?> items) {
         return CollectionsKt.toList((Iterable<Object>) items);
     }
 
     @SuppressWarnings("unchecked")
-    public static Set<Object> m0(Iterable<?> items) {
+    public static Set m0(Iterable<?> items) {
         return CollectionsKt.toSet((Iterable<Object>) items);
     }
 }

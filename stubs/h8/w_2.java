@@ -9,12 +9,12 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static Map<Object, Object> S(g8.i pair) {
+    public static Map S(g8.i pair) {
         return MapsKt.mapOf(pair.real());
     }
 
     @SuppressWarnings("unchecked")
-    public static Map<Object, Object> T(g8.i[] pairs) {
+    public static Map T(g8.i[] pairs) {
         kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
         for (int index = 0; index < pairs.length; index++) {
             real[index] = pairs[index].real();
@@ -23,12 +23,12 @@ public final class w_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Map<Object, Object> W(Map<?, ?> map, Map<?, ?> other) {
+    public static Map W(Map<?, ?> map, Map<?, ?> other) {
         return MapsKt.plus((Map<Object, Object>) map, (Map<Object, Object>) other);
     }
 
     @SuppressWarnings("unchecked")
-    public static Map<Object, Object> X(Map<?, ?> map, g8.i pair) {
+    public static Map X(Map<?, ?> map, g8.i pair) {
         return MapsKt.plus((Map<Object, Object>) map, pair.real());
     }
 }

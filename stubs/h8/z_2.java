@@ -5,7 +5,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static java.util.Set<Object> a0(Object[] elements) {
+    public static java.util.Set a0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 }
