@@ -27,13 +27,13 @@ public final class CollectionUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static java.util.List plus(java.util.Collection<?> items, Iterable<?> elements) {
-        return CollectionsKt.plus((java.util.Collection<Object>) items, (Iterable<Object>) elements);
+    public static java.util.ArrayList plus(java.util.Collection<?> items, Iterable<?> elements) {
+        return (java.util.ArrayList) CollectionsKt.plus((java.util.Collection<Object>) items, (Iterable<Object>) elements);
     }
 
     @SuppressWarnings("unchecked")
-    public static java.util.List plus(java.util.Collection<?> items, Object element) {
-        return CollectionsKt.plus((java.util.Collection<Object>) items, element);
+    public static java.util.ArrayList plus(java.util.Collection<?> items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus((java.util.Collection<Object>) items, element);
     }
 
     @SuppressWarnings("unchecked")

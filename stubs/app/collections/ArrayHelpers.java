@@ -5,7 +5,7 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
-public static java.util.List listOfNotNull(Object[] elements) {
-    return kotlin.collections.CollectionsKt.listOfNotNull(elements);
-}
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

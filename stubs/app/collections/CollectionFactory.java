@@ -5,7 +5,7 @@ public final class CollectionFactory {
     private CollectionFactory() {
     }
 
-public static java.util.Set setOf(Object[] elements) {
-    return kotlin.collections.SetsKt.setOf(elements);
-}
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -5,7 +5,7 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-public static int sizeOrDefault(Iterable<?> items, int fallback) {
-    return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
-}
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

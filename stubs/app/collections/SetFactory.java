@@ -5,7 +5,7 @@ public final class SetFactory {
     private SetFactory() {
     }
 
-public static java.util.Set union(Iterable<?> items, Iterable<?> other) {
-    return kotlin.collections.CollectionsKt.union(items, other);
-}
+    public static java.util.Set union(Iterable<?> items, Iterable<?> other) {
+        return kotlin.collections.CollectionsKt.union(items, other);
+    }
 }

@@ -5,7 +5,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-public static java.util.List listOf(Object[] elements) {
-    return kotlin.collections.CollectionsKt.listOf(elements);
-}
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

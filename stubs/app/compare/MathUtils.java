@@ -5,8 +5,8 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public static int compare(Comparable first, Comparable second) {
-    return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-}
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

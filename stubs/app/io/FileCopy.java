@@ -5,7 +5,7 @@ public final class FileCopy {
     private FileCopy() {
     }
 
-public static java.io.File copy(java.io.File source, java.io.File target) {
-    return kotlin.io.FilesKt.copyTo(source, target, false, 8 * 1024);
-}
+    public static java.io.File copy(java.io.File source, java.io.File target) {
+        return kotlin.io.FilesKt.copyTo(source, target, false, 8 * 1024);
+    }
 }

@@ -5,7 +5,7 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-public static boolean isBlank(CharSequence text) {
-    return kotlin.text.StringsKt.isBlank(text);
-}
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -5,7 +5,7 @@ public final class NumberParsing {
     private NumberParsing() {
     }
 
-public static Long toLongOrNull(String text) {
-    return kotlin.text.StringsKt.toLongOrNull(text);
-}
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

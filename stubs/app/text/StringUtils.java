@@ -5,11 +5,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-public static boolean isBlank(CharSequence text) {
-    return kotlin.text.StringsKt.isBlank(text);
-}
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 
-public static CharSequence trim(CharSequence text) {
-    return kotlin.text.StringsKt.trim(text);
-}
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
