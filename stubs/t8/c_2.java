@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the scrambled name t8.c_2 (invoke is i(p1)). It extends
-// functions.OneArgFunction, a name that decompiled code hands it to.
+// Stand-in for kotlin.jvm.functions.Function1 under the scrambled name t8.c_2 (invoke is i(p1)).
+// It extends functions.OneArgFunction, a name that decompiled code hands it to.
 package t8;
 
 public interface c_2 extends functions.OneArgFunction {
