@@ -3,7 +3,6 @@ package cl.evtenor.raphael.datos;
 import a.JsonUtils;
 import app.serial.UnknownFieldException;
 import app.sync.FormUtil;
-import app.sync.ProviderFactory;
 import g8.Lazy;
 import g8.LazyThreadSafetyMode;
 import h8.EmptyList;
@@ -47,7 +46,7 @@ public static final class Estado {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, JsonUtils.lazy(mode, new ProviderFactory(2)), JsonUtils.lazy(mode, new ProviderFactory(3)), null};
+        lazySerializers = new Lazy[]{null, JsonUtils.lazy(mode, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) IngresoLocal.$serializer.INSTANCE)), JsonUtils.lazy(mode, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) ResultadoLocal.$serializer.INSTANCE)), null};
     }
 
     // Used when deserializing: each bit of seen marks a field that was present in the input.
@@ -58,12 +57,12 @@ public static final class Estado {
         this.reserva = (seen & 1) == 0 ? new Reserva() : reserva;
         EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
-            this.cola = empty;
+            this.cola = (List) empty;
         } else {
             this.cola = cola;
         }
         if ((seen & 4) == 0) {
-            this.resultados = empty;
+            this.resultados = (List) empty;
         } else {
             this.resultados = resultados;
         }
@@ -280,7 +279,7 @@ public static final class IngresoLocal {
      * Length 11 matches the element count. Only slot 8 (fotos) has a lazily built serializer; the
      * other elements use fixed serializers.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(4)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))), null, null};
     public final String uid;
     public final int numero;
     public final long emitido;
@@ -314,7 +313,7 @@ public static final class IngresoLocal {
         // Missing optional elements become an empty list, 0 and "". These are the same values
         // serialize omits, so a round trip keeps them.
         if ((seen & 0x100) == 0) {
-            this.fotos = EmptyList.INSTANCE;
+            this.fotos = (List) EmptyList.INSTANCE;
         } else {
             this.fotos = fotos;
         }
@@ -622,7 +621,7 @@ public static final class Reserva {
      * Only slot 0 (numeros) has a lazily built serializer, and the array length matches the six
      * elements.
      */
-    public static final Lazy[] lazySerializers = {JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(5)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {JsonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE))), null, null, null, null, null};
     public final List<Integer> numeros;
     public final long vence;
     public final int maximo;
@@ -635,7 +634,7 @@ public static final class Reserva {
         // Bits follow element order: 1 numeros, 2 vence, 4 maximo, 8 copiaMaxHoras, 0x10 traido,
         // 0x20 aviso. For example, seen = 0x01 keeps numeros and gives maximo 2 and copiaMaxHoras
         // 24.
-        this.numeros = (seen & 1) == 0 ? EmptyList.INSTANCE : numeros;
+        this.numeros = (seen & 1) == 0 ? (List) EmptyList.INSTANCE : numeros;
         if ((seen & 2) == 0) {
             this.vence = 0L;
         } else {

@@ -1,6 +1,5 @@
 package cl.evtenor.raphael.datos;
 
-import app.sync.MergedFunction0;
 import g8.Lazy;
 import g8.LazyThreadSafetyMode;
 import h8.EmptyList;
@@ -337,8 +336,8 @@ public static final class Estado {
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers$delegate = new Lazy[]{a.a_2.F(publication, new MergedFunction0(7)),
-                a.a_2.F(publication, new MergedFunction0(8))};
+        lazySerializers$delegate = new Lazy[]{a.a_2.F(publication, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) Envio.$serializer.INSTANCE)),
+                a.a_2.F(publication, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer) Rechazo.$serializer.INSTANCE))};
     }
 
     // Used by the serializer: missing lists default to empty.
@@ -347,12 +346,12 @@ public static final class Estado {
         // Bit 1 means cola was read and bit 2 means rechazos was read. A missing list becomes the
         // shared EmptyList.
         if ((mask & 1) == 0) {
-            this.cola = empty;
+            this.cola = (List) empty;
         } else {
             this.cola = cola;
         }
         if ((mask & 2) == 0) {
-            this.rechazos = empty;
+            this.rechazos = (List) empty;
             return;
         }
         this.rechazos = rechazos;
