@@ -1,7 +1,12 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under the name g8.LazyThreadSafetyMode (the values are
-// those of g8.h_2).
+// Stand-in for kotlin.LazyThreadSafetyMode under the name g8.LazyThreadSafetyMode (real() gives the
+// real mode); it is also a g8.h_2, the name that lazy() takes.
 package g8;
 
-public interface LazyThreadSafetyMode {
-    h_2 PUBLICATION = h_2.PUBLICATION;
+public enum LazyThreadSafetyMode implements h_2 {
+    SYNCHRONIZED, PUBLICATION, NONE;
+
+    @Override
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under the scrambled name g8.h_2 (real() gives the real
-// mode); g8.LazyThreadSafetyMode names the same values.
+// Stand-in for kotlin.LazyThreadSafetyMode under the scrambled name g8.h_2 (the values are those of
+// g8.LazyThreadSafetyMode; real() gives the real mode).
 package g8;
 
-public enum h_2 implements LazyThreadSafetyMode {
-    SYNCHRONIZED, PUBLICATION, NONE;
+public interface h_2 {
+    LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 
-    public kotlin.LazyThreadSafetyMode real() {
-        return kotlin.LazyThreadSafetyMode.valueOf(name());
-    }
+    kotlin.LazyThreadSafetyMode real();
 }

@@ -23,8 +23,8 @@ public final class w_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Map W(Map<?, ?> map, Map<?, ?> other) {
-        return MapsKt.plus((Map<Object, Object>) map, (Map<Object, Object>) other);
+    public static java.util.LinkedHashMap W(Map<?, ?> map, Map<?, ?> other) {
+        return (java.util.LinkedHashMap) MapsKt.plus((Map<Object, Object>) map, (Map<Object, Object>) other);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@
 // completion handed in by kotlinx.coroutines) is wrapped by of().
 package k8;
 
-public interface c_2 extends coroutine.context.Continuation {
+public interface c_2 extends coroutine.context.Continuation<Object> {
 
     /** [real] itself when it is already a k8.c_2, else a k8.c_2 that hands everything on to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -15,11 +15,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<kotlin.Unit> created =
-                (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, (coroutine.context.Continuation) k8.c_2.of(completion));
+                (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, k8.c_2.of(completion));
         return created;
     }
 
-    public coroutine.context.Continuation create(Object value, coroutine.context.Continuation completion) {
+    public coroutine.context.Continuation<?> create(Object value, coroutine.context.Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -27,7 +27,7 @@ public abstract class i extends SuspendLambda {
     public abstract Object p(Object result) throws Throwable;
 
     @Override
-    public coroutine.context.Continuation create(Object value, coroutine.context.Continuation completion) {
+    public coroutine.context.Continuation<?> create(Object value, coroutine.context.Continuation<?> completion) {
         return n(value, k8.c_2.of(completion));
     }
 

@@ -2,5 +2,5 @@
 // continuations of the stand-ins are k8.c_2, which extends it; see k8.c_2.of for real ones).
 package coroutine.context;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }
