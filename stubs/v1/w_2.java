@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics merged statics (ColorKt, RectangleShapeKt,
+// TransformOriginKt, GraphicsLayerModifierKt) under the scrambled name v1.w_2: c = Color(int),
+// d = Color(long), b = RectangleShape, h = TransformOrigin(x, y), n = graphicsLayer(block).
+// Colors and TransformOrigin are their raw long values.
+package v1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import kotlin.jvm.functions.Function1;
+import o1.r_2;
+
+public final class w_2 {
+    public static final k0_2 b = k0_2.of(RectangleShapeKt.getRectangleShape());
+
+    private w_2() {
+    }
+
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    public static r_2 n(Modifier modifier, Function1 block) {
+        return r_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+}
