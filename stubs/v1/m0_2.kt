@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the scrambled name v1.m0_2: SolidColor
+// is a final library class, so this holds it (real) and its color (a, the raw Color value).
+@file:Suppress("ClassName")
+
+package v1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class m0_2(@JvmField val a: Long) {
+    @JvmField val real = SolidColor(Color(a.toULong()))
+}
