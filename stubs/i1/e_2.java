@@ -55,6 +55,19 @@ public final class e_2 implements Function2, Function3, Function4, Function5 {
         return real.invoke(p1, p2, p3, real(c), (Integer) changed);
     }
 
+    /** The invoke of each arity under the names the code calls (g: 0, e: 1, j: 3 parameters). */
+    public Object g(Object c, int changed) {
+        return invoke(c, changed);
+    }
+
+    public Object e(Object p1, Object c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
+    public Object j(Object p1, Object p2, Object p3, Object c, int changed) {
+        return invoke(p1, p2, p3, c, changed);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && ((e_2) o).real.equals(real);

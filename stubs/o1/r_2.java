@@ -13,7 +13,9 @@ package o1;
 
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends Modifier, o1.Modifier {
+public interface r_2 extends Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.Modifier,
+        modifiers.LayoutModifier, app.modifier.Modifier, app.modifiers.Modifier, app.view.Modifier, app.ui.Modifier,
+        app.layout.Modifier, app.layout.LayoutModifier, o1.Modifier {
     @Override
     default r_2 then(Modifier other) {
         return other == Modifier.Companion ? this : of(new androidx.compose.ui.CombinedModifier(this, other));

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the invented name app.ui.AlignmentConstants: the
+// alignments under the names the code reads (o1.c_2 values; see o1.j_2).
+package app.ui;
+
+public final class AlignmentConstants {
+    public static final o1.j_2.Bias Center = o1.c_2.h; // Center
+    public static final o1.j_2.Bias CenterVertically = o1.c_2.n; // CenterVertically
+    public static final o1.j_2.Bias Start = o1.c_2.p; // Start
+    public static final o1.j_2.Bias centerHorizontally = o1.c_2.q; // CenterHorizontally
+    public static final o1.j_2.Bias centerVertically = o1.c_2.n; // CenterVertically
+    public static final o1.j_2.Bias start = o1.c_2.p; // Start
+    public static final o1.j_2.Bias topStart = o1.c_2.d; // TopStart
+
+    private AlignmentConstants() {
+    }
+}

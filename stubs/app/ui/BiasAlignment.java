@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment (any of its kinds) under the invented name app.ui.BiasAlignment:
+// see o1.j_2.
+package app.ui;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment (any of its kinds) under the invented name app.view.ArrangementSpec:
+// see o1.j_2.
+package app.view;
+
+public interface ArrangementSpec extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
+}

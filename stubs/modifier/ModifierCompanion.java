@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name modifier.ModifierCompanion: the type
+// (implemented by o1.o_2) and the empty modifier under the names the code reads.
+package modifier;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    o1.o_2 INSTANCE = o1.o_2.a;
+}

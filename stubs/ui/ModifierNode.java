@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the invented name ui.ModifierNode:
+// materialize, materializeForCompositionHash = materializeModifier (see o1.a_2).
+package ui;
+
+public final class ModifierNode {
+    private ModifierNode() {
+    }
+
+    public static o1.r_2 materialize(a1.w_2 composer, androidx.compose.ui.Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+
+    public static o1.r_2 materializeForCompositionHash(a1.w_2 composer, androidx.compose.ui.Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+}
