@@ -36,9 +36,9 @@ public final class ActionCallback implements Function0 {
                 // The email stays stored. apply() writes in the background, so the removals may
                 // reach disk after this returns.
                 session.prefs.edit().remove("token").remove("perfil").apply();
-                session.profileFlow.i(null);
+                session.profileFlow.setValue(null);
                 JornadaService.Companion.getClass();
-                JornadaManager.stop(app);
+                JornadaManager.INSTANCE.stop(app);
                 return unit;
             case 2:
                 Envio.Companion.getClass();

@@ -1,0 +1,98 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import app.sync2.ApiClient
+import app.sync2.SessionStore
+import cl.evtenor.raphael.RaphaelApp
+import kotlinx.serialization.json.JsonObject
+
+/** Names of the native sections that open over the tabs by key. */
+private val sectionNames = mapOf(
+    "ruteros" to "Rutas",
+    "visita" to "Visita",
+    "rendir" to "Rendir gastos",
+    "perfil" to "Mi perfil",
+    "ajustes" to "Ajustes",
+    "cercanos" to "Cerca de m\u00ed",
+    "marketing" to "Marketing",
+    "talonario" to "Mis ingresos",
+    "cobranza" to "Mi cartera",
+)
+
+/**
+ * The content of a tab, or of a server module opened from the sheet: the tabs' native screens,
+ * the native marketing screen for sellers (its web page otherwise), and every other module's web
+ * page. Tab changes slide towards the side of the new tab.
+ */
+@Composable
+fun ModuleHost(
+    current: Destination,
+    modules: List<Destination>,
+    menu: JsonObject,
+    sessionStore: SessionStore,
+    api: ApiClient,
+    app: RaphaelApp,
+    haptic: HapticFeedback,
+    lastTabIndex: IntArray,
+    selectedTab: MutableState<String>,
+    openModuleKey: MutableState<String?>,
+    showRoutes: Boolean,
+    nearbyWithoutClients: Boolean,
+    isSeller: Boolean,
+    onOpenModule: (String) -> Unit,
+    onOpenWeb: (String, String) -> Unit,
+) {
+    AnimatedContent(
+        current,
+        transitionSpec = {
+            val index = menuItems.indexOfFirst { it.key == targetState.key }
+            val toRight = index < 0 || index >= lastTabIndex[0]
+            if (index >= 0) lastTabIndex[0] = index
+            (slideInHorizontally(tween(280, easing = emphasizedEasing)) { if (toRight) it / 5 else -it / 5 } +
+                fadeIn(tween(200))) togetherWith fadeOut(tween(120))
+        },
+        contentKey = { it.key },
+        label = "pantalla",
+    ) { dest ->
+        when (dest.key) {
+            "inicio", "clientes", "productos", "pedidos" -> PendingScreen(dest.name)
+            "marketing" -> if (isSeller) PendingScreen(dest.name) else WebModulePage("/marketing/", sessionStore, true)
+            // An empty url opens the web root.
+            else -> WebModulePage(dest.url.ifEmpty { "/" }, sessionStore, true)
+        }
+    }
+}
+
+/** The screen on top of the stack. */
+@Composable
+fun NavEntryScreen(
+    entry: NavEntry,
+    sessionStore: SessionStore,
+    api: ApiClient,
+    onOpenLink: (String, String) -> Unit,
+    onOpenUrl: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+    when (entry) {
+        is WebEntry -> WebModulePage(entry.url, sessionStore, false)
+        is ModuleEntry -> PendingScreen(
+            menuItems.find { it.key == entry.key }?.name ?: sectionNames[entry.key] ?: entry.title.ifEmpty { entry.key },
+        )
+    }
+}
+
+/**
+ * Reads the profile again (GET /yo), which ApiClient.fetchProfile stores in the session; a failure
+ * keeps the stored one.
+ */
+suspend fun SessionStore.refresh(context: Context, api: ApiClient) =
+    runCatchingLog("actualizar el perfil") { api.fetchProfile() }
