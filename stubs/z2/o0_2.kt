@@ -18,7 +18,7 @@ class o0_2 private constructor(@JvmField val real: TextStyle) {
 
     companion object {
         @JvmStatic
-        fun of(style: TextStyle?): o0_2? = style?.let { o0_2(it) }
+        fun of(style: TextStyle): o0_2 = o0_2(style)
 
         @JvmStatic
         fun real(style: o0_2?): TextStyle? = style?.real
