@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the scrambled name d2.a_2
 // (also tracking.Analytics, analytics.Analytics, app.analytics.Analytics, feedback.Analytics,
-// app.input.InputHelper, which it extends, so one object fits them all). a / track / trackEvent =
+// app.input.InputHelper, which it extends, so one object fits them all). a / track / trackEvent /
+// setStep =
 // performHapticFeedback(HapticFeedbackType(type)); of() shows a library HapticFeedback under it.
 @file:Suppress("ClassName")
 
@@ -22,6 +23,8 @@ interface a_2 :
     override fun track(type: Int) = a(type)
 
     override fun trackEvent(type: Int) = a(type)
+
+    override fun setStep(type: Int) = a(type)
 
     /** A library HapticFeedback under the name a_2. */
     class Of(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real

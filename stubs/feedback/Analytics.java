@@ -2,4 +2,6 @@
 // see d2.a_2.
 package feedback;
 
-public interface Analytics extends androidx.compose.ui.hapticfeedback.HapticFeedback {}
+public interface Analytics extends androidx.compose.ui.hapticfeedback.HapticFeedback {
+    void setStep(int type);
+}

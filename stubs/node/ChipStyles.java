@@ -39,6 +39,7 @@ public final class ChipStyles {
     public static final o2.e_2 titleStyle = o2.e_2.ANY;
     public static final o2.d_2 update = o2.g_2.h;
     public static final o2.e_2 valueStyle = o2.e_2.ANY;
+    public static final o2.e_2 SET_KEY_HASH = o2.e_2.ANY;
 
     private ChipStyles() {
     }

@@ -9,8 +9,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 class o0_2 private constructor(@JvmField val real: TextStyle) {
-    /** The style's SpanStyle part. */
+    /** The style's SpanStyle part (also under the name spanStyle). */
     @JvmField val a: g0_2 = g0_2(real.toSpanStyle())
+    @JvmField val spanStyle: g0_2 = a
 
     override fun equals(other: Any?) = other is o0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -9,6 +9,7 @@ public final class UiNodeOps {
     public static final o2.e_2 setLocals = o2.e_2.ANY;
     public static final o2.e_2 setMeasurePolicy = o2.e_2.ANY;
     public static final o2.e_2 setModifier = o2.e_2.ANY;
+    public static final o2.f_2 constructor = o2.g_2.b;
 
     private UiNodeOps() {
     }
