@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the scrambled name m1.r_2.
+// SnapshotStateList is a final library class, so this is a MutableList forwarding to one (real),
+// made by new r_2() like the library's SnapshotStateList().
+@file:Suppress("ClassName")
+
+package m1
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class r_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, RandomAccess {
+    constructor() : this(SnapshotStateList())
+
+    override fun equals(other: Any?) = real == ((other as? r_2)?.real ?: other)
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
