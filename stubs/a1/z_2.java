@@ -7,6 +7,8 @@
 package a1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -69,8 +71,11 @@ public class z_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
     }
 
+    /** DisposableEffect(key, effect): the effect gets its scope as app.sync.v0. */
     public static void d(Object key, Function1 effect, w_2 composer) {
-        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+        Function1<DisposableEffectScope, DisposableEffectResult> block =
+                scope -> (DisposableEffectResult) effect.invoke(new app.sync.v0(scope));
+        EffectsKt.DisposableEffect(key, block, composer.real, 0);
     }
 
     public static app.sync.n1_2 m(StateFlow flow, w_2 composer) {
