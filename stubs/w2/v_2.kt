@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under the scrambled name w2.v_2:
+// the keys the code sets (B = Text, t = TraversalIndex, L = TestTag).
+@file:Suppress("ClassName")
+
+package w2
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+object v_2 {
+    @JvmField val B = y_2(SemanticsProperties.Text)
+    @JvmField val t = y_2(SemanticsProperties.TraversalIndex)
+    @JvmField val L = y_2(SemanticsProperties.TestTag)
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the scrambled name z2.h_2: a final
+// library class, so this holds it (real) with e = its text; new h_2(text) = AnnotatedString(text).
+@file:Suppress("ClassName")
+
+package z2
+
+import androidx.compose.ui.text.AnnotatedString
+
+class h_2(@JvmField val real: AnnotatedString) {
+    constructor(text: String) : this(AnnotatedString(text))
+
+    @JvmField val e: String = real.text
+
+    override fun equals(other: Any?) = other is h_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
