@@ -7,6 +7,6 @@ package v1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class m0_2(@JvmField val a: Long) {
+open class m0_2(@JvmField val a: Long) {
     @JvmField val real = SolidColor(Color(a.toULong()))
 }
