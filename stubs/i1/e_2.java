@@ -2,7 +2,8 @@
 // i1.e_2. It holds a real ComposableLambda (field real) built around the function object, so the
 // real runtime can call it as a composable lambda of 0..3 parameters, and Java can call it with the
 // Composer wrapper: the composer reaching the body is always the kind it was written for (see
-// a1.w_2.call).
+// a1.w_2.call). The invented names of the same thing extend it (*.ContentSlot,
+// composable.ComposableLambdaImpl) or are interfaces it implements (app.lambdas.ComposableLambdaImpl).
 package i1;
 
 import a1.w_2;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class e_2 implements Function2, Function3, Function4, Function5 {
+public class e_2 implements Function2, Function3, Function4, Function5, app.lambdas.ComposableLambdaImpl {
     public final ComposableLambda real;
 
-    private e_2(ComposableLambda real) {
+    protected e_2(ComposableLambda real) {
         this.real = real;
     }
 
@@ -29,6 +30,11 @@ public final class e_2 implements Function2, Function3, Function4, Function5 {
     /** A real composable lambda under the name e_2. */
     public static e_2 of(ComposableLambda real) {
         return new e_2(real);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) as the real lambda (see i1.k_2). */
+    public static ComposableLambda remember(int key, Object block, a1.w_2 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0);
     }
 
     private static Composer real(Object c) {

@@ -2,13 +2,11 @@
 // c = rememberComposableLambda(key, tracked = true, block).
 package i1;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public final class k_2 {
     private k_2() {
     }
 
     public static e_2 c(int key, Object block, a1.w_2 composer) {
-        return e_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, new e_2.Block(block), composer.real, 0));
+        return e_2.of(e_2.remember(key, block, composer));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
+// app.lambdas.ComposableLambdaImpl: the type, implemented by i1.e_2 (every composable lambda).
+package app.lambdas;
+
+public interface ComposableLambdaImpl {
+}

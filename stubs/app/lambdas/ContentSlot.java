@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
+// app.lambdas.ContentSlot: i1.e_2 under that name.
+package app.lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public class ContentSlot extends i1.e_2 {
+    public ContentSlot(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ContentSlot(ComposableLambda real) {
+        super(real);
+    }
+}
