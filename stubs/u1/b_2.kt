@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under the scrambled name u1.b_2. Offsets are
+// handled as their raw long; b_2 is the box (field a) with the statics b = equals, e = plus.
+@file:Suppress("ClassName")
+
+package u1
+
+import androidx.compose.ui.geometry.Offset
+
+class b_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is b_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = Offset(a).toString()
+
+    companion object {
+        @JvmStatic fun b(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+
+        @JvmStatic fun e(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+    }
+}
