@@ -1,0 +1,15 @@
+// Stand-in for a MaterialTheme local under the invented name material.AppColorsLocal: its value is material.AppColors
+// (a view of the current typography and colour scheme); Local, LOCAL, INSTANCE, current, local, key are the same local.
+package material;
+
+public final class AppColorsLocal {
+    private AppColorsLocal() {
+    }
+
+    public static final app.sync.v3_2 Local = x0.x0_2.themeLocal((colors, typography) -> new AppColors(colors, typography));
+    public static final app.sync.v3_2 LOCAL = Local;
+    public static final app.sync.v3_2 INSTANCE = Local;
+    public static final app.sync.v3_2 current = Local;
+    public static final app.sync.v3_2 local = Local;
+    public static final app.sync.v3_2 key = Local;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a MaterialTheme local under the invented name material.AppTypographyLocal: its value is material.AppTypography
+// (a view of the current typography and colour scheme); Local, LOCAL, INSTANCE, current, local are the same local.
+package material;
+
+public final class AppTypographyLocal {
+    private AppTypographyLocal() {
+    }
+
+    public static final app.sync.v3_2 Local = x0.x0_2.themeLocal((colors, typography) -> new AppTypography(colors, typography));
+    public static final app.sync.v3_2 LOCAL = Local;
+    public static final app.sync.v3_2 INSTANCE = Local;
+    public static final app.sync.v3_2 current = Local;
+    public static final app.sync.v3_2 local = Local;
+}
