@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -8,17 +9,16 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.sync2.ApiClient
 import app.sync2.SessionStore
-import app.webview.WebViewScreenKt
 import cl.evtenor.raphael.RaphaelApp
 import kotlinx.serialization.json.JsonObject
 
 /** Names of the native sections that open over the tabs by key. */
 private val sectionNames = mapOf(
     "ruteros" to "Rutas",
+    "visita" to "Visita",
     "rendir" to "Rendir gastos",
     "perfil" to "Mi perfil",
     "ajustes" to "Ajustes",
@@ -91,18 +91,8 @@ fun NavEntryScreen(
 }
 
 /**
- * app/webview's page for [route] of the web modules, opened through the API's web entry with the
- * session token; [cache] keeps the web view for the next visit.
+ * Reads the profile again (GET /yo), which ApiClient.fetchProfile stores in the session; a failure
+ * keeps the stored one.
  */
-@Composable
-fun WebModulePage(route: String, sessionStore: SessionStore, cache: Boolean) {
-    WebViewScreenKt.WebViewPage(
-        ApiClient.webProxyUrl(route),
-        sessionStore.getPref("token"),
-        null,
-        cache,
-        a1.w_2.of(currentComposer),
-        0,
-        4,
-    )
-}
+suspend fun SessionStore.refresh(context: Context, api: ApiClient) =
+    runCatchingLog("actualizar el perfil") { api.fetchProfile() }
