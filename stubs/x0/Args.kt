@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -58,3 +60,9 @@ internal fun textAutoSize(value: Any?): TextAutoSize? = value as TextAutoSize?
 
 /** The library style of a text style given by Java code (null: the library default). */
 internal fun textStyle(value: z2.o0_2?): TextStyle? = value?.real
+
+/** The library painter of a painter given by Java code. */
+internal fun painter(value: Any): Painter = value as Painter
+
+/** The library image vector of an icon given by Java code. */
+internal fun imageVector(value: Any): ImageVector = value as ImageVector
