@@ -7,7 +7,7 @@ package z
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 
-interface d_2 : Arrangement.Vertical {
+interface d_2 : Arrangement.Vertical, layout.ArrangementVertical, layouts.VerticalArrangement {
     /** A library vertical arrangement under the name d_2. */
     class Of(@JvmField val real: Arrangement.Vertical) : d_2 {
         override val spacing get() = real.spacing

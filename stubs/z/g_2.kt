@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical, b_2, d_2 {
+open class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical, b_2, d_2,
+    layout.ArrangementSpaced, layout.SpacedArrangement, layout.GridArrangement {
     /**
      * Arrangement.SpacedAligned(space, rtlMirror, alignment), built through the library's spacedBy:
      * alignment gets the free space (and the layout direction) and gives the offset.

@@ -5,7 +5,7 @@ package z;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Modifier;
 
-public interface m0_2 extends FlowRowScope, p1_2 {
+public interface m0_2 extends FlowRowScope, p1_2, layout.FlowRowScope, layout.FlowScope {
     static m0_2 of(FlowRowScope scope) {
         return scope instanceof m0_2 ? (m0_2) scope : new Of(scope);
     }

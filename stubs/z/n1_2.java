@@ -10,7 +10,7 @@ public final class n1_2 {
     private n1_2() {
     }
 
-    public static o1_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, a1.w_2 composer, int changed) {
+    public static t_2.Of a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, a1.w_2 composer, int changed) {
         return t_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

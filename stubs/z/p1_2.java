@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public interface p1_2 extends RowScope {
+public interface p1_2 extends RowScope, layout.RowScope {
     /** Modifier.weight(weight, fill = true). */
     default o1.r_2 a(Modifier modifier, float weight) {
         return o1.r_2.of(weight(modifier, weight, true));

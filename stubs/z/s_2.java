@@ -10,7 +10,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static t_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, a1.w_2 composer, int changed) {
+    public static t_2.Of a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, a1.w_2 composer, int changed) {
         return t_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the scrambled name z.t_2
-// (and, through the same wrapper, RowMeasurePolicy under z.o1_2). A library measure policy is seen
-// under these names through of().
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the scrambled name z.t_2.
+// One wrapper (Of) serves every measure policy name (z.o1_2 RowMeasurePolicy, the box policy, and the
+// invented layout.* / layouts.* policy names): a library measure policy is seen under them through of().
 @file:Suppress("ClassName")
 
 package z
@@ -13,8 +13,10 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 interface t_2 : MeasurePolicy {
-    /** A library measure policy under the names t_2 and o1_2. */
-    class Of(@JvmField val real: MeasurePolicy) : t_2, o1_2 {
+    /** A library measure policy under all its names. */
+    class Of(@JvmField val real: MeasurePolicy) : t_2, o1_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
+        layout.ColumnMeasure, layout.RowMeasure, layout.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy,
+        layouts.ColumnPolicy, layouts.RowPolicy {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
             with(real) { measure(measurables, constraints) }
         override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name layout.Arrangements:
+// see layout.Arrangement.
+package layout;
+
+public class Arrangements extends layout.Arrangement {
+    protected Arrangements() {
+    }
+}

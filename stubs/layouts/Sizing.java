@@ -1,0 +1,14 @@
+// Stand-in for foundation.layout modifiers and layouts under the invented name layouts.Sizing:
+// fillWidth fillMaxWidth, minHeight heightIn with defaults (see z.c_2 and z.s1_2).
+package layouts;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static final z.b0_2 fillWidth = z.s1_2.a;
+
+    public static o1.r_2 minHeight(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return z.s1_2.g(modifier, min, max, mask);
+    }
+}
