@@ -6,7 +6,7 @@ package x0
 
 import androidx.compose.material3.TextFieldColors
 
-class u7_2(@JvmField val real: TextFieldColors) {
+open class u7_2(@JvmField val real: TextFieldColors) {
     override fun equals(other: Any?) = other is u7_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

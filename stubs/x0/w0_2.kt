@@ -19,6 +19,12 @@ class w0_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField val A: Long = real.outline.value.toLong()
     @JvmField val B: Long = real.outlineVariant.value.toLong()
 
+    /** The top app bar default colours, built once per scheme by inlined library code. */
+    @JvmField var a0: h8_2? = null
+
+    /** The segmented button default colours, built once per scheme by inlined library code. */
+    @JvmField var h0: s6_2? = null
+
     companion object {
         @Volatile private var last: w0_2? = null
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under the scrambled name x0.x0_2:
-// a = LocalColorScheme (its value seen as x0.w0_2). themeLocal makes the locals through which the
+// a = LocalColorScheme (its value seen as x0.w0_2), b = the scheme's colour for a colour token. themeLocal makes the locals through which the
 // code reads a view of the current colour scheme and typography under other names
 // (material.AppColorsLocal, theme.AppColorsLocal, ...): the view follows MaterialTheme.
 package x0;
@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,10 @@ public final class x0_2 {
     }
 
     public static final app.sync.v3_2 a = new app.sync.v3_2(ColorSchemeKt.getLocalColorScheme(), cs -> w0_2.of((ColorScheme) cs));
+
+    public static long b(w0_2 scheme, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(scheme.real, token);
+    }
 
     /** A local whose value is view(current colour scheme, current typography), kept while both stay. */
     public static app.sync.v3_2 themeLocal(Function2<ColorScheme, Typography, Object> view) {

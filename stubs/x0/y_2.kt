@@ -6,7 +6,7 @@ package x0
 
 import androidx.compose.material3.ButtonColors
 
-class y_2(@JvmField val real: ButtonColors) {
+open class y_2(@JvmField val real: ButtonColors) {
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults under the invented name
+// material.AppButtonDefaults: colors = buttonColors, contentPadding = ContentPadding (see x0.z_2).
+package material;
+
+public final class AppButtonDefaults {
+    private AppButtonDefaults() {
+    }
+
+    public static final z.j1_2 contentPadding = x0.z_2.a;
+
+    public static AppButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, a1.w_2 composer, int mask) {
+        return new AppButtonColors(x0.z_2.a(containerColor, contentColor, disabledContainerColor, composer, mask).real);
+    }
+}

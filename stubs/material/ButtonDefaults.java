@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults under the invented name material.ButtonDefaults:
+// buttonColors (see x0.z_2) and DefaultShape, the library's full rounding (CircleShape).
+package material;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static final g0.d_2 DefaultShape = g0.e_2.a;
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, a1.w_2 composer, int mask) {
+        return new ButtonColors(x0.z_2.a(containerColor, contentColor, disabledContainerColor, composer, mask).real);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.Checkbox under the scrambled name x0.m0_2: a(checked,
+// onCheckedChange, modifier, enabled, colors, composer, changed, default mask) (R8 removed
+// interactionSource, never set).
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+
+package x0
+
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.ui.Modifier
+
+object m0_2 {
+    @JvmStatic
+    fun a(
+        checked: Boolean, onCheckedChange: Function1<Boolean, Any?>?, modifier: Modifier?, enabled: Boolean, colors: j0_2?,
+        composer: a1.w_2, changed: Int, mask: Int,
+    ) = composer.emit {
+        Checkbox(
+            checked = checked,
+            onCheckedChange = onCheckedChange?.let { f -> { f(it) } },
+            modifier = modifier.takeUnless { mask.bit(2) } ?: Modifier,
+            enabled = mask.bit(3) || enabled,
+            colors = colors.takeUnless { mask.bit(4) }?.real ?: CheckboxDefaults.colors(),
+        )
+    }
+}

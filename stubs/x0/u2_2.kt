@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3 DatePickerKt under the scrambled name x0.u2_2: b = DatePicker
+// (state; R8 fixed the rest to the library's defaults), p = rememberDatePickerState(
+// initialSelectedDateMillis, selectableDates) with its default mask.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package x0
+
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.SelectableDates
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.ui.Modifier
+
+object u2_2 {
+    @JvmStatic
+    fun b(
+        state: v2_2, modifier: Modifier?, dateFormatter: Any?, colors: Any?, title: Any?, headline: Any?, showModeToggle: Boolean,
+        focusRequester: Any?, composer: a1.w_2, changed: Int,
+    ) = composer.emit { DatePicker(state = state.real, modifier = modifier ?: Modifier) }
+
+    @JvmStatic
+    fun p(initialSelectedDateMillis: Long, selectableDates: SelectableDates?, composer: a1.w_2, mask: Int) = v2_2(
+        composer.value {
+            rememberDatePickerState(
+                initialSelectedDateMillis = initialSelectedDateMillis,
+                selectableDates = selectableDates.takeUnless { mask.bit(4) } ?: DatePickerDefaults.AllDates,
+            )
+        }
+    )
+}

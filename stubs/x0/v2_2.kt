@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.DatePickerState (the library's DatePickerStateImpl) under
+// the scrambled name x0.v2_2 (also material.DatePickerValue): a library state, made from
+// (initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
+// selectableDates, locale) or seen through of().
+@file:Suppress("ClassName")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package x0
+
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.SelectableDates
+import java.util.Locale
+
+class v2_2(@JvmField val real: DatePickerState) : DatePickerState by real, material.DatePickerValue {
+    constructor(
+        initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: IntRange?, initialDisplayMode: Int,
+        selectableDates: SelectableDates?, locale: Locale,
+    ) : this(
+        DatePickerState(
+            locale = locale,
+            initialSelectedDateMillis = initialSelectedDateMillis,
+            initialDisplayedMonthMillis = initialDisplayedMonthMillis,
+            yearRange = yearRange ?: DatePickerDefaults.YearRange,
+            initialDisplayMode = if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker,
+            selectableDates = selectableDates ?: DatePickerDefaults.AllDates,
+        )
+    )
+
+    override fun equals(other: Any?) = real == ((other as? v2_2)?.real ?: other)
+    override fun hashCode() = real.hashCode()
+}
