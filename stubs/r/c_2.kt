@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the scrambled name r.c_2:
+// p = spring(dampingRatio, stiffness, visibilityThreshold), q = tween(durationMillis, delayMillis,
+// easing), each with its default mask.
+@file:Suppress("ClassName")
+
+package r
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import x0.bit
+
+object c_2 {
+    @JvmStatic
+    fun p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = spring(
+        dampingRatio = if (mask.bit(0)) Spring.DampingRatioNoBouncy else dampingRatio,
+        stiffness = if (mask.bit(1)) Spring.StiffnessMedium else stiffness,
+        visibilityThreshold = visibilityThreshold.takeUnless { mask.bit(2) },
+    )
+
+    @JvmStatic
+    fun q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) = tween<Any?>(
+        durationMillis = if (mask.bit(0)) AnimationConstantsDefaultDuration else durationMillis,
+        delayMillis = if (mask.bit(1)) 0 else delayMillis,
+        easing = easing.takeUnless { mask.bit(2) } ?: FastOutSlowInEasing,
+    )
+
+    private const val AnimationConstantsDefaultDuration = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis
+}
