@@ -9,7 +9,7 @@ import android.content.Context;
 import app.prospect.ClientScreens;
 import app.visit.VisitScreensKt;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ActionLambda2 implements t8.a_2 {
      * Always kind 1. str2 goes to fifth and str to fourth, and case 1 passes them on as str2
      * first, then str.
      */
-    public ActionLambda2(f9.x_2 scope, RepositorioPedidos repositorioPedidos, PedidosSinSenal$CarroLocal carro, String str2, String str) {
+    public ActionLambda2(f9.x_2 scope, RepositorioPedidos repositorioPedidos, PedidosSinSenal.CarroLocal carro, String str2, String str) {
         this.kind = 1;
         this.first = scope;
         this.second = repositorioPedidos;
@@ -76,7 +76,7 @@ public final class ActionLambda2 implements t8.a_2 {
                 f9.x_2 coroutineScope = (f9.x_2) this.first;
                 n1_2 enviandoEstado = (n1_2) this.fifth;
                 RepositorioPedidos repositorioPedidos = (RepositorioPedidos) this.second;
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) this.third;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) this.third;
                 s9.x_2 pedidoUtilsKt = (s9.x_2) this.fourth;
                 // The flag is cleared before the coroutine is handed to u, not from inside it.
                 enviandoEstado.setValue(Boolean.FALSE);
@@ -86,7 +86,7 @@ public final class ActionLambda2 implements t8.a_2 {
             case 1: {
                 f9.x_2 res = (f9.x_2) this.first;
                 RepositorioPedidos doxOrden = (RepositorioPedidos) this.second;
-                PedidosSinSenal$CarroLocal dox2 = (PedidosSinSenal$CarroLocal) this.third;
+                PedidosSinSenal.CarroLocal dox2 = (PedidosSinSenal.CarroLocal) this.third;
                 String texto = (String) this.fifth;
                 String ic = (String) this.fourth;
                 f9.a0_2.u(res, null, null, new androidx.lifecycle.g0_2(doxOrden, dox2, texto, ic, null, 3), 3);
@@ -96,7 +96,7 @@ public final class ActionLambda2 implements t8.a_2 {
                 f9.x_2 scope = (f9.x_2) this.first;
                 n1_2 wip = (n1_2) this.fifth;
                 RepositorioPedidos repo = (RepositorioPedidos) this.second;
-                PedidosSinSenal$CarroLocal carrito = (PedidosSinSenal$CarroLocal) this.third;
+                PedidosSinSenal.CarroLocal carrito = (PedidosSinSenal.CarroLocal) this.third;
                 t8.a_2 fco = (t8.a_2) this.fourth;
                 wip.setValue(Boolean.FALSE);
                 f9.a0_2.u(scope, null, null, new r2(repo, carrito, fco, null, 8), 3);

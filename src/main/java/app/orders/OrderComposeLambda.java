@@ -8,8 +8,7 @@ import app.expense.ExpenseViewModel;
 import app.notices.ComposeContent;
 import app.sync2.SearchSnapshot;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$ResultadoLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 
 import app.summary.n1_2;
 
@@ -51,7 +50,7 @@ public final class OrderComposeLambda implements t8.f_2 {
         Object obj = this.captured;
         switch (this.kind) {
             case 0:
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) obj;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) obj;
                 p1_2 rowScope = (p1_2) modifier;
                 a1.w_2 composer2 = (a1.w_2) composer;
                 // When U returns false nothing is emitted and X is called instead, so the label
@@ -172,7 +171,7 @@ public final class OrderComposeLambda implements t8.f_2 {
                 // constraints.
                 return measureScope.N(secCount, adImpressionCount, h8.t_2.d, onInteraction);
             case 5:
-                PedidosSinSenal$ResultadoLocal resultado = (PedidosSinSenal$ResultadoLocal) obj;
+                PedidosSinSenal.ResultadoLocal resultado = (PedidosSinSenal.ResultadoLocal) obj;
                 p1_2 rowScope2 = (p1_2) modifier;
                 a1.w_2 composer5 = (a1.w_2) composer;
                 if (composer5.U(((Integer) keySpec).intValue() & 1, (((Integer) keySpec).intValue() & 0x11) != 16)) {

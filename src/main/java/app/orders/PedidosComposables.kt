@@ -71,24 +71,31 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.sync2.ApiClient
-import app.api.Clientes
+import app.sync2.SearchText
+import app.sales.ui.PedidosScreenKt
+import androidx.compose.runtime.currentComposer
 import app.json.booleano
 import app.json.entero
 import app.json.objetos
 import app.json.texto
-import app.pedidos.PedidoCerrado
 import app.ui.Cargando
 import app.ui.ErrorTexto
-import app.ui.FotoProducto
+import app.imageload.showCachedImage
 import app.ui.Tarjeta
-import app.ui.Vacio
-import app.ui.pesos
-import app.ui.rememberApp
-import app.ui.tema.Colores
-import app.ui.tema.legible
-import app.ui.tema.rebote
-import app.ui.tema.recordarInteraccion
-import cl.evtenor.raphael.datos.AlmacenSinSenal
+import app.imageload.showTextCard as Vacio
+import app.imageload.formatPrice as pesos
+import app.imageload.requireRaphaelApp as rememberApp
+import app.theme.AlertColor
+import app.theme.Brand
+import app.theme.HighlightColor
+import app.theme.adaptive as legible
+import app.theme.pressEffect as rebote
+import app.theme.rememberPressSource as recordarInteraccion
+import cl.evtenor.raphael.datos.RepositorioPedidos as AlmacenSinSenal
+import app.sync2.PedidoUtilsKt
+import kotlinx.serialization.json.Json
+import cl.evtenor.raphael.RaphaelApp
+import kotlinx.coroutines.Dispatchers
 import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -122,7 +129,7 @@ fun CarroCard(carros: PedidosRepository, codigo: String, rut: String, unidades: 
             scope.launch {
                 ocupado.value = true
                 try {
-                    carros.agregar(context, rut, codigo, unidades, descuento)
+                    carros.addItem(codigo, unidades, rut, descuento)
                     // Only reached if agregar returns normally, so a failed add keeps the plus
                     // icon.
                     agregado.value = true
@@ -133,7 +140,7 @@ fun CarroCard(carros: PedidosRepository, codigo: String, rut: String, unidades: 
             }
         },
         shape = CircleShape,
-        color = if (agregado.value) Colores.Resaltado else Colores.Marca,
+        color = if (agregado.value) HighlightColor else Brand,
         shadowElevation = 3.dp,
     ) {
         Box(contentAlignment = Alignment.Center) {
@@ -144,11 +151,11 @@ fun CarroCard(carros: PedidosRepository, codigo: String, rut: String, unidades: 
 
 @Composable
 fun LoadingPulse(carros: PedidosRepository, rut: String, abrir: (Int) -> Unit, modifier: Modifier, compacto: Boolean) {
-    val lista by carros.lista.collectAsState()
-    val estado by carros.sinSenal.estado.collectAsState()
-    val pulso by carros.pulso.collectAsState()
+    val lista by carros.orders.collectAsState()
+    val estado by carros.localStore.estadoRef.collectAsState()
+    val pulso by carros.changeCount.collectAsState()
     // Recomputed whenever the cart list, the offline state or the client changes.
-    val carro = remember(lista, estado, rut) { carros.carroDe(rut) }
+    val carro = remember(lista, estado, rut) { carros.findOpenOrder(rut) }
     // Late cada vez que cambia el pulso del repositorio
     val escala by animateFloatAsState(
         targetValue = if (pulso % 2 == 0) 1.0f else 1.06f,
@@ -168,7 +175,7 @@ fun LoadingPulse(carros: PedidosRepository, rut: String, abrir: (Int) -> Unit, m
                 modifier = Modifier.fillMaxWidth().scale(if (compacto) 1f else escala)
                     .clickable { abrir(carro.entero("id", 0)) },
                 shape = RoundedCornerShape(18.dp),
-                color = Colores.Marca,
+                color = Brand,
             ) {
                 Text(
                     text = "Ver carro de ${carro.texto("cliente", rut)}",
@@ -182,14 +189,14 @@ fun LoadingPulse(carros: PedidosRepository, rut: String, abrir: (Int) -> Unit, m
 
 @Composable
 fun CarroSection(api: ApiClient, carros: PedidosRepository, rut: String, abrirCarro: (Int) -> Unit, buscarMas: () -> Unit) {
-    val lista by carros.lista.collectAsState()
-    val estado by carros.sinSenal.estado.collectAsState()
-    val pulso by carros.pulso.collectAsState()
-    val carro = remember(lista, estado, rut) { carros.carroDe(rut) }
+    val lista by carros.orders.collectAsState()
+    val estado by carros.localStore.estadoRef.collectAsState()
+    val pulso by carros.changeCount.collectAsState()
+    val carro = remember(lista, estado, rut) { carros.findOpenOrder(rut) }
     // 0 stands for "no cart for this client"; the effects above skip fetching for it.
     val id = if (carro != null) carro.entero("id", 0) else 0
     // Starts from the cached detail so the card shows something while the fetch below runs.
-    val detalle = remember(id) { mutableStateOf(if (id > 0) carros.detalles[id] else null) }
+    val detalle = remember(id) { mutableStateOf(if (id > 0) carros.ordersById[id] else null) }
     val error = remember { mutableStateOf<String?>(null) }
     // Local counts keyed by line id. They override the server's unidades until a removal is
     // confirmed or the cart changes.
@@ -203,7 +210,7 @@ fun CarroSection(api: ApiClient, carros: PedidosRepository, rut: String, abrirCa
         if (id > 0) {
             try {
                 val respuesta = api.pedido(id)
-                carros.guardar(id, respuesta)
+                carros.putOrder(id, respuesta)
                 detalle.value = respuesta
                 error.value = null
             } catch (e: Exception) {
@@ -214,7 +221,7 @@ fun CarroSection(api: ApiClient, carros: PedidosRepository, rut: String, abrirCa
     // Keyed on Unit, so the refresh is asked for at most once, and only if the list was empty on
     // first composition.
     LaunchedEffect(Unit) {
-        if (lista.isEmpty()) carros.refrescar()
+        if (lista.isEmpty()) carros.loadOpenOrders()
     }
     val quitados = remember(id) { mutableStateListOf<Int>() }
     Surface(
@@ -222,7 +229,7 @@ fun CarroSection(api: ApiClient, carros: PedidosRepository, rut: String, abrirCa
         shape = RoundedCornerShape(22.dp),
         color = MaterialTheme.colorScheme.surface,
         shadowElevation = 3.dp,
-        border = BorderStroke(1.5.dp, Colores.Marca.copy(alpha = 0.55f)),
+        border = BorderStroke(1.5.dp, Brand.copy(alpha = 0.55f)),
     ) {
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val actual = detalle.value
@@ -292,7 +299,7 @@ fun quitarLinea(
             // The local count is dropped only after the server confirms. On failure the line comes
             // back with the count it had before.
             unidades.remove(lineaId)
-            carros.guardar(carroId, respuesta)
+            carros.putOrder(carroId, respuesta)
             detalle.value = respuesta
         } catch (e: Exception) {
             deshacer()
@@ -303,9 +310,9 @@ fun quitarLinea(
 
 @Composable
 fun ClientePicker(almacen: AlmacenSinSenal, alCerrar: () -> Unit, alElegir: (String, String) -> Unit) {
-    val clientes = rememberApp().clientes()
-    val indice by clientes.indice.collectAsState()
-    val locales by clientes.locales.collectAsState()
+    val clientes = rememberApp().sync
+    val indice by clientes.clientes.collectAsState()
+    val locales by clientes.directorioFlow.collectAsState()
     val consulta = remember { mutableStateOf("") }
     val nuevo = remember { mutableStateOf(false) }
     val rutNuevo = remember { mutableStateOf("") }
@@ -316,13 +323,13 @@ fun ClientePicker(almacen: AlmacenSinSenal, alCerrar: () -> Unit, alElegir: (Str
         if (consulta.value.isBlank()) {
             emptyList<Pair<String, String>>()
         } else {
-            val enLinea = (indice?.let { Clientes.buscar(it, consulta.value, 30) } ?: emptyList()).map { cliente ->
+            val enLinea = (indice?.let { SearchText.search(it, consulta.value, 30) as List<JsonObject> } ?: emptyList()).map { cliente ->
                 val nombre = cliente.texto("nombre", "").ifEmpty { cliente.texto("razon", "") }
                 cliente.texto("rut", "") to nombre
             }
             // Los clientes guardados en el teléfono no repiten los ya encontrados
             val ruts = enLinea.map { it.first }.toSet()
-            val guardados = (locales?.let { Clientes.buscarLocales(it, consulta.value, ruts, 30) } ?: emptyList())
+            val guardados = (locales?.let { SearchText.searchExcluding(it, consulta.value, ruts, 30) as List<Array<String>> } ?: emptyList())
                 .map { fila -> fila.getOrElse(0) { "" } to fila.getOrElse(1) { "" } }
             (enLinea + guardados).take(40)
         }
@@ -499,7 +506,7 @@ fun PriceBlock(api: ApiClient, linea: JsonObject, unidades: Double, cambiar: (Do
     val total = ((1 - descuento / 100.0) * (linea.entero("precio", 0) * unidades)).toLong()
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            FotoProducto(api, linea.texto("foto", "").ifEmpty { null }, tamano = 46.dp)
+            showCachedImage(api, linea.texto("foto", "").ifEmpty { null }, Modifier, 46f)
             Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
                 Text(
                     text = linea.texto("descripcion", ""),
@@ -519,7 +526,7 @@ fun PriceBlock(api: ApiClient, linea: JsonObject, unidades: Double, cambiar: (Do
                 }
                 Text(
                     text = partes.joinToString(" \u00b7 "),
-                    color = if (linea.texto("enganche", "").isNotEmpty()) legible(Colores.Resaltado) else MaterialTheme.colorScheme.onSurfaceVariant,
+                    color = if (linea.texto("enganche", "").isNotEmpty()) legible(HighlightColor) else MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -564,7 +571,7 @@ fun PedidoSection(
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     // Seeded from the repository cache and replaced by the fetch below.
-    val pedido = remember(id) { mutableStateOf(carros.detalles[id]) }
+    val pedido = remember(id) { mutableStateOf(carros.ordersById[id]) }
     val error = remember { mutableStateOf<String?>(null) }
     val enviando = remember { mutableStateOf(false) }
     val mensaje = remember { mutableStateOf<String?>(null) }
@@ -573,22 +580,21 @@ fun PedidoSection(
     val observacion = remember(id) { mutableStateOf<String?>(null) }
     // Mirrors observacion on every composition, because the onDispose block below keeps the values
     // from its first composition and would otherwise read a stale note.
-    val pendiente = remember(id) { ObservacionActual() }
-    pendiente.valor = observacion.value
+    val pendiente = remember(id) { EstadoPedido() }
+    pendiente.text = observacion.value
     // La observación escrita y no enviada se guarda al salir de la pantalla
     DisposableEffect(id) {
-        onDispose {
-            // Only a note that was actually edited, and so is non-null, is saved on leaving.
-            pendiente.valor?.let { app.guardarObservacion(api, id, it) }
-        }
+        // Only a note that was actually edited, and so is non-null, is saved on leaving.
+        val guardar = PendingChangeSaver(pendiente, app, api, id)
+        onDispose { guardar.a() }
     }
-    val pulso by carros.pulso.collectAsState()
+    val pulso by carros.changeCount.collectAsState()
     // Refetched on every pulse. If a fetch fails after one succeeded, the old order stays visible
     // with the error above the lines.
     LaunchedEffect(id, pulso) {
         try {
             val respuesta = api.pedido(id)
-            carros.guardar(id, respuesta)
+            carros.putOrder(id, respuesta)
             pedido.value = respuesta
         } catch (e: Exception) {
             error.value = e.message
@@ -605,9 +611,9 @@ fun PedidoSection(
         return
     }
     val abierto = actual.booleano("abierto")
-    // Closed orders are shown by PedidoCerrado, so everything below assumes an open cart.
+    // Closed orders are shown by PedidoScreen, so everything below assumes an open cart.
     if (!abierto) {
-        PedidoCerrado(api, carros, id, mensaje.value, abrirProducto, abrirCarro, alTerminar)
+        PedidosScreenKt.PedidoScreen(api, carros, id, mensaje.value, abrirProducto, abrirCarro, alTerminar, a1.w_2.of(currentComposer), 0)
         return
     }
     val enviar: (JsonObject) -> Unit = { cambios ->
@@ -628,13 +634,13 @@ fun PedidoSection(
                 )
                 Text(
                     text = actual.texto("cliente", "").ifEmpty { "Sin cliente: \u00e1brelo desde la ficha del cliente." },
-                    color = if (actual.texto("cliente", "").isEmpty()) legible(Colores.Alerta) else MaterialTheme.colorScheme.onSurface,
+                    color = if (actual.texto("cliente", "").isEmpty()) legible(AlertColor) else MaterialTheme.colorScheme.onSurface,
                     style = MaterialTheme.typography.titleMedium,
                 )
                 if (actual.booleano("sucursal_por_confirmar")) {
                     Text(
                         text = "Este cliente tiene varias sucursales: confirma en la web para cu\u00e1l es.",
-                        color = legible(Colores.Alerta),
+                        color = legible(AlertColor),
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }
@@ -726,7 +732,7 @@ fun PedidoSection(
                     (actual["faltas"] as? JsonArray)?.forEach { falta ->
                         Text(
                             text = "\u2022 " + ((falta as? JsonPrimitive)?.content ?: ""),
-                            color = legible(Colores.Alerta),
+                            color = legible(AlertColor),
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }
@@ -781,7 +787,7 @@ fun enviarAccion(
     observacion: MutableState<String?>,
     api: ApiClient,
     id: Int,
-    pendiente: ObservacionActual,
+    pendiente: EstadoPedido,
     carros: PedidosRepository,
     alTerminar: () -> Unit,
     context: Context,
@@ -807,8 +813,8 @@ fun enviarAccion(
             val respuesta = api.modificarPedido(id, envio)
             // Clears the copy that the dispose handler in PedidoSection would otherwise save when
             // the screen closes.
-            pendiente.valor = null
-            carros.guardar(id, respuesta)
+            pendiente.text = null
+            carros.putOrder(id, respuesta)
             pedido.value = respuesta
             mensaje.value = respuesta.texto("mensaje", "").ifEmpty { null }
             error.value = null
@@ -840,18 +846,18 @@ fun CarroSinSenal(
     alTerminar: () -> Unit,
     abrirCarro: (Int) -> Unit,
 ) {
-    val almacen = carros.sinSenal
+    val almacen = carros.localStore
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     // Held in state so the screen can follow the cart to the id that asignarCliente returns.
     val carroId = remember(id) { mutableIntStateOf(id) }
-    val estado by almacen.estado.collectAsState()
+    val estado by almacen.estadoRef.collectAsState()
     val eligiendoCliente = remember { mutableStateOf(false) }
     val confirmandoDescarte = remember { mutableStateOf(false) }
     val ocupado = remember { mutableStateOf(false) }
     // Looked up again on every store update; a cart that was emitted or discarded is no longer
     // found.
-    val carro = estado.carros.firstOrNull { it.id == carroId.intValue }
+    val carro = estado.carros.firstOrNull { it.lid == carroId.intValue }
     if (carro == null) {
         Vacio("Este carro ya no est\u00e1 en el tel\u00e9fono: se emiti\u00f3 o se descart\u00f3.")
         return
@@ -859,8 +865,8 @@ fun CarroSinSenal(
     val lineas = carro.lineas
     val rut = carro.rut
     // Only looked up when a RUT is set, and again only when the RUT changes.
-    val cliente = remember(rut) { if (rut.isEmpty()) null else almacen.cliente(rut) }
-    val (neto, iva, total) = AlmacenSinSenal.totales(lineas)
+    val cliente = remember(rut) { if (rut.isEmpty()) null else almacen.clienteLocal(rut) }
+    val (neto, iva, total) = PedidoUtilsKt.calcularTotales(lineas)
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -891,8 +897,8 @@ fun CarroSinSenal(
                 LineaLocalRow(
                     linea,
                     abrirProducto,
-                    { unidades, descuento -> scope.launch { almacen.cambiarLinea(carro.id, linea, unidades, descuento) } },
-                    { scope.launch { almacen.quitarLinea(carro.id, linea) } },
+                    { unidades, descuento -> scope.launch { almacen.cambiarLinea(carro.lid, linea, unidades, descuento) } },
+                    { scope.launch { almacen.quitarLinea(carro.lid, linea) } },
                 )
             }
             Button(onClick = { agregarMas(carro.rut) }, modifier = Modifier.fillMaxWidth()) {
@@ -908,7 +914,7 @@ fun CarroSinSenal(
                 // Read once for the life of this composable. A missing file, bad JSON or a
                 // non-array root all leave the list empty.
                 runCatching {
-                    val arreglo = almacen.json.parseToJsonElement(File(almacen.directorio(), "formas.json").readText()) as JsonArray
+                    val arreglo = Json.parseToJsonElement(File(almacen.carpeta(), "formas.json").readText()) as JsonArray
                     arreglo.mapNotNull { it as? JsonObject }.flatMap { grupo ->
                         grupo.objetos("formas").map { forma -> grupo.texto("grupo", "") to forma }
                     }
@@ -917,7 +923,7 @@ fun CarroSinSenal(
             if (formas.isNotEmpty()) {
                 val desplegado = remember { mutableStateOf(false) }
                 ExposedDropdownMenuBox(expanded = desplegado.value, onExpandedChange = { desplegado.value = it }) {
-                    val elegida = formas.firstOrNull { it.second.texto("codigo", "") == carro.formaPago }?.second
+                    val elegida = formas.firstOrNull { it.second.texto("codigo", "") == carro.condpago }?.second
                     OutlinedTextField(
                         value = elegida?.texto("descripcion", "") ?: "",
                         onValueChange = {},
@@ -932,7 +938,7 @@ fun CarroSinSenal(
                                 text = { Text("$grupo \u00b7 ${forma.texto("descripcion", "")}") },
                                 onClick = {
                                     desplegado.value = false
-                                    scope.launch { almacen.cambiarFormaPago(carro.id, forma.texto("codigo", "")) }
+                                    scope.launch { almacen.cambiarFormaPago(carro.lid, forma.texto("codigo", "")) }
                                 },
                             )
                         }
@@ -946,12 +952,12 @@ fun CarroSinSenal(
                 )
             }
             // Keyed by cart id. Every keystroke is written to the offline store.
-            val observacion = remember(carro.id) { mutableStateOf(carro.observacion) }
+            val observacion = remember(carro.lid) { mutableStateOf(carro.observacion) }
             OutlinedTextField(
                 value = observacion.value,
                 onValueChange = {
                     observacion.value = it
-                    scope.launch { almacen.cambiarObservacion(carro.id, it) }
+                    scope.launch { almacen.cambiarObservacion(carro.lid, it) }
                 },
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text("Observación") },
@@ -962,7 +968,7 @@ fun CarroSinSenal(
             if (rut.isEmpty()) {
                 Text(
                     text = "\u2022 Falta elegir el cliente.",
-                    color = legible(Colores.Alerta),
+                    color = legible(AlertColor),
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -974,8 +980,8 @@ fun CarroSinSenal(
                             try {
                                 // The list is refreshed only after emitir returns; if it throws,
                                 // the screen stays open and ocupado is still cleared.
-                                almacen.emitir(context, carro.id, cotizacion = false)
-                                carros.refrescar()
+                                almacen.prepararEmision(carro.lid, "nota")
+                                carros.loadOpenOrders()
                                 alTerminar()
                             } finally {
                                 ocupado.value = false
@@ -990,8 +996,8 @@ fun CarroSinSenal(
                         scope.launch {
                             ocupado.value = true
                             try {
-                                almacen.emitir(context, carro.id, cotizacion = true)
-                                carros.refrescar()
+                                almacen.prepararEmision(carro.lid, "cotizacion")
+                                carros.loadOpenOrders()
                                 alTerminar()
                             } finally {
                                 ocupado.value = false
@@ -1000,7 +1006,7 @@ fun CarroSinSenal(
                     },
                     modifier = Modifier.weight(1f).height(54.dp),
                     enabled = puedeGuardar,
-                    colors = ButtonDefaults.buttonColors(containerColor = Colores.Marca),
+                    colors = ButtonDefaults.buttonColors(containerColor = Brand),
                 ) { Text("Guardar cotización") }
             }
             Text(
@@ -1021,7 +1027,7 @@ fun CarroSinSenal(
             { rutElegido, nombre ->
                 eligiendoCliente.value = false
                 // Al asignar el cliente el carro puede quedar con otro id
-                scope.launch { carroId.intValue = almacen.asignarCliente(carro.id, rutElegido, nombre) }
+                scope.launch { carroId.intValue = almacen.fijarCliente(carro.lid, rutElegido, nombre, false) }
             },
         )
     }
@@ -1033,7 +1039,7 @@ fun CarroSinSenal(
                     confirmandoDescarte.value = false
                     scope.launch {
                         // The screen closes only after the cart is deleted from the phone.
-                        almacen.descartar(carro.id)
+                        almacen.descartar(carro.lid)
                         alTerminar()
                     }
                 }) { Text("Descartar") }

@@ -31,6 +31,6 @@ public final class PendingChangeSaver implements a1.u0 {
             return;
         }
         // Launched on the app's scope with the text read above and this saver's page index.
-        f9.a0_2.u(this.$app.scope, null, null, new AvisosRequestCoroutine(this.$controller, this.$pageIndex, pendingText, null), 3);
+        f9.a0_2.u(this.$app.scope, null, null, new AvisosRequestCoroutine(this.$controller, this.$pageIndex, pendingText), 3);
     }
 }

@@ -8,7 +8,7 @@ import app.camera.CameraHelpers;
 import app.sync2.SendCartTask;
 import app.util.JsonUtils;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
      * For kinds 0 and 1, fotos holds the scope and emailState the sending flag. cliente holds the
      * repository, archivoFoto the callback and permisos the orders repository.
      */
-    public PhotoCaptureAction(f9.x_2 scope, n1_2 sending, RepositorioPedidos repo, PedidosSinSenal$CarroLocal local, Context context, t8.a_2 onDone, PedidosRepository pedidos, int kind) {
+    public PhotoCaptureAction(f9.x_2 scope, n1_2 sending, RepositorioPedidos repo, PedidosSinSenal.CarroLocal local, Context context, t8.a_2 onDone, PedidosRepository pedidos, int kind) {
         this.kind = kind;
         this.fotos = scope;
         this.emailState = sending;
@@ -64,7 +64,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
             case 0: {
                 f9.x_2 scope = (f9.x_2) fotos;
                 RepositorioPedidos repo = (RepositorioPedidos) cliente;
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) carroLocal;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) carroLocal;
                 t8.a_2 onDone = (t8.a_2) archivoFoto;
                 PedidosRepository pedidos = (PedidosRepository) permisos;
                 n1_2 sending = emailState;
@@ -79,7 +79,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
             case 1: {
                 f9.x_2 scope = (f9.x_2) fotos;
                 RepositorioPedidos repo = (RepositorioPedidos) cliente;
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) carroLocal;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) carroLocal;
                 t8.a_2 onDone = (t8.a_2) archivoFoto;
                 PedidosRepository pedidos = (PedidosRepository) permisos;
                 n1_2 sending = emailState;

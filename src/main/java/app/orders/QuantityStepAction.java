@@ -1,6 +1,6 @@
 package app.orders;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 
 /**
  * Baja (kind 0) o sube (kind 1) en una unidad la cantidad de {@link #linea}
@@ -8,14 +8,14 @@ import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
  */
 public final class QuantityStepAction implements t8.a_2 {
     public final int kind;
-    public final PedidosSinSenal$LineaLocal linea;
+    public final PedidosSinSenal.LineaLocal linea;
     public final t8.e_2 onChange;
 
     /**
      * This constructor builds the decrement action (kind 0). The overload with the arguments
      * swapped builds the increment action (kind 1).
      */
-    public QuantityStepAction(PedidosSinSenal$LineaLocal linea, t8.e_2 onChange) {
+    public QuantityStepAction(PedidosSinSenal.LineaLocal linea, t8.e_2 onChange) {
         this.kind = 0;
         this.linea = linea;
         this.onChange = onChange;
@@ -43,7 +43,7 @@ public final class QuantityStepAction implements t8.a_2 {
         }
     }
 
-    public QuantityStepAction(t8.e_2 onChange, PedidosSinSenal$LineaLocal linea) {
+    public QuantityStepAction(t8.e_2 onChange, PedidosSinSenal.LineaLocal linea) {
         this.kind = 1;
         this.onChange = onChange;
         this.linea = linea;

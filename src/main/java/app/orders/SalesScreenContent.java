@@ -79,7 +79,7 @@ public final class SalesScreenContent implements t8.f_2 {
                 int flags = (Integer) obj3;
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                     UiComponentsKt.showTextCard("Ning\u00fan cliente con \u00ab" + (String) this.state.getValue()
-                            + "\u00bb. Revisa lo que escribiste.", composer, 0);
+                            + "\u00bb. Revisa lo que escribiste.", composer.real, 0);
                 } else {
                     composer.X();
                 }
@@ -107,7 +107,7 @@ public final class SalesScreenContent implements t8.f_2 {
                         onClick = new b0.n_2(22, this.state);
                         composer.n0(onClick);
                     }
-                    ProspectScreens.AddButton("Anotar prospecto", false, (t8.a_2) onClick, composer, 390, 2);
+                    ProspectScreens.ActionButton("Anotar prospecto", false, (t8.a_2) onClick, composer, 390, 2);
                 } else {
                     composer.X();
                 }
@@ -123,7 +123,7 @@ public final class SalesScreenContent implements t8.f_2 {
                     UiComponentsKt.showTextCard(c9.j_2.p0((String) query.getValue())
                             ? "Todav\u00eda no tienes prospectos. Toca \u00abAnotar prospecto\u00bb."
                             : a1.b0_2.l("Ning\u00fan prospecto tuyo con \u00ab", (String) query.getValue(), "\u00bb."),
-                            composer, 0);
+                            composer.real, 0);
                 } else {
                     composer.X();
                 }
@@ -134,10 +134,10 @@ public final class SalesScreenContent implements t8.f_2 {
                 int flags = (Integer) obj3;
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                     n1_2 fullDebt = this.state;
-                    // "Toda la deuda vencida" reads its flag through readFlag, while "Elegir
+                    // "Toda la deuda vencida" reads its flag through isTrue, while "Elegir
                     // facturas" uses the negated raw value. The pair only stays exclusive while
-                    // readFlag agrees with that raw value.
-                    boolean allSelected = CobranzaScreensKt.readFlag(fullDebt);
+                    // isTrue agrees with that raw value.
+                    boolean allSelected = CobranzaScreensKt.isTrue(fullDebt);
                     Object selectAll = composer.R();
                     a1.j_2 empty = a1.q_2.a;
                     if (selectAll == empty) {

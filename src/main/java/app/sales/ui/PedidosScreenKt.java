@@ -30,10 +30,7 @@ import carros.DialogoContent;
 import carros.TextoContent;
 
 import cl.evtenor.raphael.RaphaelApp;
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$DocLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
-import cl.evtenor.raphael.datos.PedidosSinSenal$ResultadoLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
 
 import componentes.AbrirDialogoAction;
@@ -977,16 +974,16 @@ public abstract class PedidosScreenKt {
             n1_2 enviandoState = (n1_2) enviandoRemembered;
             // Carts with no lines are dropped here. They are never listed and never count toward
             // showing the section.
-            Iterable carrosLocales = ((PedidosSinSenal$Estado) estado.getValue()).carros;
+            Iterable carrosLocales = ((PedidosSinSenal.Estado) estado.getValue()).carros;
             ArrayList conLineas = new ArrayList<>();
             for (Object item : carrosLocales) {
-                if (!((PedidosSinSenal$CarroLocal) item).lineas.isEmpty()) {
+                if (!((PedidosSinSenal.CarroLocal) item).lineas.isEmpty()) {
                     conLineas.add(item);
                 }
             }
             // Nothing stored offline: the section is not shown
-            if (conLineas.isEmpty() && ((PedidosSinSenal$Estado) estado.getValue()).cola.isEmpty()
-                    && ((PedidosSinSenal$Estado) estado.getValue()).resultados.isEmpty()) {
+            if (conLineas.isEmpty() && ((PedidosSinSenal.Estado) estado.getValue()).cola.isEmpty()
+                    && ((PedidosSinSenal.Estado) estado.getValue()).resultados.isEmpty()) {
                 l2_2 restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new SinSenalRestart(abrirDocumento, abrirCarro, changed, 1);
@@ -1013,7 +1010,7 @@ public abstract class PedidosScreenKt {
             z_2.H(composer, columnaMaterializado, o2.g_2.d);
             // The "Por enviar" heading appears only when there is at least one cart with lines or
             // one queued document.
-            if (conLineas.isEmpty() && ((PedidosSinSenal$Estado) estado.getValue()).cola.isEmpty()) {
+            if (conLineas.isEmpty() && ((PedidosSinSenal.Estado) estado.getValue()).cola.isEmpty()) {
                 composer.d0(676824488);
                 composer.q(false);
             } else {
@@ -1028,7 +1025,7 @@ public abstract class PedidosScreenKt {
             while (indice < cantidadCarros) {
                 Object item = conLineas.get(indice);
                 indice++;
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) item;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) item;
                 boolean carroChanged = (dirty & 0x70) == 32 | composer.i(carro);
                 Object abrir = composer.R();
                 if (carroChanged || abrir == empty) {
@@ -1039,7 +1036,7 @@ public abstract class PedidosScreenKt {
             }
             composer.q(false);
             composer.d0(-2056253644);
-            for (PedidosSinSenal$DocLocal doc : (List<PedidosSinSenal$DocLocal>) ((PedidosSinSenal$Estado) estado.getValue()).cola) {
+            for (PedidosSinSenal.DocLocal doc : (List<PedidosSinSenal.DocLocal>) ((PedidosSinSenal.Estado) estado.getValue()).cola) {
                 boolean docChanged = composer.i(doc);
                 Object verDetalle = composer.R();
                 if (docChanged || verDetalle == empty) {
@@ -1051,7 +1048,7 @@ public abstract class PedidosScreenKt {
             composer.q(false);
             // The send button appears only when the queue is non-empty, and it is disabled while
             // enviandoState is true.
-            if (!((PedidosSinSenal$Estado) estado.getValue()).cola.isEmpty()) {
+            if (!((PedidosSinSenal.Estado) estado.getValue()).cola.isEmpty()) {
                 composer.d0(681826586);
                 boolean habilitado = !(Boolean) enviandoState.getValue();
                 o1.r_2 alto52 = s1_2.g(s1_2.a, 52, 0.0F, 2);
@@ -1068,7 +1065,7 @@ public abstract class PedidosScreenKt {
                 composer.d0(676824488);
                 composer.q(false);
             }
-            if (!((PedidosSinSenal$Estado) estado.getValue()).resultados.isEmpty()) {
+            if (!((PedidosSinSenal.Estado) estado.getValue()).resultados.isEmpty()) {
                 composer.d0(-2056201814);
                 y7_2.b("Enviados desde el tel\u00e9fono", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((l8_2) composer.k(m8_2.a)).h, composer, 6, 0, 131070);
@@ -1079,7 +1076,7 @@ public abstract class PedidosScreenKt {
             composer.d0(-2056195973);
             // Results are listed in the order given by ResultadoComparator(1), not in stored
             // order.
-            for (PedidosSinSenal$ResultadoLocal resultado : (List<PedidosSinSenal$ResultadoLocal>) h8.l_2.e0(((PedidosSinSenal$Estado) estado.getValue()).resultados,
+            for (PedidosSinSenal.ResultadoLocal resultado : (List<PedidosSinSenal.ResultadoLocal>) h8.l_2.e0(((PedidosSinSenal.Estado) estado.getValue()).resultados,
                     new ResultadoComparator(1))) {
                 Function0 alTocar;
                 // Only results that did not fail and carry a non-zero documentoId can be tapped.
@@ -1120,7 +1117,7 @@ public abstract class PedidosScreenKt {
             composer.q(false);
             composer.q(true);
             // The detail dialog shows while detalleState holds a queued document.
-            PedidosSinSenal$DocLocal seleccionado = (PedidosSinSenal$DocLocal) detalleState.getValue();
+            PedidosSinSenal.DocLocal seleccionado = (PedidosSinSenal.DocLocal) detalleState.getValue();
             if (seleccionado == null) {
                 composer.d0(-397859087);
                 composer.q(false);

@@ -6,8 +6,7 @@ import app.sync.w_2;
 
 import app.imageload.UiComponentsKt;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$DocLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
 
 import g8.Unit;
@@ -43,9 +42,9 @@ import z2.o0_2;
  */
 public final class PendingDocumentContent implements Function2 {
     public final int kind;
-    public final PedidosSinSenal$DocLocal document;
+    public final PedidosSinSenal.DocLocal document;
 
-    public PendingDocumentContent(PedidosSinSenal$DocLocal document, int kind) {
+    public PendingDocumentContent(PedidosSinSenal.DocLocal document, int kind) {
         this.kind = kind;
         this.document = document;
     }
@@ -111,10 +110,10 @@ public final class PendingDocumentContent implements Function2 {
                     a1.z_2.H(composer, currentCompositionLocalScope2, localsSetter);
                     t0.o(hashCode2, composer, keySetter, composer, nodeUpdater);
                     a1.z_2.H(composer, materialize2, modifierSetter);
-                    PedidosSinSenal$DocLocal document = this.document;
+                    PedidosSinSenal.DocLocal document = this.document;
                     String action = document.accion;
                     String lastError = document.ultimoError;
-                    PedidosSinSenal$CarroLocal carro = document.carro;
+                    PedidosSinSenal.CarroLocal carro = document.carro;
                     String title = (Intrinsics.areEqual(action, "cotizacion") ? "Cotización" : "Nota de venta") + " por enviar n.º " + document.numero;
                     v3_2 compositionLocal = m8_2.a;
                     o0_2 labelStyle = ((l8_2) composer.k(compositionLocal)).i;
@@ -170,7 +169,7 @@ public final class PendingDocumentContent implements Function2 {
                 w_2 composer = (w_2) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    PedidosSinSenal$DocLocal document = this.document;
+                    PedidosSinSenal.DocLocal document = this.document;
                     y7_2.b((Intrinsics.areEqual(document.accion, "cotizacion") ? "Cotización" : "Nota de venta") + " por enviar n.º " + document.numero, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();

@@ -1,0 +1,92 @@
+package app.orders
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import app.sync2.ApiClient
+import cl.evtenor.raphael.datos.RepositorioPedidos
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The cart composables of PedidosComposables.kt under the names and call shapes the Java code uses
+ * (composer wrapper, changed flags, default masks). Each one runs the Kotlin composable in the
+ * caller's composition.
+ */
+object PedidosComposables {
+    /** Bit of the default mask for parameter [index] (0-based) of a Kotlin function with defaults. */
+    private fun defaulted(mask: Int, index: Int) = mask and (1 shl index) != 0
+
+    @JvmStatic
+    fun productLine(
+        carros: OrderCache, codigo: String, rut: String, unidades: Double?, enganche: String?,
+        composer: a1.w_2, changed: Int, defaults: Int,
+    ) = composer.emit {
+        app.orders.CarroCard(carros, codigo, rut, if (defaulted(defaults, 3)) 1.0 else unidades ?: 1.0, if (defaulted(defaults, 4)) null else enganche)
+    }
+
+    @JvmStatic
+    fun CarroCard(
+        carros: OrderCache, codigo: String, rut: String, unidades: Double?, enganche: String?,
+        composer: a1.w_2, changed: Int, defaults: Int,
+    ) = productLine(carros, codigo, rut, unidades, enganche, composer, changed, defaults)
+
+    @JvmStatic
+    fun cartScreen(
+        api: ApiClient, carros: OrderCache, id: Int, abrirProducto: Function1<Any?, Any?>,
+        agregarMas: Function1<Any?, Any?>, alTerminar: Function0<Any?>, abrirCarro: Function1<Any?, Any?>?,
+        composer: a1.w_2, changed: Int, defaults: Int,
+    ) = composer.emit {
+        PedidoSection(
+            api, carros, id, { abrirProducto(it) }, { agregarMas(it) }, { alTerminar() },
+            if (abrirCarro == null || defaulted(defaults, 6)) ({}) else ({ abrirCarro(it) }),
+        )
+    }
+
+    @JvmStatic
+    fun ProductForm(
+        api: ApiClient, carros: OrderCache, id: Int, abrirProducto: Function1<Any?, Any?>,
+        agregarMas: Function1<Any?, Any?>, alTerminar: Function0<Any?>, abrirCarro: Function1<Any?, Any?>?,
+        composer: a1.w_2, changed: Int, defaults: Int,
+    ) = cartScreen(api, carros, id, abrirProducto, agregarMas, alTerminar, abrirCarro, composer, changed, defaults)
+
+    @JvmStatic
+    fun showOrders(
+        api: ApiClient, carros: OrderCache, rut: String, abrirCarro: Function1<Any?, Any?>, buscarMas: Function0<Any?>,
+        composer: a1.w_2, changed: Int,
+    ) = composer.emit { CarroSection(api, carros, rut, { abrirCarro(it) }, { buscarMas() }) }
+
+    @JvmStatic
+    fun ClientePicker(
+        almacen: RepositorioPedidos, alCerrar: Function0<Any?>, alElegir: Function2<Any?, Any?, Any?>,
+        composer: a1.w_2, changed: Int,
+    ) = composer.emit { app.orders.ClientePicker(almacen, { alCerrar() }, { rut, nombre -> alElegir(rut, nombre) }) }
+
+    @JvmStatic
+    fun LoadingPulse(
+        carros: OrderCache, rut: String, abrir: Function1<Any?, Any?>, modifier: Modifier, compacto: Boolean,
+        composer: a1.w_2, changed: Int,
+    ) = composer.emit { app.orders.LoadingPulse(carros, rut, { abrir(it) }, modifier, compacto) }
+
+    @JvmStatic
+    fun ActionButton(texto: String, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) =
+        composer.emit { app.orders.ActionButton(texto) { onClick() } }
+
+    @JvmStatic
+    fun ActionButtonSmall(texto: String, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) =
+        composer.emit { ActionButtonSecondary(texto) { onClick() } }
+
+    @JvmStatic
+    fun removeItem(
+        trabajos: HashMap<Int, Job>, lineaId: Int, quitados: SnapshotStateList<Int>, scope: CoroutineScope,
+        api: ApiClient, carroId: Int, carros: OrderCache, unidades: SnapshotStateMap<Int, Double>,
+        detalle: MutableState<JsonObject?>, error: MutableState<String?>,
+    ) = quitarLinea(trabajos, lineaId, quitados, scope, api, carroId, carros, unidades, detalle, error)
+
+    /** The `$default` form: bit 2 of [mask] leaves unidades out, bit 3 leaves descuento out. */
+    @JvmStatic
+    fun buildLineaPayload(enviar: Function1<Any?, Any?>, id: Int, unidades: Double?, descuento: String?, mask: Int) =
+        app.orders.buildLineaPayload({ enviar(it) }, id, if (defaulted(mask, 2)) null else unidades, if (defaulted(mask, 3)) null else descuento)
+}
