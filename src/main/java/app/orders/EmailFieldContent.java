@@ -95,7 +95,7 @@ public final class EmailFieldContent implements t8.e_2 {
                         onValueChange = new m0.p_2(2, emailState);
                         composer.n0(onValueChange);
                     }
-                    t5_2.b(value, (t8.c_2) onValueChange, fillWidth, false, false, null, PedidosScreenKt.emailLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    t5_2.b(value, (t8.c_2) onValueChange, fillWidth, false, false, null, PedidosScreenKt.composableLambda21, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     String email = this.email;
                     // There are three cases: the record has no email, c9.q_2.U reports that the
                     // typed text differs from the record, or they match. Example: record "a@b" and

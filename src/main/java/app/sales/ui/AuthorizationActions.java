@@ -122,10 +122,10 @@ public final class AuthorizationActions implements Function0 {
                 final LinkedHashMap linkedHashMap = new LinkedHashMap();
                 b0_2.g((String)this.reasonState.getValue(), "element", linkedHashMap, "motivo");
                 b0_2.g((String)this.textState.getValue(), "element", linkedHashMap, "texto");
-                final JsonPrimitive uid = s9.m_2.c(PedidosScreenKt.rememberUuid("autorizacion", map));
+                final JsonPrimitive uid = s9.m_2.c(PedidosScreenKt.uuidPara("autorizacion", map));
                 linkedHashMap.put("uid", uid);
                 final JsonObject body = new JsonObject(linkedHashMap);
-                PedidosScreenKt.launchActionWithDefaults(this.requestData, this.stateL, this.repository, this.userId, map, flowRef, flowRef2, flowRef3, "autorizacion", body, null, 1024);
+                PedidosScreenKt.ejecutarAccion$default(this.requestData, this.stateL, this.repository, this.userId, map, flowRef, flowRef2, flowRef3, "autorizacion", body, null, 1024);
                 break;
             }
             case 1: {
@@ -142,8 +142,8 @@ public final class AuthorizationActions implements Function0 {
                 final CoroutineScope scope = this.requestData;
                 final o2_2 onSuccess = new o2_2(20, scope, cacheKey2);
                 // Argument order differs from kind 0: textState and stateL take different
-                // positions in launchAction.
-                PedidosScreenKt.launchAction(scope, this.textState, this.repository, this.userId, map2, this.stateL, flowRef4, flowRef5, "anular", body2, onSuccess);
+                // positions in ejecutarAccion.
+                PedidosScreenKt.ejecutarAccion(scope, this.textState, this.repository, this.userId, map2, this.stateL, flowRef4, flowRef5, "anular", body2, onSuccess);
                 break;
             }
             case 2: {

@@ -85,7 +85,7 @@ public final class AuthorizationListBuilder implements Function1 {
                 // The whole items section is left out when items is empty: its header, its rows
                 // and its footer.
                 if (!list.isEmpty()) {
-                    b0.k_2.p(lazyListScope, null, PedidosScreenKt.itemsHeaderLambda, 3);
+                    b0.k_2.p(lazyListScope, null, PedidosScreenKt.composableLambda7, 3);
                     final KeySelector keySelector = new KeySelector(21);
                     final int size = list.size();
                     final g1_2 key = new g1_2(14, keySelector, list);
@@ -94,11 +94,11 @@ public final class AuthorizationListBuilder implements Function1 {
                     // given primary. Swapping them changes which action a row triggers.
                     final ItemContentLambda itemContent = new ItemContentLambda(list, secondary, 3);
                     lazyListScope.q(size, key, contentType, new i1.e_2(802480018, itemContent, true));
-                    b0.k_2.p(lazyListScope, null, PedidosScreenKt.itemsFooterLambda, 3);
+                    b0.k_2.p(lazyListScope, null, PedidosScreenKt.composableLambda8, 3);
                 }
                 // The requests header is always emitted. With no requests it is followed by the
                 // empty-state block, and the q call with size 0 adds no rows.
-                b0.k_2.p(lazyListScope, null, PedidosScreenKt.requestsHeaderLambda, 3);
+                b0.k_2.p(lazyListScope, null, PedidosScreenKt.composableLambda9, 3);
                 if (list2.isEmpty()) {
                     final EmptyRequestsContent emptyContent = new EmptyRequestsContent(state, state2, state3, 0);
                     b0.k_2.p(lazyListScope, null, new i1.e_2(2047555999, emptyContent, true), 3);
@@ -112,7 +112,7 @@ public final class AuthorizationListBuilder implements Function1 {
                 // The limit notice is always the last entry and appears only when the session's
                 // "tope" flag reads true.
                 if (JsonUtils.getBoolean(jsonObject, "tope")) {
-                    b0.k_2.p(lazyListScope, null, PedidosScreenKt.limitNoticeLambda, 3);
+                    b0.k_2.p(lazyListScope, null, PedidosScreenKt.composableLambda10, 3);
                 }
                 return Unit.INSTANCE;
             }

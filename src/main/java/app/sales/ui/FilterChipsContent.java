@@ -85,7 +85,7 @@ public final class FilterChipsContent implements Function3 {
                             composer.n0(resetAction);
                         }
                         Function0 onReset = (Function0) resetAction;
-                        i1.e_2 allLabel = PedidosScreenKt.allChipLabel;
+                        i1.e_2 allLabel = PedidosScreenKt.composableLambda4;
                         float minWidth = 48;
                         o1.o_2 modifier = o1.o_2.a;
                         t0.b(allSelected, onReset, allLabel, s1_2.g(modifier, minWidth, 0.0F, 2), false, null, null, null,
@@ -99,7 +99,7 @@ public final class FilterChipsContent implements Function3 {
                             quoteAction = new FieldResetAction(5, primaryState);
                             composer.n0(quoteAction);
                         }
-                        t0.b(quoteSelected, (Function0) quoteAction, PedidosScreenKt.quoteChipLabel,
+                        t0.b(quoteSelected, (Function0) quoteAction, PedidosScreenKt.composableLambda5,
                                 s1_2.g(modifier, minWidth, 0.0F, 2), false, null, null, null, null, composer, 3456);
                         boolean noteSelected = Intrinsics.areEqual((String) primaryState.getValue(), "nota");
                         boolean noteChanged = composer.g(primaryState);
@@ -109,7 +109,7 @@ public final class FilterChipsContent implements Function3 {
                             noteAction = new FieldResetAction(6, primaryState);
                             composer.n0(noteAction);
                         }
-                        t0.b(noteSelected, (Function0) noteAction, PedidosScreenKt.noteChipLabel,
+                        t0.b(noteSelected, (Function0) noteAction, PedidosScreenKt.composableLambda6,
                                 s1_2.g(modifier, minWidth, 0.0F, 2), false, null, null, null, null, composer, 3456);
                         // Statuses whose "cantidad" is 0 or missing get no chip. Counts of 3, 0
                         // and 1 give two chips.

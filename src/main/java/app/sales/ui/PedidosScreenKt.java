@@ -11,7 +11,6 @@ import app.sync.w_2;
 import app.sync.z_2;
 
 import acciones.CargarPedidosEffect;
-import acciones.DialogoAction;
 
 import android.content.Context;
 
@@ -20,35 +19,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.sync2.ApiClient;
 import api.RepositorioCompanion;
 
-import carros.AbrirCarroAction;
-import carros.AbrirProductoAction;
 import carros.AccionDocumentoJob;
-import carros.BotonEnviarContent;
-import carros.CarrosLocales;
-import carros.CorreoFieldContent;
-import carros.DialogoContent;
-import carros.TextoContent;
+import app.orders.OrderCache;
 
 import cl.evtenor.raphael.RaphaelApp;
 import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
 
-import componentes.AbrirDialogoAction;
-import componentes.EnviarColaAction;
-import componentes.EstadoContent;
-import componentes.PantallaLambdas;
 
-import contenido.BotonesFijos;
 import contenido.CargarDocumentoEffect;
-import contenido.DocumentoContent;
-import contenido.TextosFijos;
 
 import documento.ChipsContent;
 import documento.EnlaceClienteContent;
 
 import efectos.AbrirCarroEffect;
 
-import envios.EnviosContent;
 
 import estado.ValorInicial;
 
@@ -71,7 +56,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-import orden.ResultadoComparator;
 
 import p2.j1_2;
 
@@ -84,7 +68,6 @@ import app.imageload.UiComponentsKt;
 
 import util.JsonUtils;
 
-import vistas.CopiarContent;
 import vistas.RestartLambda;
 
 import x0.j6_2;
@@ -105,38 +88,38 @@ import z.s1_2;
 import z2.o0_2;
 
 public abstract class PedidosScreenKt {
-    public static final i1.e_2 buscarEtiqueta = new i1.e_2(-2111956762, new TextosFijos(10), false);
-    public static final i1.e_2 buscarIcono = new i1.e_2(-1160124923, new TextosFijos(12), false);
-    public static final i1.e_2 tituloDocumentos = new i1.e_2(-1682986997, new TextosFijos(19), false);
-    public static final i1.e_2 tituloAbiertos = new i1.e_2(1288188933, new TextosFijos(20), false);
-    public static final i1.e_2 sinResultadosTexto = new i1.e_2(-1944839236, new TextosFijos(21), false);
-    public static final i1.e_2 filtrosTitulo = new i1.e_2(485911229, new TextosFijos(22), false);
-    public static final i1.e_2 estadoTodosTexto = new i1.e_2(-989524248, new BotonesFijos(10), false);
-    public static final i1.e_2 tipoTodosTexto = new i1.e_2(-1452323937, new BotonesFijos(11), false);
-    public static final i1.e_2 cargandoTexto = new i1.e_2(908719493, new BotonesFijos(12), false);
-    public static final i1.e_2 reintentarTexto = new i1.e_2(-1320656544, new BotonesFijos(13), false);
-    public static final i1.e_2 enviarCorreoTexto = new i1.e_2(-249466186, new BotonesFijos(9), false);
-    public static final i1.e_2 enviarTexto = new i1.e_2(613669432, new BotonesFijos(14), false);
-    public static final i1.e_2 enviandoTexto = new i1.e_2(1961254367, new BotonesFijos(15), false);
-    public static final i1.e_2 guardandoTexto = new i1.e_2(-384608682, new BotonesFijos(16), false);
-    public static final i1.e_2 editarTexto = new i1.e_2(-707609487, new BotonesFijos(17), false);
-    public static final i1.e_2 anularTexto = new i1.e_2(-1218392834, new BotonesFijos(18), false);
-    public static final i1.e_2 volverTexto = new i1.e_2(196022301, new BotonesFijos(19), false);
-    public static final i1.e_2 copiarEnlaceTexto = new i1.e_2(720801151, new BotonesFijos(20), false);
-    public static final i1.e_2 abrirEnlaceTexto = new i1.e_2(-1037593776, new BotonesFijos(21), false);
-    public static final i1.e_2 correoTitulo = new i1.e_2(1420449259, new TextosFijos(11), false);
-    public static final i1.e_2 correoEtiqueta = new i1.e_2(235009530, new TextosFijos(13), false);
-    public static final i1.e_2 lineaCantidadTexto = new i1.e_2(-1349540312, new BotonesFijos(5), false);
-    public static final i1.e_2 lineaPrecioTexto = new i1.e_2(1050049465, new BotonesFijos(6), false);
-    public static final i1.e_2 sinSenalTitulo = new i1.e_2(180109209, new TextosFijos(14), false);
-    public static final i1.e_2 totalTexto = new i1.e_2(527728583, new BotonesFijos(7), false);
-    public static final i1.e_2 envioTexto = new i1.e_2(-1367648936, new BotonesFijos(8), false);
-    public static final i1.e_2 autorizacionTitulo = new i1.e_2(-1420305101, new TextosFijos(15), false);
-    public static final i1.e_2 motivoEtiqueta = new i1.e_2(-1575798223, new TextosFijos(16), false);
-    public static final i1.e_2 comentarioEtiqueta = new i1.e_2(-309757635, new TextosFijos(17), false);
-    public static final i1.e_2 autorizarTexto = new i1.e_2(1833416066, new TextosFijos(18), false);
-    public static final i1.e_2 rechazarTexto = new i1.e_2(-443951801, new BotonesFijos(22), false);
-    public static final i1.e_2 cancelarTexto = new i1.e_2(1885028741, new BotonesFijos(23), false);
+    public static final i1.e_2 composableLambda1 = new i1.e_2(-2111956762, new app.marketing.ScreenContentLambda(10), false);
+    public static final i1.e_2 composableLambda2 = new i1.e_2(-1160124923, new app.marketing.ScreenContentLambda(12), false);
+    public static final i1.e_2 composableLambda3 = new i1.e_2(-1682986997, new app.marketing.ScreenContentLambda(19), false);
+    public static final i1.e_2 composableLambda4 = new i1.e_2(1288188933, new app.marketing.ScreenContentLambda(20), false);
+    public static final i1.e_2 composableLambda5 = new i1.e_2(-1944839236, new app.marketing.ScreenContentLambda(21), false);
+    public static final i1.e_2 composableLambda6 = new i1.e_2(485911229, new app.marketing.ScreenContentLambda(22), false);
+    public static final i1.e_2 composableLambda7 = new i1.e_2(-989524248, new app.marketing.ButtonContent(10), false);
+    public static final i1.e_2 composableLambda8 = new i1.e_2(-1452323937, new app.marketing.ButtonContent(11), false);
+    public static final i1.e_2 composableLambda9 = new i1.e_2(908719493, new app.marketing.ButtonContent(12), false);
+    public static final i1.e_2 composableLambda10 = new i1.e_2(-1320656544, new app.marketing.ButtonContent(13), false);
+    public static final i1.e_2 composableLambda11 = new i1.e_2(-249466186, new app.marketing.ButtonContent(9), false);
+    public static final i1.e_2 composableLambda12 = new i1.e_2(613669432, new app.marketing.ButtonContent(14), false);
+    public static final i1.e_2 composableLambda13 = new i1.e_2(1961254367, new app.marketing.ButtonContent(15), false);
+    public static final i1.e_2 composableLambda14 = new i1.e_2(-384608682, new app.marketing.ButtonContent(16), false);
+    public static final i1.e_2 composableLambda15 = new i1.e_2(-707609487, new app.marketing.ButtonContent(17), false);
+    public static final i1.e_2 composableLambda16 = new i1.e_2(-1218392834, new app.marketing.ButtonContent(18), false);
+    public static final i1.e_2 composableLambda17 = new i1.e_2(196022301, new app.marketing.ButtonContent(19), false);
+    public static final i1.e_2 composableLambda18 = new i1.e_2(720801151, new app.marketing.ButtonContent(20), false);
+    public static final i1.e_2 composableLambda19 = new i1.e_2(-1037593776, new app.marketing.ButtonContent(21), false);
+    public static final i1.e_2 composableLambda20 = new i1.e_2(1420449259, new app.marketing.ScreenContentLambda(11), false);
+    public static final i1.e_2 composableLambda21 = new i1.e_2(235009530, new app.marketing.ScreenContentLambda(13), false);
+    public static final i1.e_2 composableLambda22 = new i1.e_2(-1349540312, new app.marketing.ButtonContent(5), false);
+    public static final i1.e_2 composableLambda23 = new i1.e_2(1050049465, new app.marketing.ButtonContent(6), false);
+    public static final i1.e_2 composableLambda24 = new i1.e_2(180109209, new app.marketing.ScreenContentLambda(14), false);
+    public static final i1.e_2 composableLambda25 = new i1.e_2(527728583, new app.marketing.ButtonContent(7), false);
+    public static final i1.e_2 composableLambda26 = new i1.e_2(-1367648936, new app.marketing.ButtonContent(8), false);
+    public static final i1.e_2 composableLambda27 = new i1.e_2(-1420305101, new app.marketing.ScreenContentLambda(15), false);
+    public static final i1.e_2 composableLambda28 = new i1.e_2(-1575798223, new app.marketing.ScreenContentLambda(16), false);
+    public static final i1.e_2 composableLambda29 = new i1.e_2(-309757635, new app.marketing.ScreenContentLambda(17), false);
+    public static final i1.e_2 composableLambda30 = new i1.e_2(1833416066, new app.marketing.ScreenContentLambda(18), false);
+    public static final i1.e_2 composableLambda31 = new i1.e_2(-443951801, new app.marketing.ButtonContent(22), false);
+    public static final i1.e_2 composableLambda32 = new i1.e_2(1885028741, new app.marketing.ButtonContent(23), false);
 
     public static final void AutorizacionSection(JsonObject autorizacion, boolean ocupado, Function0 alAutorizar, w_2 composer, int changed) {
         composer.e0(-1866090329);
@@ -145,13 +128,13 @@ public abstract class PedidosScreenKt {
         // is clear and all three slots hold their low values: 2 + 16 + 128 = 146.
         int dirty = (composer.i(autorizacion) ? 4 : 2) | changed | (composer.h(ocupado) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1131836762, new AutorizacionSectionLambda(autorizacion, ocupado, alAutorizar), composer), composer, 3072, 7);
+            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1131836762, new AuthorizationContent(autorizacion, ocupado, alAutorizar), composer), composer, 3072, 7);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AutorizacionSectionLambda(autorizacion, ocupado, alAutorizar, changed);
+            restartScope.d = new AuthorizationContent(autorizacion, ocupado, alAutorizar, changed);
         }
     }
 
@@ -162,7 +145,7 @@ public abstract class PedidosScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 moves alTocar's slot into showActionCard's third slot, so 32 becomes 256
             // and 16 becomes 128. 0x380 masks that slot, and 0xc00 is ORed in unchanged.
-            UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(-1116087270, new DocumentoContent(6, documento), composer), composer, dirty << 3 & 0x380 | 0xc00, 3);
+            UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(-1116087270, new app.marketing.ScreenContent(6, documento), composer), composer, dirty << 3 & 0x380 | 0xc00, 3);
         } else {
             composer.X();
         }
@@ -172,7 +155,7 @@ public abstract class PedidosScreenKt {
         }
     }
 
-    public static final void PedidoScreen(ApiClient api, CarrosLocales carros, int id, String mensaje, Function1 abrirProducto, Function1 abrirCarro, Function0 alTerminar, w_2 composer, int changed) {
+    public static final void PedidoScreen(ApiClient api, OrderCache carros, int id, String mensaje, Function1 abrirProducto, Function1 abrirCarro, Function0 alTerminar, w_2 composer, int changed) {
         composer.e0(55653183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,12 +396,12 @@ public abstract class PedidosScreenKt {
                 String aviso = (String) avisos.get(indice);
                 long fondo = v1.w_2.d(4294963686L);
                 g0.d_2 forma = g0.e_2.a(14);
-                t7_2.a(s1_2.a, forma, fondo, 0L, 0.0F, 0.0F, null, i1.k_2.c(2024158784, new TextoContent(aviso, 12), composer), composer, 12583302,
+                t7_2.a(s1_2.a, forma, fondo, 0L, 0.0F, 0.0F, null, i1.k_2.c(2024158784, new app.orders.ScreenContentLambda(aviso, 12), composer), composer, 12583302,
                         120);
             }
             composer.q(false);
             // This branch offers two send paths: one opens the email dialog and the other runs
-            // EnviarAction. Both are disabled while ocupadoState is true.
+            // WhatsAppShareAction. Both are disabled while ocupadoState is true.
             if (JsonUtils.hasAction(acciones, "enviar")) {
                 composer.d0(-1754043982);
                 boolean habilitado = !estaOcupado(ocupadoState);
@@ -429,10 +412,10 @@ public abstract class PedidosScreenKt {
                 boolean focusChanged = composer.i(focus);
                 Object abrirCorreo = composer.R();
                 if (focusChanged || abrirCorreo == empty) {
-                    abrirCorreo = new AbrirDialogoAction(focus, dialogoState, 1);
+                    abrirCorreo = new app.ui.ClickAction(focus, dialogoState, 1);
                     composer.n0(abrirCorreo);
                 }
-                j6_2.b((Function0) abrirCorreo, alto54, habilitado, null, botonColores, null, null, null, null, enviarCorreoTexto, composer, 805306416, 488);
+                j6_2.b((Function0) abrirCorreo, alto54, habilitado, null, botonColores, null, null, null, null, composableLambda11, composer, 805306416, 488);
                 boolean noOcupado = !(Boolean) ocupadoState.getValue();
                 o1.r_2 alto52 = s1_2.g(fillWidth, 52, 0.0F, 2);
                 // ocupadoState and errorState are not among these keys because their holders are
@@ -440,10 +423,10 @@ public abstract class PedidosScreenKt {
                 boolean enviarChanged = composer.i(scope) | composer.i(api) | idBits == 256 | composer.g(documentoState) | composer.g(avisoState) | composer.i(uuids) | composer.i(context);
                 Object enviar = composer.R();
                 if (enviarChanged || enviar == empty) {
-                    enviar = new EnviarAction(context, scope, ocupadoState, api, id, uuids, documentoState, avisoState, errorState);
+                    enviar = new WhatsAppShareAction(context, scope, ocupadoState, api, id, uuids, documentoState, avisoState, errorState);
                     composer.n0(enviar);
                 }
-                j6_2.i((Function0) enviar, alto52, noOcupado, null, null, null, null, enviarTexto, composer, 805306416, 504);
+                j6_2.i((Function0) enviar, alto52, noOcupado, null, null, null, null, composableLambda12, composer, 805306416, 504);
                 composer.q(false);
             } else {
                 composer.d0(-1771336681);
@@ -468,13 +451,13 @@ public abstract class PedidosScreenKt {
                 boolean lineaChanged = (dirty & 0xe000) == 16384 | composer.i(linea);
                 Object abrirLinea = composer.R();
                 if (lineaChanged || abrirLinea == empty) {
-                    abrirLinea = new AbrirProductoAction(26, linea, abrirProducto);
+                    abrirLinea = new app.orders.ArgumentExtractor(26, linea, abrirProducto);
                     composer.n0(abrirLinea);
                 }
-                UiComponentsKt.showActionCard(null, lineaPadding, (Function0) abrirLinea, i1.k_2.c(2057177289, new LineaContent(api, linea, 0), composer), composer, 3120, 1);
+                UiComponentsKt.showActionCard(null, lineaPadding, (Function0) abrirLinea, i1.k_2.c(2057177289, new ProductRowContent(api, linea, 0), composer), composer, 3120, 1);
             }
             composer.q(false);
-            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(838922218, new DocumentoContent(5, respuesta), composer), composer, 3072, 7);
+            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(838922218, new app.marketing.ScreenContent(5, respuesta), composer), composer, 3072, 7);
             JsonObject autorizacion = JsonUtils.getObject(documento, "autorizacion");
             if (autorizacion == null) {
                 composer.d0(-1750360377);
@@ -485,7 +468,7 @@ public abstract class PedidosScreenKt {
                 // Built only once: dialogoState is never replaced, so this action needs no keys.
                 // The other dialog actions below follow the same rule.
                 if (autorizar == empty) {
-                    autorizar = new DialogoAction(26, dialogoState);
+                    autorizar = new app.agenda.StateUpdater(26, dialogoState);
                     composer.n0(autorizar);
                 }
                 // Passing 384 sets bit 128 in AutorizacionSection's third slot. alAutorizar
@@ -497,7 +480,7 @@ public abstract class PedidosScreenKt {
             List envios = JsonUtils.getArray(documento, "envios");
             if (!envios.isEmpty()) {
                 composer.d0(-56456348);
-                UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1205711171, new EnviosContent(1, envios), composer), composer, 3072, 7);
+                UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1205711171, new app.map.SentListContent(1, envios), composer), composer, 3072, 7);
             } else {
                 composer.d0(-1771336681);
             }
@@ -516,7 +499,7 @@ public abstract class PedidosScreenKt {
                     editar = new EditarCopiarAction(uuids, scope, carros, abrirCarro, ocupadoState, api, id, documentoState, avisoState, errorState, 0);
                     composer.n0(editar);
                 }
-                j6_2.i((Function0) editar, alto52, habilitado, null, null, null, null, editarTexto, composer, 805306416, 504);
+                j6_2.i((Function0) editar, alto52, habilitado, null, null, null, null, composableLambda15, composer, 805306416, 504);
             } else {
                 composer.d0(-1771336681);
             }
@@ -533,7 +516,7 @@ public abstract class PedidosScreenKt {
                     composer.n0(copiar);
                 }
                 j6_2.i((Function0) copiar, alto52, habilitado, null, null, null, null,
-                        i1.k_2.c(1240120946, new CopiarContent(8, respuesta), composer), composer, 805306416, 504);
+                        i1.k_2.c(1240120946, new app.prospect.SaleDetailSections(8, respuesta), composer), composer, 805306416, 504);
             } else {
                 composer.d0(-1771336681);
             }
@@ -544,10 +527,10 @@ public abstract class PedidosScreenKt {
                 o1.r_2 alto48 = s1_2.g(base, 48, 0.0F, 2);
                 Object anular = composer.R();
                 if (anular == empty) {
-                    anular = new DialogoAction(27, dialogoState);
+                    anular = new app.agenda.StateUpdater(27, dialogoState);
                     composer.n0(anular);
                 }
-                j6_2.l((Function0) anular, alto48, habilitado, null, null, null, anularTexto, composer, 805306422, 504);
+                j6_2.l((Function0) anular, alto48, habilitado, null, null, null, composableLambda16, composer, 805306422, 504);
                 composer.q(false);
             } else {
                 composer.d0(-1771336681);
@@ -555,7 +538,7 @@ public abstract class PedidosScreenKt {
             }
             // Shifting dirty right by 18 moves alTerminar's slot into the button's first slot:
             // 1048576 >> 18 is 4 and 524288 >> 18 is 2. The & 0xe keeps only those bits.
-            j6_2.i(alTerminar, s1_2.a, false, null, null, null, null, volverTexto, composer, dirty >> 18 & 0xe | 0x30000030, 508);
+            j6_2.i(alTerminar, s1_2.a, false, null, null, null, null, composableLambda17, composer, dirty >> 18 & 0xe | 0x30000030, 508);
             z.c_2.g(composer, s1_2.e(base, 80));
             composer.q(true);
             composer.q(true);
@@ -589,15 +572,15 @@ public abstract class PedidosScreenKt {
                         n1_2 expandidoState = (n1_2) expandidoRemembered;
                         Object cerrar = composer.R();
                         if (cerrar == empty) {
-                            cerrar = new ResetStateAction(0, dialogoState);
+                            cerrar = new FieldResetAction(0, dialogoState);
                             composer.n0(cerrar);
                         }
                         Function0 alCerrar = (Function0) cerrar;
                         i1.e_2 confirmar = i1.k_2.c(-40642121,
                                 new DialogConfirmButton(id, documentoState, avisoState, dialogoState, motivoState, comentarioState, ocupadoState, errorState, api, scope, uuids), composer);
-                        i1.e_2 cancelar = i1.k_2.c(-730473611, new EstadoContent(27, dialogoState), composer);
-                        i1.e_2 texto = i1.k_2.c(-1765220846, new DialogoContent(motivos, expandidoState, motivoState, comentarioState, 6), composer);
-                        j6_2.a(alCerrar, confirmar, null, cancelar, null, autorizacionTitulo, texto, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        i1.e_2 cancelar = i1.k_2.c(-730473611, new app.ui.FormSectionContent(27, dialogoState), composer);
+                        i1.e_2 texto = i1.k_2.c(-1765220846, new app.orders.ScreenLambda(motivos, expandidoState, motivoState, comentarioState, 6), composer);
+                        j6_2.a(alCerrar, confirmar, null, cancelar, null, composableLambda27, texto, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         composer.q(false);
                     } else {
                         composer.d0(93990179);
@@ -616,14 +599,14 @@ public abstract class PedidosScreenKt {
                     String correoFicha = JsonUtils.getString(documento, "correo_ficha", "");
                     Object cerrar = composer.R();
                     if (cerrar == empty) {
-                        cerrar = new DialogoAction(28, dialogoState);
+                        cerrar = new app.agenda.StateUpdater(28, dialogoState);
                         composer.n0(cerrar);
                     }
                     Function0 alCerrar = (Function0) cerrar;
                     i1.e_2 confirmar = i1.k_2.c(402891631, new CorreoConfirmButton(id, documentoState, avisoState, dialogoState, correoState, ocupadoState, errorState, api, scope, uuids), composer);
-                    i1.e_2 cancelar = i1.k_2.c(911670445, new EstadoContent(23, dialogoState), composer);
-                    i1.e_2 texto = i1.k_2.c(1674838666, new CorreoFieldContent(correoFicha, correoState), composer);
-                    j6_2.a(alCerrar, confirmar, null, cancelar, null, correoTitulo, texto, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    i1.e_2 cancelar = i1.k_2.c(911670445, new app.ui.FormSectionContent(23, dialogoState), composer);
+                    i1.e_2 texto = i1.k_2.c(1674838666, new app.orders.EmailFieldContent(correoFicha, correoState), composer);
+                    j6_2.a(alCerrar, confirmar, null, cancelar, null, composableLambda20, texto, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.q(false);
                 } else {
                     composer.d0(93990179);
@@ -639,13 +622,13 @@ public abstract class PedidosScreenKt {
                 n1_2 motivoState = (n1_2) motivoRemembered;
                 Object cerrar = composer.R();
                 if (cerrar == empty) {
-                    cerrar = new DialogoAction(29, dialogoState);
+                    cerrar = new app.agenda.StateUpdater(29, dialogoState);
                     composer.n0(cerrar);
                 }
                 j6_2.a((Function0) cerrar,
                         i1.k_2.c(-1917911016, new DialogConfirmButton(id, documentoState, avisoState, dialogoState, motivoState, ocupadoState, errorState, api, carros, scope, uuids), composer),
-                        null, i1.k_2.c(1687224790, new EstadoContent(24, dialogoState), composer), null,
-                        i1.k_2.c(997393300, new DocumentoContent(4, respuesta), composer), i1.k_2.c(652477555, new EstadoContent(26, motivoState), composer),
+                        null, i1.k_2.c(1687224790, new app.ui.FormSectionContent(24, dialogoState), composer), null,
+                        i1.k_2.c(997393300, new app.marketing.ScreenContent(4, respuesta), composer), i1.k_2.c(652477555, new app.ui.FormSectionContent(26, motivoState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -866,13 +849,13 @@ public abstract class PedidosScreenKt {
                 composer.n0(alCambiar);
             }
             Function1 onBusqueda = (Function1) alCambiar;
-            i1.e_2 limpiarBusqueda = i1.k_2.c(-208293084, new EstadoContent(28, busquedaState), composer);
-            t5_2.b(busquedaTexto, onBusqueda, campoModifier, false, false, null, null, buscarEtiqueta, buscarIcono, limpiarBusqueda, null, null, false, null, null, null,
+            i1.e_2 limpiarBusqueda = i1.k_2.c(-208293084, new app.ui.FormSectionContent(28, busquedaState), composer);
+            t5_2.b(busquedaTexto, onBusqueda, campoModifier, false, false, null, null, composableLambda1, composableLambda2, limpiarBusqueda, null, null, false, null, null, null,
                     true, 0, 0, forma, campoColores, composer, 918552960, 12582912, 1965176);
             o1.r_2 filtrosModifier = z.c_2.x(base, margen, 0.0F, 2);
             float separacion = 8;
             z.c_2.c(filtrosModifier, z.i.g(separacion), z.i.g(0), null, 0, 0,
-                    i1.k_2.c(-111960430, new FiltrosContent(tipoState, estadoState, datos), composer), composer, 1573302, 56);
+                    i1.k_2.c(-111960430, new FilterChipsContent(tipoState, estadoState, datos), composer), composer, 1573302, 56);
             composer.q(true);
             // There are three outcomes. With no data while loading, the loading indicator shows.
             // With no data after loading, the offline section and an error with a retry action
@@ -921,7 +904,7 @@ public abstract class PedidosScreenKt {
                 boolean listaChanged = composer.i(datos) | composer.i(abiertosFiltrados) | composer.i(documentosFiltrados) | composer.g(busquedaState) | composer.g(estadoState) | composer.g(tipoState);
                 Object contenido = composer.R();
                 if (listaChanged || contenido == empty) {
-                    ListaPedidosContent lista = new ListaPedidosContent(abiertosFiltrados, documentosFiltrados, datos, abrirDocumento, abrirCarro, busquedaState, estadoState, tipoState, 0);
+                    AuthorizationListBuilder lista = new AuthorizationListBuilder(abiertosFiltrados, documentosFiltrados, datos, abrirDocumento, abrirCarro, busquedaState, estadoState, tipoState, 0);
                     composer.n0(lista);
                     contenido = lista;
                 }
@@ -934,7 +917,7 @@ public abstract class PedidosScreenKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PantallaLambdas(api, abrirDocumento, abrirCarro, changed, 22);
+            restartScope.d = new app.ui.PageContentLambda(api, abrirDocumento, abrirCarro, changed, 22);
         }
     }
 
@@ -1029,7 +1012,7 @@ public abstract class PedidosScreenKt {
                 boolean carroChanged = (dirty & 0x70) == 32 | composer.i(carro);
                 Object abrir = composer.R();
                 if (carroChanged || abrir == empty) {
-                    abrir = new AbrirCarroAction(abrirCarro, carro, 1);
+                    abrir = new app.orders.LocalCartFieldSetter(abrirCarro, carro, 1);
                     composer.n0(abrir);
                 }
                 UiComponentsKt.showActionCard(null, 0.0F, (Function0) abrir, i1.k_2.c(-392945728, new a1.a0_2(18, carro), composer), composer, 3072, 3);
@@ -1043,7 +1026,7 @@ public abstract class PedidosScreenKt {
                     verDetalle = new q1_2(22, doc, detalleState);
                     composer.n0(verDetalle);
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, (Function0) verDetalle, i1.k_2.c(-1451977008, new DocLocalContent(doc, 1), composer), composer, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, (Function0) verDetalle, i1.k_2.c(-1451977008, new PendingDocumentContent(doc, 1), composer), composer, 3072, 3);
             }
             composer.q(false);
             // The send button appears only when the queue is non-empty, and it is disabled while
@@ -1055,10 +1038,10 @@ public abstract class PedidosScreenKt {
                 boolean enviarChanged = composer.i(scope) | composer.i(repositorio) | composer.i(app);
                 Object enviar = composer.R();
                 if (enviarChanged || enviar == empty) {
-                    enviar = new EnviarColaAction(scope, enviandoState, repositorio, app, 6);
+                    enviar = new app.ui.SyncTask(scope, enviandoState, repositorio, app, 6);
                     composer.n0(enviar);
                 }
-                j6_2.i((Function0) enviar, alto52, habilitado, null, null, null, null, i1.k_2.c(-970287050, new BotonEnviarContent(13, enviandoState), composer), composer,
+                j6_2.i((Function0) enviar, alto52, habilitado, null, null, null, null, i1.k_2.c(-970287050, new app.orders.SalesScreenContent(13, enviandoState), composer), composer,
                         805306416, 504);
                 composer.q(false);
             } else {
@@ -1074,10 +1057,10 @@ public abstract class PedidosScreenKt {
             }
             composer.q(false);
             composer.d0(-2056195973);
-            // Results are listed in the order given by ResultadoComparator(1), not in stored
+            // Results are listed in the order given by OrderComparator(1), not in stored
             // order.
             for (PedidosSinSenal.ResultadoLocal resultado : (List<PedidosSinSenal.ResultadoLocal>) h8.l_2.e0(((PedidosSinSenal.Estado) estado.getValue()).resultados,
-                    new ResultadoComparator(1))) {
+                    new app.collection.OrderComparator(1))) {
                 Function0 alTocar;
                 // Only results that did not fail and carry a non-zero documentoId can be tapped.
                 // Those with creado open through abrirDocumento, the rest through abrirCarro; all
@@ -1090,7 +1073,7 @@ public abstract class PedidosScreenKt {
                         boolean documentoChanged = (dirty & 0xe) == 4 | composer.g(resultado);
                         Object abrir = composer.R();
                         if (documentoChanged || abrir == empty) {
-                            abrir = new AbrirResultadoAction(abrirDocumento, resultado, 0);
+                            abrir = new ResultadoCallbackAction(abrirDocumento, resultado, 0);
                             composer.n0(abrir);
                         }
                         alTocar = (Function0) abrir;
@@ -1101,7 +1084,7 @@ public abstract class PedidosScreenKt {
                         boolean carroChanged = (dirty & 0x70) == 32 | composer.g(resultado);
                         Object abrir = composer.R();
                         if (carroChanged || abrir == empty) {
-                            abrir = new AbrirResultadoAction(abrirCarro, resultado, 1);
+                            abrir = new ResultadoCallbackAction(abrirCarro, resultado, 1);
                             composer.n0(abrir);
                         }
                         alTocar = (Function0) abrir;
@@ -1112,7 +1095,7 @@ public abstract class PedidosScreenKt {
                     composer.q(false);
                     alTocar = null;
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(2035019046, new PantallaLambdas(resultado, scope, repositorio, 23), composer), composer, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(2035019046, new app.ui.PageContentLambda(resultado, scope, repositorio, 23), composer), composer, 3072, 3);
             }
             composer.q(false);
             composer.q(true);
@@ -1134,12 +1117,12 @@ public abstract class PedidosScreenKt {
                 long total = ((Number) totales.f).longValue();
                 Object cerrar = composer.R();
                 if (cerrar == empty) {
-                    cerrar = new ResetStateAction(9, detalleState);
+                    cerrar = new FieldResetAction(9, detalleState);
                     composer.n0(cerrar);
                 }
-                j6_2.a((Function0) cerrar, i1.k_2.c(-293790940, new EstadoContent(29, detalleState), composer), null,
-                        i1.k_2.c(2035189602, new DialogoContent(seleccionado, scope, repositorio, detalleState), composer), null,
-                        i1.k_2.c(69202848, new DocLocalContent(seleccionado, 0), composer),
+                j6_2.a((Function0) cerrar, i1.k_2.c(-293790940, new app.ui.FormSectionContent(29, detalleState), composer), null,
+                        i1.k_2.c(2035189602, new app.orders.ScreenLambda(seleccionado, scope, repositorio, detalleState), composer), null,
+                        i1.k_2.c(69202848, new PendingDocumentContent(seleccionado, 0), composer),
                         i1.k_2.c(-913790529, new DocLocalTotales(seleccionado, neto, impuesto, total, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);

@@ -77,13 +77,13 @@ public final class SendEmailAction implements Function0 {
                 // does not empty the body.
                 this.emailField.setValue("");
                 final LinkedHashMap linkedHashMap = new LinkedHashMap();
-                // The body holds "correo", taken from emailValue, and a "uid" that rememberUuid
+                // The body holds "correo", taken from emailValue, and a "uid" that uuidPara
                 // derives from the action name and the map.
                 b0_2.g((String)this.emailValue.getValue(), "element", linkedHashMap, "correo");
-                final JsonPrimitive uid = s9.m_2.c(PedidosScreenKt.rememberUuid("enviar-correo", map));
+                final JsonPrimitive uid = s9.m_2.c(PedidosScreenKt.uuidPara("enviar-correo", map));
                 linkedHashMap.put("uid", uid);
                 final JsonObject body = new JsonObject(linkedHashMap);
-                PedidosScreenKt.launchActionWithDefaults(this.requestData, this.sendingState, this.repository, this.userId, map, this.loadingState, this.messageState, this.resultState, "enviar-correo", body, null, 1024);
+                PedidosScreenKt.ejecutarAccion$default(this.requestData, this.sendingState, this.repository, this.userId, map, this.loadingState, this.messageState, this.resultState, "enviar-correo", body, null, 1024);
                 break;
             }
             default: {

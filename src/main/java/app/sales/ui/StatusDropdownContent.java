@@ -60,7 +60,7 @@ public final class StatusDropdownContent implements Function3 {
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        i1.e_2 clearLabel = PedidosScreenKt.clearStatusItemText;
+                        i1.e_2 clearLabel = PedidosScreenKt.composableLambda29;
                         Object clearAction = composer.R();
                         n1_2 selectedState = this.selectedState;
                         n1_2 expandedState = this.expandedState;
@@ -129,7 +129,7 @@ public final class StatusDropdownContent implements Function3 {
                         }
                         n1_2 expandedState = this.expandedState;
                         t5_2.b(text, (Function1) onValueChange, anchorModifier, false, true, null,
-                                PedidosScreenKt.statusFieldLabel, null, null,
+                                PedidosScreenKt.composableLambda28, null, null,
                                 i1.k_2.c(-910063180, new FormSectionContent(25, expandedState), composer), null, null,
                                 false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         // expandedState must hold a non-null Boolean; unboxing null throws.

@@ -47,7 +47,7 @@ public final class WhatsAppShareAction implements Function0 {
     public final Object invoke() {
         // A new action holding the context is built on every click, not cached.
         m2_2 launchAction = new m2_2(28, context);
-        PedidosScreenKt.launchActionWithDefaults(scope, state, apiClient, position, params, pendingState, statusState,
+        PedidosScreenKt.ejecutarAccion$default(scope, state, apiClient, position, params, pendingState, statusState,
                 resultState, "whatsapp", null, launchAction, 512);
         return Unit.INSTANCE;
     }
