@@ -68,7 +68,6 @@ import app.imageload.UiComponentsKt;
 
 import util.JsonUtils;
 
-import vistas.RestartLambda;
 
 import x0.j6_2;
 import x0.k5_2;
