@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync2.ApiClient;
-import api.RepositorioCompanion;
+import app.sync2.PedidoUtilsKt;
 
 import carros.AccionDocumentoJob;
 import app.orders.OrderCache;
@@ -61,12 +61,12 @@ import p2.j1_2;
 
 import q.t0;
 
-import tema.Colores;
+import app.theme.ColorPalette;
 
 import ui.CargaState;
 import app.imageload.UiComponentsKt;
 
-import util.JsonUtils;
+import app.json.JsonUtils;
 
 
 import x0.j6_2;
@@ -127,7 +127,7 @@ public abstract class PedidosScreenKt {
         // is clear and all three slots hold their low values: 2 + 16 + 128 = 146.
         int dirty = (composer.i(autorizacion) ? 4 : 2) | changed | (composer.h(ocupado) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1131836762, new AuthorizationContent(autorizacion, ocupado, alAutorizar), composer), composer, 3072, 7);
+            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1131836762, new AuthorizationContent(autorizacion, ocupado, alAutorizar), composer), composer.real, 3072, 7);
         } else {
             composer.X();
         }
@@ -144,7 +144,7 @@ public abstract class PedidosScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 moves alTocar's slot into showActionCard's third slot, so 32 becomes 256
             // and 16 becomes 128. 0x380 masks that slot, and 0xc00 is ORed in unchanged.
-            UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(-1116087270, new app.marketing.ScreenContent(6, documento), composer), composer, dirty << 3 & 0x380 | 0xc00, 3);
+            UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(-1116087270, new app.marketing.ScreenContent(6, documento), composer), composer.real, dirty << 3 & 0x380 | 0xc00, 3);
         } else {
             composer.X();
         }
@@ -258,10 +258,10 @@ public abstract class PedidosScreenKt {
                 if ((String) errorState.getValue() != null) {
                     composer.d0(1943175538);
                     String error = (String) errorState.getValue();
-                    UiComponentsKt.showError(error, null, composer, 0, 2);
+                    UiComponentsKt.showError(error, null, composer.real, 0, 2);
                 } else {
                     composer.d0(1943176329);
-                    UiComponentsKt.showLoading(null, composer, 0, 1);
+                    UiComponentsKt.showLoading(null, composer.real, 0, 1);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -289,7 +289,7 @@ public abstract class PedidosScreenKt {
                     composer.n0(efecto);
                 }
                 z_2.e(composer, idKey2, (Function2) efecto);
-                UiComponentsKt.showLoading(null, composer, 0, 1);
+                UiComponentsKt.showLoading(null, composer.real, 0, 1);
                 composer.q(false);
                 l2_2 restartScope = composer.u();
                 if (restartScope != null) {
@@ -369,7 +369,7 @@ public abstract class PedidosScreenKt {
                 composer.d0(-1754830948);
                 String anuladaTexto = "Anulada: ".concat(motivoAnulacion);
                 o0_2 detalleStyle = ((l8_2) composer.k(typography)).k;
-                y7_2.b(anuladaTexto, null, Colores.rojo, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, detalleStyle, composer, 0, 0, 131066);
+                y7_2.b(anuladaTexto, null, ColorPalette.danger, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, detalleStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
             String erpNumero = JsonUtils.getString(documento, "erp_numero", "");
@@ -383,7 +383,7 @@ public abstract class PedidosScreenKt {
                 composer.d0(-1754643832);
                 String erpTexto = "Ingresada en el ERP con el N\u00b0 ".concat(erpNumero);
                 o0_2 detalleStyle = ((l8_2) composer.k(typography)).k;
-                y7_2.b(erpTexto, null, Colores.verde, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, detalleStyle, composer, 0, 0, 131066);
+                y7_2.b(erpTexto, null, ColorPalette.success, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, detalleStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
             composer.d0(-56595303);
@@ -405,7 +405,7 @@ public abstract class PedidosScreenKt {
                 composer.d0(-1754043982);
                 boolean habilitado = !estaOcupado(ocupadoState);
                 z.j1_2 botonPadding = x0.z_2.a;
-                y_2 botonColores = x0.z_2.a(Colores.primario, 0L, 0L, composer, 14);
+                y_2 botonColores = x0.z_2.a(ColorPalette.primary, 0L, 0L, composer, 14);
                 b0_2 fillWidth = s1_2.a;
                 o1.r_2 alto54 = s1_2.g(fillWidth, 54, 0.0F, 2);
                 boolean focusChanged = composer.i(focus);
@@ -453,10 +453,10 @@ public abstract class PedidosScreenKt {
                     abrirLinea = new app.orders.ArgumentExtractor(26, linea, abrirProducto);
                     composer.n0(abrirLinea);
                 }
-                UiComponentsKt.showActionCard(null, lineaPadding, (Function0) abrirLinea, i1.k_2.c(2057177289, new ProductRowContent(api, linea, 0), composer), composer, 3120, 1);
+                UiComponentsKt.showActionCard(null, lineaPadding, (Function0) abrirLinea, i1.k_2.c(2057177289, new ProductRowContent(api, linea, 0), composer), composer.real, 3120, 1);
             }
             composer.q(false);
-            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(838922218, new app.marketing.ScreenContent(5, respuesta), composer), composer, 3072, 7);
+            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(838922218, new app.marketing.ScreenContent(5, respuesta), composer), composer.real, 3072, 7);
             JsonObject autorizacion = JsonUtils.getObject(documento, "autorizacion");
             if (autorizacion == null) {
                 composer.d0(-1750360377);
@@ -479,7 +479,7 @@ public abstract class PedidosScreenKt {
             List envios = JsonUtils.getArray(documento, "envios");
             if (!envios.isEmpty()) {
                 composer.d0(-56456348);
-                UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1205711171, new app.map.SentListContent(1, envios), composer), composer, 3072, 7);
+                UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1205711171, new app.map.SentListContent(1, envios), composer), composer.real, 3072, 7);
             } else {
                 composer.d0(-1771336681);
             }
@@ -861,7 +861,7 @@ public abstract class PedidosScreenKt {
             // show. With any data, the list shows, even while another load is under way.
             if (datos == null && carga.isLoading()) {
                 composer.d0(-1814864895);
-                UiComponentsKt.showLoading(null, composer, 0, 1);
+                UiComponentsKt.showLoading(null, composer.real, 0, 1);
                 composer.q(false);
             } else if (datos == null) {
                 composer.d0(-1814863313);
@@ -892,7 +892,7 @@ public abstract class PedidosScreenKt {
                     reintentar = new a1.r_2(scope, carga, api, 22);
                     composer.n0(reintentar);
                 }
-                UiComponentsKt.showError(mensaje, (Function0) reintentar, composer, 0, 0);
+                UiComponentsKt.showError(mensaje, (Function0) reintentar, composer.real, 0, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -932,9 +932,9 @@ public abstract class PedidosScreenKt {
         // caller's bits are used as given.
         int dirty = (changed & 0x30) == 0 ? dirtyDocumento | (composer.i(abrirCarro) ? 32 : 16) : dirtyDocumento;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            RaphaelApp app = UiComponentsKt.app(composer);
-            RepositorioPedidos repositorio = app.repositorio();
-            u3_2 estado = z_2.m(repositorio.estado, composer);
+            RaphaelApp app = UiComponentsKt.requireRaphaelApp(composer.real, 0);
+            RepositorioPedidos repositorio = app.getNoSignal();
+            u3_2 estado = z_2.m(repositorio.getEstadoRef(), composer);
             Object scopeRemembered = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (scopeRemembered == empty) {
@@ -1014,7 +1014,7 @@ public abstract class PedidosScreenKt {
                     abrir = new app.orders.LocalCartFieldSetter(abrirCarro, carro, 1);
                     composer.n0(abrir);
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, (Function0) abrir, i1.k_2.c(-392945728, new a1.a0_2(18, carro), composer), composer, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, (Function0) abrir, i1.k_2.c(-392945728, new a1.a0_2(18, carro), composer), composer.real, 3072, 3);
             }
             composer.q(false);
             composer.d0(-2056253644);
@@ -1025,7 +1025,7 @@ public abstract class PedidosScreenKt {
                     verDetalle = new q1_2(22, doc, detalleState);
                     composer.n0(verDetalle);
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, (Function0) verDetalle, i1.k_2.c(-1451977008, new PendingDocumentContent(doc, 1), composer), composer, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, (Function0) verDetalle, i1.k_2.c(-1451977008, new PendingDocumentContent(doc, 1), composer), composer.real, 3072, 3);
             }
             composer.q(false);
             // The send button appears only when the queue is non-empty, and it is disabled while
@@ -1094,7 +1094,7 @@ public abstract class PedidosScreenKt {
                     composer.q(false);
                     alTocar = null;
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(2035019046, new app.ui.PageContentLambda(resultado, scope, repositorio, 23), composer), composer, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(2035019046, new app.ui.PageContentLambda(resultado, scope, repositorio, 23), composer), composer.real, 3072, 3);
             }
             composer.q(false);
             composer.q(true);
@@ -1105,15 +1105,14 @@ public abstract class PedidosScreenKt {
                 composer.q(false);
             } else {
                 composer.d0(-397859086);
-                RepositorioCompanion companion = RepositorioPedidos.Companion;
                 List lineas = seleccionado.carro.lineas;
-                companion.getClass();
+                RepositorioPedidos.Companion.getClass();
                 // Totals are computed from the selected document's cart lines, and the three parts
                 // are read as neto, impuesto and total, in that order.
-                g8.o_2 totales = RepositorioCompanion.calcularTotales(lineas);
-                long neto = ((Number) totales.d).longValue();
-                long impuesto = ((Number) totales.e).longValue();
-                long total = ((Number) totales.f).longValue();
+                kotlin.Triple totales = PedidoUtilsKt.calcularTotales(lineas);
+                long neto = ((Number) totales.getFirst()).longValue();
+                long impuesto = ((Number) totales.getSecond()).longValue();
+                long total = ((Number) totales.getThird()).longValue();
                 Object cerrar = composer.R();
                 if (cerrar == empty) {
                     cerrar = new FieldResetAction(9, detalleState);
@@ -1122,7 +1121,7 @@ public abstract class PedidosScreenKt {
                 j6_2.a((Function0) cerrar, i1.k_2.c(-293790940, new app.ui.FormSectionContent(29, detalleState), composer), null,
                         i1.k_2.c(2035189602, new app.orders.ScreenLambda(seleccionado, scope, repositorio, detalleState), composer), null,
                         i1.k_2.c(69202848, new PendingDocumentContent(seleccionado, 0), composer),
-                        i1.k_2.c(-913790529, new DocLocalTotales(seleccionado, neto, impuesto, total, 0), composer), null, 0L, 0L,
+                        i1.k_2.c(-913790529, new DocumentoPedidoContent(seleccionado, neto, impuesto, total, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
@@ -1144,24 +1143,24 @@ public abstract class PedidosScreenKt {
             case "ingresada":
                 break;
             case "enviada":
-                return Colores.azul;
+                return ColorPalette.info;
             case "anulada":
-                return Colores.rojo;
+                return ColorPalette.danger;
             case "por_autorizar":
-                return Colores.amarillo;
+                return ColorPalette.warning;
             case "vencida":
                 return v1.w_2.d(4284114549L);
             case "autorizada":
                 break;
             case "rechazada":
-                return Colores.rojo;
+                return ColorPalette.danger;
             case "reemplazada":
                 return v1.w_2.d(4284114549L);
             default:
-                return Colores.neutro;
+                return ColorPalette.neutral;
         }
         // Reached only through "ingresada" and "autorizada", which break out of the switch.
-        return Colores.verde;
+        return ColorPalette.success;
     }
 
     // Lowercases and strips accents so searches ignore them

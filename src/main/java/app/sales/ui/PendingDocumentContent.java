@@ -126,13 +126,12 @@ public final class PendingDocumentContent implements Function2 {
                     // The weighted title takes the leftover width, which pushes the total to the
                     // row's end.
                     y7_2.b(title, new c1_2(1.0F, true), mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                    PedidoUtilsKt companion = RepositorioPedidos.Companion;
                     List lineas = carro.lineas;
                     // Only fails if Companion is null. calcularTotales is reached statically.
-                    companion.getClass();
+                    RepositorioPedidos.Companion.getClass();
                     // The total is recomputed from the cart lines rather than read from a stored
                     // field.
-                    String total = UiComponentsKt.formatPrice((Number) PedidoUtilsKt.calcularTotales(lineas).f);
+                    String total = UiComponentsKt.formatPrice((Number) PedidoUtilsKt.calcularTotales(lineas).getThird());
                     o0_2 titleStyle = ((l8_2) composer.k(compositionLocal)).h;
                     y7_2.b(total, null, 0L, null, 0L, d3.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Closes the row so that the client line and the captions stack below it in
