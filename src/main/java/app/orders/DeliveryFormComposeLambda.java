@@ -96,7 +96,7 @@ public final class DeliveryFormComposeLambda implements t8.f_2 {
                     boolean depsChanged2 = composer2.i(feedback) | composer2.g(resend) | composer2.i(order);
                     Object onClickVal2 = composer2.R();
                     if (depsChanged2 || onClickVal2 == a1.q_2.a) {
-                        onClickVal2 = new a1.r_2(feedback, resend, order, 5);
+                        onClickVal2 = new app.sync.ActionTask(feedback, resend, order, 5);
                         composer2.n0(onClickVal2);
                     }
                     t7_2.a(t.n_2.j(baseMod, theme, null, false, null, (t8.a_2) onClickVal2, 28), shape, color, 0L, 0.0F, elevation, null, i1.k_2.c(-2118373432, new PaymentCardContent(isNewRecentOrder, order), composer2), composer2, 12779904, 88);

@@ -10,7 +10,7 @@ import app.sync.v3_2;
 import app.sync.w_2;
 import app.sync.z_2;
 
-import acciones.CargarPedidosEffect;
+import app.agenda.SyncRequest;
 
 import android.content.Context;
 
@@ -35,7 +35,6 @@ import documento.EnlaceClienteContent;
 import efectos.AbrirCarroEffect;
 
 
-import estado.ValorInicial;
 
 import app.summary.c1_2;
 
@@ -63,7 +62,7 @@ import q.t0;
 
 import app.theme.ColorPalette;
 
-import ui.CargaState;
+import app.imageload.ImageLoadState;
 import app.imageload.UiComponentsKt;
 
 import app.json.JsonUtils;
@@ -700,10 +699,10 @@ public abstract class PedidosScreenKt {
             Object cargaRemembered = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (cargaRemembered == empty) {
-                cargaRemembered = new CargaState();
+                cargaRemembered = new ImageLoadState();
                 composer.n0(cargaRemembered);
             }
-            CargaState carga = (CargaState) cargaRemembered;
+            ImageLoadState carga = (ImageLoadState) cargaRemembered;
             Object scopeRemembered = composer.R();
             if (scopeRemembered == empty) {
                 scopeRemembered = z_2.o(composer);
@@ -734,12 +733,12 @@ public abstract class PedidosScreenKt {
             boolean apiChanged = composer.i(api);
             Object cargar = composer.R();
             if (apiChanged || cargar == empty) {
-                cargar = new CargarPedidosEffect(carga, api, null, 1);
+                cargar = new SyncRequest(carga, api, null, 1);
                 composer.n0(cargar);
             }
             Function2 efecto = (Function2) cargar;
             z_2.e(composer, Unit.INSTANCE, efecto);
-            JsonObject datos = (JsonObject) carga.resultado.getValue();
+            JsonObject datos = (JsonObject) carga.getImage().getValue();
             String busqueda = normalizar((String) busquedaState.getValue());
             String estado = (String) estadoState.getValue();
             String tipo = (String) tipoState.getValue();
@@ -881,15 +880,15 @@ public abstract class PedidosScreenKt {
                 t0.o(errorHash, composer, setHash, composer, init);
                 z_2.H(composer, errorMaterializado, setModifier);
                 SinSenalScreen(abrirDocumento, abrirCarro, composer, 54);
-                String mensaje = carga.error();
+                String mensaje = carga.getErrorMessage();
                 if (mensaje == null) {
-                    // Used when carga.error() is null, so the error card always has a message.
+                    // Used when carga.getErrorMessage() is null, so the error card always has a message.
                     mensaje = "No se cargaron tus pedidos. Toca \u00abReintentar\u00bb.";
                 }
                 boolean reintentarChanged = composer.i(scope) | composer.i(api);
                 Object reintentar = composer.R();
                 if (reintentarChanged || reintentar == empty) {
-                    reintentar = new a1.r_2(scope, carga, api, 22);
+                    reintentar = new app.sync.ActionTask(scope, carga, api, 22);
                     composer.n0(reintentar);
                 }
                 UiComponentsKt.showError(mensaje, (Function0) reintentar, composer.real, 0, 0);

@@ -80,7 +80,7 @@ public final class StatusDropdownContent implements Function3 {
                             if (statusChanged || onSelect == empty) {
                                 // Rebuilt when the status object changes, so a selection always
                                 // writes the status currently listed.
-                                onSelect = new a1.r_2(status, selectedState, expandedState, 21);
+                                onSelect = new app.sync.ActionTask(status, selectedState, expandedState, 21);
                                 composer.n0(onSelect);
                             }
                             x0.m_2.a(itemLabel, (Function0) onSelect, null, false, null, null, composer, 6);
