@@ -2,7 +2,6 @@ package app.sales.ui;
 
 import app.sync.f2_2;
 import app.sync.l2_2;
-import app.sync.m2_2;
 import app.sync.n1_2;
 import app.sync.q1_2;
 import app.sync.u3_2;
@@ -27,12 +26,9 @@ import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
 
 
-import contenido.CargarDocumentoEffect;
 
 import documento.ChipsContent;
-import documento.EnlaceClienteContent;
 
-import efectos.AbrirCarroEffect;
 
 
 
@@ -237,7 +233,7 @@ public abstract class PedidosScreenKt {
             boolean cargarChanged = composer.g(documentoState) | composer.i(api) | idBits == 256;
             Object cargar = composer.R();
             if (cargarChanged || cargar == empty) {
-                cargar = new CargarDocumentoEffect(api, id, documentoState, errorState, null, 1);
+                cargar = new app.marketing.p_2(api, id, documentoState, errorState, null, 1);
                 composer.n0(cargar);
             }
             z_2.e(composer, idKey, (Function2) cargar);
@@ -436,7 +432,7 @@ public abstract class PedidosScreenKt {
                     && !h8.z_2.a0(new String[]{"anulada", "reemplazada"}).contains(JsonUtils.getString(documento, "estado", ""))) {
                 composer.d0(-1753274376);
                 z.c_2.c(null, z.i.g(espacio), null, null, 0, 0,
-                        i1.k_2.c(-1997023710, new EnlaceClienteContent(respuesta, enlace, context, 8), composer), composer, 1572912, 61);
+                        i1.k_2.c(-1997023710, new app.notices.ComposeLambda(respuesta, enlace, context, 8), composer), composer, 1572912, 61);
             } else {
                 composer.d0(-1771336681);
             }
@@ -661,7 +657,7 @@ public abstract class PedidosScreenKt {
      * eleventh, alTerminar) substitutes c1_2(19). For example, mask 0x600 replaces both.
      */
     public static void ejecutarAccion$default(CoroutineScope scope, n1_2 ocupadoState, ApiClient api, int id, Map uuids, n1_2 documentoState, n1_2 avisoState, n1_2 errorState, String accion,
-            JsonObject cuerpo, m2_2 alTerminar, int mask) {
+            JsonObject cuerpo, Function1 alTerminar, int mask) {
         JsonObject cuerpoFinal;
         if ((mask & 0x200) != 0) {
             LinkedHashMap vacio = new LinkedHashMap<>();
