@@ -33,7 +33,7 @@ import material.AppTypographyLocal;
 import material.DividerComposable;
 import material.TextComposable;
 
-import model.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import node.NodeFactory;
 import node.NodeUpdaters;

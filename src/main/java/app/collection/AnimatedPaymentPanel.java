@@ -60,13 +60,13 @@ public final class AnimatedPaymentPanel implements Function3 {
         Object onClick = composer.R();
         // The first composition finds the empty marker and always builds a handler.
         if (changed || onClick == a1.q_2.a) {
-            PanelClickHandler handler = new PanelClickHandler(haptics, this.items, this.totalAmount, coroutineScope, visibleState, this.state);
+            StockDistributor handler = new StockDistributor(haptics, this.items, this.totalAmount, coroutineScope, visibleState, this.state);
             composer.n0(handler);
             onClick = handler;
         }
 
         t7_2.a(t.n_2.j(modifier, interactionSource, null, false, null, (Function0) onClick, 28), shape, color, 0L, 0.0F, elevation, null,
-                i1.k_2.c(-529816910, new PanelCardContent(this.step, this.totalAmount), composer), composer, 12779904, 88);
+                i1.k_2.c(-529816910, new OrderFooter(this.step, this.totalAmount), composer), composer, 12779904, 88);
         return Unit.INSTANCE;
     }
 }

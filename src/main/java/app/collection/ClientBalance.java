@@ -9,10 +9,10 @@ import app.json.JsonUtils;
  * text starts as the client's "saldo" integer, or 0 when missing.
  */
 public final class ClientBalance {
-    public final s9.x_2 cliente;
+    public final kotlinx.serialization.json.JsonObject cliente;
     public final z1_2 selected;
     public final z1_2 saldoText;
-    public ClientBalance(s9.x_2 d) {
+    public ClientBalance(kotlinx.serialization.json.JsonObject d) {
         u8.j_2.e(d, "d");
         this.cliente = d;
         this.selected = a1.z_2.B(Boolean.FALSE);

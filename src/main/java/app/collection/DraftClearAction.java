@@ -24,7 +24,7 @@ public final class DraftClearAction implements t8.a_2 {
     public final n1_2 stateMonto;
     public final n1_2 stateDescription;
     public final n1_2 stateNumero;
-    public DraftClearAction(Context context, String draftPrefs, m1.r_2 clientList, m1.r_2 paymentList, s9.x_2 onDone, m1.r_2 fileList, n1_2 stateRut, n1_2 stateMonto, n1_2 stateDescription, n1_2 stateNumero) {
+    public DraftClearAction(Context context, String draftPrefs, m1.r_2 clientList, m1.r_2 paymentList, kotlinx.serialization.json.JsonObject onDone, m1.r_2 fileList, n1_2 stateRut, n1_2 stateMonto, n1_2 stateDescription, n1_2 stateNumero) {
         this.mode = 0;
         this.context = context;
         this.draftPrefs = draftPrefs;
@@ -47,7 +47,7 @@ public final class DraftClearAction implements t8.a_2 {
                 String rut = (String) this.draftPrefs;
                 m1.r_2 clients = (m1.r_2) this.clientList;
                 m1.r_2 payments = (m1.r_2) this.paymentList;
-                s9.x_2 repartidor = (s9.x_2) this.onDone;
+                kotlinx.serialization.json.JsonObject repartidor = (kotlinx.serialization.json.JsonObject) this.onDone;
                 m1.r_2 files = (m1.r_2) this.fileList;
                 u8.j_2.e(c, "c");
                 u8.j_2.e(rut, "rut");

@@ -2,9 +2,7 @@ package app.collection
 
 import android.content.Context
 import app.json.JsonUtils
-import app.snapshot.ItemList
-import app.sync.FormUtil
-import app.sync.MutableValue
+import androidx.compose.runtime.State
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.delay
@@ -14,17 +12,17 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 suspend fun DraftSaver(
-    documentos: ItemList<ClientBalance>,
-    pagos: ItemList<PaymentForm>,
-    fotos: ItemList<File>,
+    documentos: List<ClientBalance>,
+    pagos: List<PaymentForm>,
+    fotos: List<File>,
     context: Context,
     rut: String,
-    hasPending: MutableValue<Boolean>,
-    clientLookup: MutableValue<JsonObject?>,
-    email: MutableValue<String>,
-    clientJson: MutableValue<JsonObject?>,
-    savedAt: MutableValue<Long?>,
-    observacion: MutableValue<String>
+    hasPending: State<Boolean>,
+    clientLookup: State<JsonObject?>,
+    email: State<String>,
+    clientJson: State<JsonObject?>,
+    savedAt: State<Long?>,
+    observacion: State<String>
 ) {
     // Nothing is written unless a change is pending and clientLookup holds no value.
     if (!hasPending.value || clientLookup.value != null) {
@@ -34,37 +32,37 @@ suspend fun DraftSaver(
     // then.
     delay(800L)
     // Keep the draft only while something has been entered; otherwise drop the stored one.
-    if (documentos.any { it.selected } || pagos.any { DebtHelper.parseAmount(it.monto) > 0 } || !email.value.isBlank() || !fotos.isEmpty()) {
+    if (documentos.any { it.getSelected() } || pagos.any { CollectionUi.parseDigitsAmount(it.getMonto()) > 0 } || !email.value.isBlank() || !fotos.isEmpty()) {
         val draft = buildJsonObject {
             put("rut", JsonPrimitive(rut))
             put("nombre", JsonPrimitive(JsonUtils.optString(JsonUtils.optObject(clientJson.value, "cliente"), "nombre", "")))
             val value = savedAt.value
             // Uses savedAt when set, otherwise the current epoch milliseconds, stored as a string.
             put("guardado", JsonPrimitive((value ?: System.currentTimeMillis()).toString()))
-            val selected = documentos.filter { it.selected }
+            val selected = documentos.filter { it.getSelected() }
             put(
                 "total",
-                JsonPrimitive(selected.sumOf { doc -> DebtHelper.parseAmount(doc.saldoText) })
+                JsonPrimitive(selected.sumOf { doc -> CollectionUi.parseDigitsAmount(doc.getSaldoText()) })
             )
             val docs = selected.map { doc ->
                 JsonObject(
                     mapOf(
                         "clave" to JsonPrimitive(JsonUtils.optString(doc.cliente, "clave", "")),
-                        "monto" to JsonPrimitive(doc.saldoText)
+                        "monto" to JsonPrimitive(doc.getSaldoText())
                     )
                 )
             }
             put("docs", JsonArray(docs))
             val pagosJson = pagos.map { pago ->
                 buildJsonObject {
-                    put("codigo", JsonPrimitive(pago.codigo))
-                    put("monto", JsonPrimitive(pago.monto))
-                    put("numero", JsonPrimitive(pago.numero))
-                    put("banco", JsonPrimitive(pago.banco.value))
-                    put("destino", JsonPrimitive(pago.cuentaPropia.value))
-                    val cuotas = pago.cuotas
+                    put("codigo", JsonPrimitive(pago.getCodigo()))
+                    put("monto", JsonPrimitive(pago.getMonto()))
+                    put("numero", JsonPrimitive(pago.getNumero()))
+                    put("banco", JsonPrimitive(pago.banco.value as String))
+                    put("destino", JsonPrimitive(pago.cuentaPropia.value as String))
+                    val cuotas = pago.getCuotas()
                     put("cuotas", JsonPrimitive(cuotas))
-                    val date: LocalDate? = pago.fecha
+                    val date: LocalDate? = pago.getFecha()
                     if (date != null) {
                         // With no date the "fecha" key is left out rather than stored as null.
                         put("fecha", JsonPrimitive(date.toString()))
@@ -72,7 +70,8 @@ suspend fun DraftSaver(
                 }
             }
             put("pagos", JsonArray(pagosJson))
-            put("observacion", JsonPrimitive(FormUtil.putState(observacion.value, this, "correo", email) as String))
+            put("observacion", JsonPrimitive(observacion.value))
+            put("correo", JsonPrimitive(email.value))
             // Only the file paths are stored, not the photo contents.
             val fotosJson = fotos.map { file -> JsonPrimitive(file.getPath()) }
             put("fotos", JsonArray(fotosJson))

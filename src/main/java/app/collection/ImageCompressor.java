@@ -39,6 +39,14 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
     }
 
     /**
+     * Variant 0 run to its end on the calling thread: the photo savers call it as a plain function,
+     * inside their own withContext(Dispatchers.IO).
+     */
+    public static boolean compress(File source, File target) {
+        return (Boolean) new ImageCompressor(source, target, null, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
      * Each run gets a fresh instance with the same files and variant, bound to the given scope.
      */
     @Override

@@ -1,12 +1,12 @@
 package app.collection;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$ResultadoLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal.ResultadoLocal;
 
 import comparison.Comparisons;
 import core.Pair;
 import intrinsics.Intrinsics;
 import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonPrimitive;
 import text.DateParser;
 import text.NumberParser;
@@ -40,7 +40,7 @@ public final class OrderComparator implements Comparator {
                 return Comparisons.compare(Long.valueOf(longValue), Long.valueOf(parseMillis2 != null ? parseMillis2.longValue() : 0L));
             case 1:
                 // Also compares obj2 against obj, so the latest cuando comes first.
-                return Comparisons.compare(((PedidosSinSenal$ResultadoLocal) obj2).cuando, ((PedidosSinSenal$ResultadoLocal) obj).cuando);
+                return Comparisons.compare(((ResultadoLocal) obj2).cuando, ((ResultadoLocal) obj).cuando);
             case 2:
                 // Case-insensitive order by the pair's first string. Locale.ROOT keeps the
                 // lowercasing independent of the device language.

@@ -29,10 +29,10 @@ import z2.o0_2;
 
 // Card for one payment method: type selector, amount and the extra fields the chosen type asks for.
 public final class PaymentMethodForm implements t8.e_2 {
-    public final s9.x_2 cliente;
+    public final kotlinx.serialization.json.JsonObject cliente;
     public final PaymentForm form;
     public final long monto;
-    public final s9.x_2 clienteBancos;
+    public final kotlinx.serialization.json.JsonObject clienteBancos;
     public final int index;
     public final t8.a_2 onCancel;
     public final n1_2 onFecha;
@@ -42,7 +42,7 @@ public final class PaymentMethodForm implements t8.e_2 {
     /**
      * index is zero-based. The title adds one, so index 0 shows "Forma de pago 1".
      */
-    public PaymentMethodForm(s9.x_2 cliente, PaymentForm form, long monto, s9.x_2 clienteBancos, int index, t8.a_2 onCancel, n1_2 onFecha, n1_2 onBanco, n1_2 onCuenta, n1_2 onNumero) {
+    public PaymentMethodForm(kotlinx.serialization.json.JsonObject cliente, PaymentForm form, long monto, kotlinx.serialization.json.JsonObject clienteBancos, int index, t8.a_2 onCancel, n1_2 onFecha, n1_2 onBanco, n1_2 onCuenta, n1_2 onNumero) {
         this.cliente = cliente;
         this.form = form;
         this.monto = monto;
@@ -121,7 +121,7 @@ public final class PaymentMethodForm implements t8.e_2 {
             }
             composer.q(false);
             composer.q(true);
-            s9.x_2 jsonObject = this.cliente;
+            kotlinx.serialization.json.JsonObject jsonObject = this.cliente;
             // With no object set the label reads "Elegir…". Otherwise it shows "etiqueta", or
             // empty text when that is missing.
             String etiqueta = jsonObject != null ? JsonUtils.getString(jsonObject, "etiqueta", "") : "Elegir…";
@@ -204,7 +204,7 @@ public final class PaymentMethodForm implements t8.e_2 {
                 composer.d0(-331983672);
             }
             composer.q(false);
-            s9.x_2 clienteBancos = this.clienteBancos;
+            kotlinx.serialization.json.JsonObject clienteBancos = this.clienteBancos;
             // The bank picker needs "pide_banco" true and "cuenta_propia" false. The own-account
             // picker below needs "cuenta_propia" true, so the two never show together.
             if (jsonObject == null || !JsonUtils.getBoolean(jsonObject, "pide_banco") || JsonUtils.getBoolean(jsonObject, "cuenta_propia")) {
@@ -222,11 +222,11 @@ public final class PaymentMethodForm implements t8.e_2 {
                         break;
                     }
                     bancoEntry = it.next();
-                    if (JsonUtils.getString((s9.x_2) bancoEntry, "codigo", "").equals(form.banco.getValue())) {
+                    if (JsonUtils.getString((kotlinx.serialization.json.JsonObject) bancoEntry, "codigo", "").equals(form.banco.getValue())) {
                         break;
                     }
                 }
-                s9.x_2 banco = (s9.x_2) bancoEntry;
+                kotlinx.serialization.json.JsonObject banco = (kotlinx.serialization.json.JsonObject) bancoEntry;
                 String bancoNombre = banco != null ? JsonUtils.getString(banco, "nombre", "") : "Banco (opcional)";
                 Object bancoPicker = composer.R();
                 if (bancoPicker == empty) {
@@ -248,11 +248,11 @@ public final class PaymentMethodForm implements t8.e_2 {
                         break;
                     }
                     cuentaEntry = it2.next();
-                    if (JsonUtils.getString((s9.x_2) cuentaEntry, "codigo", "").equals(form.cuentaPropia.getValue())) {
+                    if (JsonUtils.getString((kotlinx.serialization.json.JsonObject) cuentaEntry, "codigo", "").equals(form.cuentaPropia.getValue())) {
                         break;
                     }
                 }
-                s9.x_2 cuenta = (s9.x_2) cuentaEntry;
+                kotlinx.serialization.json.JsonObject cuenta = (kotlinx.serialization.json.JsonObject) cuentaEntry;
                 // The label comes from the first account whose "codigo" equals form.cuentaPropia,
                 // with the same empty-code match as for banks. No match shows the question label.
                 String cuentaLabel = cuenta != null ? "A nuestra cuenta: ".concat(JsonUtils.getString(cuenta, "nombre", "")) : null;

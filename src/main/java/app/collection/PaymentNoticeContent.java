@@ -15,7 +15,7 @@ import functions.Function2;
 import internal.Intrinsics;
 import java.time.Instant;
 import java.time.ZoneId;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import layout.Arrangement;
 import layout.ModifierFactory;
 import layout.RowLayout;

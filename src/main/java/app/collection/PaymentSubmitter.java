@@ -21,7 +21,7 @@ import java.util.ListIterator;
 // Valida el formulario de cobro y, si todo está completo, lanza el envío.
 public final class PaymentSubmitter implements Function0 {
 
-    public final s9.x_2 formBlock;
+    public final kotlinx.serialization.json.JsonObject formBlock;
     public final CobrosRepository paymentData;
     public final long totalAmount;
     public final m1.r_2 pendingItems;
@@ -45,19 +45,19 @@ public final class PaymentSubmitter implements Function0 {
     public final ApiClient receiptService;
     public final Context appContext;
     public final String label;
-    public final s9.x_2 formConfig;
+    public final kotlinx.serialization.json.JsonObject formConfig;
     public final n1_2 numberField;
     public final n1_2 dateField;
     public final n1_2 firstDueDate;
 
-    public PaymentSubmitter(s9.x_2 formBlock, CobrosRepository paymentData, long totalAmount,
+    public PaymentSubmitter(kotlinx.serialization.json.JsonObject formBlock, CobrosRepository paymentData, long totalAmount,
                      m1.r_2 pendingItems, ArrayList selectedDocs, m1.r_2 paymentMethods,
                      long changeAmount, long paymentSum, boolean allowOverpay, boolean requirePhoto,
                      m1.r_2 photos, d2.a_2 feedback, f9.x_2 scope,
                      n1_2 submitting, n1_2 errorMessage, n1_2 allowNoNumber,
                      n1_2 customerEmail, n1_2 overpaidConfirmed, n1_2 changeReason,
                      List documents, Context context, ApiClient receiptService,
-                     Context appContext, String label, s9.x_2 formConfig, n1_2 numberField,
+                     Context appContext, String label, kotlinx.serialization.json.JsonObject formConfig, n1_2 numberField,
                      n1_2 dateField, n1_2 firstDueDate) {
         this.formBlock = formBlock;
         this.paymentData = paymentData;
@@ -105,8 +105,8 @@ public final class PaymentSubmitter implements Function0 {
         // With allowNoNumber on, any message from blockingMessage(false) halts the submit and is
         // shown as is. The call is made twice, once to test and once to show.
         if ((Boolean) this.allowNoNumber.getValue()
-                && this.paymentData.blockingMessage(false) != null) {
-            this.errorMessage.setValue(this.paymentData.blockingMessage(false));
+                && this.paymentData.blockReason(false) != null) {
+            this.errorMessage.setValue(this.paymentData.blockReason(false));
             submitHalted = true;
         }
         // The block's sin_numeros text only counts while allowNoNumber is off. An empty value
@@ -286,7 +286,7 @@ public final class PaymentSubmitter implements Function0 {
                 PaymentForm form = (PaymentForm) withAmount.get(index);
                 index++;
                 // A form whose code has no match in documents is skipped and passes unchecked.
-                s9.x_2 methodConfig = CollectionUi.findByCode(form.getCodigo(), documents);
+                kotlinx.serialization.json.JsonObject methodConfig = CollectionUi.findByCode(form.getCodigo(), documents);
                 if (methodConfig == null) {
                     continue;
                 }

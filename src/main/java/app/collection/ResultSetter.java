@@ -1,6 +1,6 @@
 package app.collection;
 
-import cl.evtenor.raphael.datos.CobrosSinSenal$ResultadoLocal;
+import cl.evtenor.raphael.datos.CobrosSinSenal.ResultadoLocal;
 
 /**
  * Mode 0 hands the local result's uid to the callback. Any other mode hands over its reciboId.
@@ -9,8 +9,8 @@ import cl.evtenor.raphael.datos.CobrosSinSenal$ResultadoLocal;
 public final class ResultSetter implements t8.a_2 {
     public final int mode;
     public final t8.c_2 callback;
-    public final CobrosSinSenal$ResultadoLocal resultado;
-    public ResultSetter(t8.c_2 callback, CobrosSinSenal$ResultadoLocal resultado, int mode) {
+    public final ResultadoLocal resultado;
+    public ResultSetter(t8.c_2 callback, ResultadoLocal resultado, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.resultado = resultado;

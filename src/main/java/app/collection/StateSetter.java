@@ -6,7 +6,7 @@ import core.Unit;
 import functions.OneArgFunction;
 import input.FieldValue;
 import internal.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Writes into one MutableValue. variant decides which input type is accepted and which checks run

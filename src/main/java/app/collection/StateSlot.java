@@ -1,6 +1,6 @@
 package app.collection;
 
-import cl.evtenor.raphael.datos.CobrosSinSenal$Estado;
+import cl.evtenor.raphael.datos.CobrosSinSenal.Estado;
 
 /**
  * Both modes make the same mostrarEstadosSinSenal call with the same arguments. The lowest bit of
@@ -8,13 +8,13 @@ import cl.evtenor.raphael.datos.CobrosSinSenal$Estado;
  */
 public final class StateSlot implements t8.e_2 {
     public final int mode;
-    public final CobrosSinSenal$Estado estado;
+    public final Estado estado;
     public final t8.c_2 onEstado;
     public final t8.c_2 onMonto;
     public final t8.a_2 onTitle;
     public final t8.c_2 onBody;
     public final int flags;
-    public StateSlot(CobrosSinSenal$Estado estado, t8.c_2 onEstado, t8.c_2 onMonto, t8.a_2 onTitle, t8.c_2 onBody, int flags, int mode) {
+    public StateSlot(Estado estado, t8.c_2 onEstado, t8.c_2 onMonto, t8.a_2 onTitle, t8.c_2 onBody, int flags, int mode) {
         this.mode = mode;
         this.estado = estado;
         this.onEstado = onEstado;

@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.Async;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Click handler that resets the request's loading and error states, then launches a ShareReceipt

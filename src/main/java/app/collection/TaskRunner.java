@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Callback;
 import functions.Function2;
 import java.util.List;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import material.ButtonComposable;
 import material.ButtonStyle;
 import material.DateFormatter;

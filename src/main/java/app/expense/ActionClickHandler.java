@@ -5,7 +5,7 @@ import app.sync.z_2;
 
 import app.sync2.ApiClient;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.c_2;
 import t8.e_2;

@@ -6,7 +6,7 @@ import app.json.JsonUtils;
 
 import g8.z_2;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Either clears the text and type id states or restores them from prefs, depending on clear.

@@ -213,7 +213,7 @@ public abstract class RequestScreensKt {
                 composer.n0(refresher);
             }
             z_2.e(composer, refreshKey, (t8.e_2) refresher);
-            s9.x_2 request = (s9.x_2) requestState.getValue();
+            kotlinx.serialization.json.JsonObject request = (kotlinx.serialization.json.JsonObject) requestState.getValue();
             showScreenContainer(i1.k_2.c(242140597,
                     new app.ui.k_2(request, onEdit, errorState, reloadState, dialogState), composer), composer, 6);
             // The dialog exists only while dialogState holds true. Otherwise only the container is
@@ -247,7 +247,7 @@ public abstract class RequestScreensKt {
     /**
      * Wraps a client's content in a card that calls onAction.
      */
-    public static final void showCardWithAction(final s9.x_2 cliente, final t8.a_2 onAction, w_2 composer,
+    public static final void showCardWithAction(final kotlinx.serialization.json.JsonObject cliente, final t8.a_2 onAction, w_2 composer,
             final int changed) {
         composer.e0(-187272319);
         int dirty = (composer.i(cliente) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
@@ -269,7 +269,7 @@ public abstract class RequestScreensKt {
      * Shows one material entry. The cart quantity comes from stock by codigo, next to the user's
      * own availability and the other warehouses worth listing.
      */
-    public static final void showMaterialCard(ApiClient api, s9.x_2 product, Map stock, Map names, w_2 composer,
+    public static final void showMaterialCard(ApiClient api, kotlinx.serialization.json.JsonObject product, Map stock, Map names, w_2 composer,
             int changed) {
         composer.e0(-1824665088);
         // The api and product slots are always asked fresh. stock (0x180) and names (0xc00) are
@@ -292,7 +292,7 @@ public abstract class RequestScreensKt {
             // Other warehouses that are available or still hold units
             ArrayList otherWarehouses = new ArrayList<>();
             for (Object item : warehouses) {
-                s9.x_2 warehouse = (s9.x_2) item;
+                kotlinx.serialization.json.JsonObject warehouse = (kotlinx.serialization.json.JsonObject) item;
                 // A warehouse flagged mia is never listed here. The estado match is exact and
                 // case-sensitive. For example, estado "Agotado" with cantidad 3 is kept, but with
                 // cantidad 0 it is dropped.
@@ -914,7 +914,7 @@ public abstract class RequestScreensKt {
             composer.q(false);
             composer.d0(-906038023);
             // The pick handler for each card is rebuilt when its cliente differs.
-            for (s9.x_2 cliente : (List<s9.x_2>) resultsState.getValue()) {
+            for (kotlinx.serialization.json.JsonObject cliente : (List<kotlinx.serialization.json.JsonObject>) resultsState.getValue()) {
                 boolean clienteChanged = composer.i(cliente);
                 Object pick = composer.R();
                 if (clienteChanged || pick == empty) {
@@ -1003,7 +1003,7 @@ public abstract class RequestScreensKt {
             z_2.g(clienteCodigo, reload, (t8.e_2) loader, composer);
             y7_2.b("\u00bfDe qu\u00e9 nota de venta sale la giftcard?", null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((l8_2) composer.k(m8_2.a)).h, composer, 6, 0, 131070);
-            s9.x_2 customer = (s9.x_2) customerState.getValue();
+            kotlinx.serialization.json.JsonObject customer = (kotlinx.serialization.json.JsonObject) customerState.getValue();
             String message = "";
             // With no customer yet, an error shows with a retry bound to reloadState. Without an
             // error, the loading indicator shows.
@@ -1039,7 +1039,7 @@ public abstract class RequestScreensKt {
                     composer.d0(1657974167);
                 }
                 composer.q(false);
-                for (s9.x_2 nota : (List<s9.x_2>) notas) {
+                for (kotlinx.serialization.json.JsonObject nota : (List<kotlinx.serialization.json.JsonObject>) notas) {
                     String titulo = "Nota de venta ".concat(JsonExt.getString(nota, "numero", ""));
                     String subtitle = Widgets.formatDate(JsonExt.getString(nota, "fecha", "")) + " \u00b7 "
                             + a1.b0_2.q(nota, "neto", 0) + " neto";
@@ -1347,7 +1347,7 @@ public abstract class RequestScreensKt {
             }
             ArrayList filtered = new ArrayList<>();
             for (Object item : products) {
-                s9.x_2 product = (s9.x_2) item;
+                kotlinx.serialization.json.JsonObject product = (kotlinx.serialization.json.JsonObject) item;
                 String haystack = t0.k(JsonExt.getString(product, "nombre", ""), " ",
                         JsonExt.getString(product, "codigo", "")).toLowerCase(Locale.ROOT);
                 // Every search term has to appear in the name or code
@@ -1393,7 +1393,7 @@ public abstract class RequestScreensKt {
                 // 0xd80 is 0x180 | 0xc00, filling the stock and names slots. showMaterialCard then
                 // takes those as given instead of asking composer. api's slot passes through dirty
                 // & 0xe.
-                showMaterialCard(api, (s9.x_2) iterator.next(), stock, names, composer, dirty & 0xe | 0xd80);
+                showMaterialCard(api, (kotlinx.serialization.json.JsonObject) iterator.next(), stock, names, composer, dirty & 0xe | 0xd80);
             }
             composer.q(false);
             // For example, 75 matches draw 60 cards, and the text reports 15 more.
@@ -1478,7 +1478,7 @@ public abstract class RequestScreensKt {
                 composer.n0(pickHistory);
             }
             showRadioOption("Porque compra mucho de un producto", byHistory, (t8.a_2) pickHistory, composer, 6);
-            s9.x_2 customer = (s9.x_2) customerState.getValue();
+            kotlinx.serialization.json.JsonObject customer = (kotlinx.serialization.json.JsonObject) customerState.getValue();
             String message = "";
             if (customer == null) {
                 composer.d0(347521149);
@@ -1513,7 +1513,7 @@ public abstract class RequestScreensKt {
                     composer.d0(317142048);
                 }
                 composer.q(false);
-                for (s9.x_2 documento : (List<s9.x_2>) documentos) {
+                for (kotlinx.serialization.json.JsonObject documento : (List<kotlinx.serialization.json.JsonObject>) documentos) {
                     String titulo = t0.k(JsonExt.getString(documento, "tipo_txt", ""), " ",
                             JsonExt.getString(documento, "numero", ""));
                     String subtitle = Widgets.formatDate(JsonExt.getString(documento, "fecha", "")) + " \u00b7 "
@@ -1545,7 +1545,7 @@ public abstract class RequestScreensKt {
                                 hintStyle, composer, 6, 0, 131066);
                         composer.q(false);
                     }
-                    for (s9.x_2 producto : (List<s9.x_2>) productos) {
+                    for (kotlinx.serialization.json.JsonObject producto : (List<kotlinx.serialization.json.JsonObject>) productos) {
                         String nombre = JsonExt.getString(producto, "nombre", "");
                         // For example, unidades 12 gives "12 unidades en 24 meses".
                         String subtitle = JsonExt.getInt(producto, "unidades", 0) + " unidades en 24 meses";
@@ -1710,7 +1710,7 @@ public abstract class RequestScreensKt {
                 loader = loadTask;
             }
             z_2.g(key, reload, (t8.e_2) loader, composer);
-            s9.x_2 productoSeleccionado = (s9.x_2) selectedState.getValue();
+            kotlinx.serialization.json.JsonObject productoSeleccionado = (kotlinx.serialization.json.JsonObject) selectedState.getValue();
             showScreenContainer(i1.k_2.c(-1843736759,
                     new b0_2(productoSeleccionado, onBack, errorState, reloadState, onChangeGc, onChangeDocClave),
                     composer), composer, 6);
@@ -1760,7 +1760,7 @@ public abstract class RequestScreensKt {
     }
 
     // Builds the request body; an empty tipo is sent as "pop" and only lines with a positive quantity are kept
-    public static final s9.x_2 buildRequestPayload(n1_2 uidState, n1_2 rutState, n1_2 tipoState,
+    public static final kotlinx.serialization.json.JsonObject buildRequestPayload(n1_2 uidState, n1_2 rutState, n1_2 tipoState,
             n1_2 gcMontoState, n1_2 gcLitrosState, n1_2 gcFechaState, n1_2 gcCiudadState, n1_2 impSoporteState,
             n1_2 impTamanoState, n1_2 impCantidadState, n1_2 impDetalleState, n1_2 impPdvState,
             n1_2 impConnectIdState, n1_2 motivoTipoState, n1_2 docClaveState, n1_2 historicoCodigoState,
@@ -1803,7 +1803,7 @@ public abstract class RequestScreensKt {
             LinkedHashMap line = new LinkedHashMap<>();
             a1.b0_2.g(codigo, "element", line, "codigo");
             line.put("cantidad", s9.m_2.b(cantidad));
-            lines.add(new s9.x_2(line));
+            lines.add(new kotlinx.serialization.json.JsonObject(line));
         }
         // lineas is always present, as an empty array when no count is positive.
         builder.c("lineas", new s9.e_2(lines));

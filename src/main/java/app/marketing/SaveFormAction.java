@@ -5,7 +5,7 @@ import functions.Function2;
 
 import helpers.JsonUtils;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import lang.Unit;
 

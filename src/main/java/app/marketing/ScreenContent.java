@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s9.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import x0.b4_2;
 import x0.j6_2;
