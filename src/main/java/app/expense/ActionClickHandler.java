@@ -16,10 +16,10 @@ import t8.e_2;
 public final class ActionClickHandler implements e_2 {
     public final int variant;
     public final c_2 callback;
-    public final x_2 payload;
+    public final JsonObject payload;
     public final ApiClient apiClient;
 
-    public ActionClickHandler(ApiClient apiClient, x_2 payload, c_2 callback, int i, int i2) {
+    public ActionClickHandler(ApiClient apiClient, JsonObject payload, c_2 callback, int i, int i2) {
         this.variant = i2;
         this.apiClient = apiClient;
         this.payload = payload;

@@ -8,6 +8,8 @@
  * replaces the report with the server's answer through applyReport. Requesting payment or
  * discarding the report removes the pending entries and stored photo paths through clearPending.
  */
+@file:JvmName("ExpenseReportKt")
+
 package app.expense
 
 import android.Manifest
@@ -35,10 +37,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -47,6 +52,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -71,8 +77,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import app.common.ErrorRetry
 import app.common.LoadingIndicator
-import app.common.decodeSampledBitmap
-import app.common.formatPrice
+import app.imageload.decodeSampledFile
+import app.imageload.formatPrice
 import app.sync2.ApiClient
 import app.json.jsonBoolean
 import app.json.jsonInt
@@ -216,7 +222,7 @@ fun ReceiptThumbnail(photoPath: String?) {
     // Keyed on photoPath, so the file is decoded once per path and again only when the path
     // changes, not on every recomposition.
     val bitmap = remember(photoPath) {
-        photoPath?.let { decodeSampledBitmap(it, 240) }?.asImageBitmap()
+        photoPath?.let { decodeSampledFile(it, 240) }?.asImageBitmap()
     }
     if (bitmap != null) {
         Image(
@@ -1130,4 +1136,109 @@ fun clearPending(c: Context, id: Int, fids: ArrayList<String>) {
     val editor = c.getSharedPreferences("rendicion_pend", 0).edit().remove("r$id")
     val remaining = map - fids.toSet()
     editor.putString("fotos", JsonObject(remaining.mapValues { JsonPrimitive(it.value) }).toString()).apply()
+}
+
+/** The receipt item of these screens is the one the Java code calls ExpenseViewModel. */
+typealias ExpenseDraft = ExpenseViewModel
+
+// ---- The names the Java code calls: Java-shaped entries (composer wrapper and changed flags
+// last) for the composables above, and the button and field labels of these screens. ----
+
+/** A field label or placeholder. */
+private fun fieldText(text: String): @Composable () -> Unit = { Text(text) }
+
+/** The remove mark of a receipt card's icon button. */
+private val removeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, "Quitar") }
+
+@JvmField val lambdaContent1 = i1.e_2(-1571302233, ActionButtonContent(2), false)
+@JvmField val summaryBody = i1.e_2(1031853512, ActionButtonContent(4), false)
+@JvmField val listBody = i1.e_2(-655013377, ActionButtonContent(11), false)
+@JvmField val buttonBody = i1.e_2(1748163908, ActionButtonContent(7), false)
+@JvmField val confirmButtonContent = i1.e_2(-204455311, ActionButtonContent(7), false)
+@JvmField val sendButtonContent = i1.e_2(1294301986, ActionButtonContent(9), false)
+@JvmField val bannerBody = i1.e_2(-1922460667, ActionButtonContent(14), false)
+@JvmField val iconBody = i1.e_2(612037150, ActionButtonContent(14), false)
+@JvmField val chipBody = i1.e_2(-1148871705, ActionButtonContent(14), false)
+@JvmField val badgeBody = i1.e_2(386413024, ActionButtonContent(14), false)
+@JvmField val textFieldLabel = i1.e_2(-862117591, fieldText("Descripci\u00f3n"), false)
+@JvmField val expenseTypeBody = i1.e_2(2013526778, fieldText("Descripci\u00f3n"), false)
+@JvmField val dividerBody = i1.e_2(-1543086021, fieldText("Descripci\u00f3n (opcional)"), false)
+@JvmField val nameLabel = i1.e_2(71437188, fieldText("Nombre"), false)
+@JvmField val namePlaceholder = i1.e_2(-1677329443, fieldText("Nombre de la rendici\u00f3n"), false)
+@JvmField val trailingIconContent = i1.e_2(1139203434, removeIcon, false)
+
+/** "Rendir gastos" (the ExpenseReportItem screen); [onAction] leaves it. */
+fun expenseReportScreen(api: ApiClient, onAction: Function0<Any?>, composer: a1.w_2, changed: Int) {
+    composer.emit { ExpenseReportScreen(api) { onAction.invoke() } }
+}
+
+fun showExpenseReportScreen(api: ApiClient, onAction: Function0<Any?>, composer: a1.w_2, changed: Int) =
+    expenseReportScreen(api, onAction, composer, changed)
+
+/** One open report ([rendicion] carries its id); [onDone] runs when it is left. */
+fun showOpenRendicion(api: ApiClient, rendicion: JsonObject, onDone: Function1<Any?, Any?>, composer: a1.w_2, changed: Int) {
+    composer.emit {
+        var config by remember { mutableStateOf<JsonObject?>(null) }
+        var reload by remember { mutableStateOf(0) }
+        var error by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(reload) {
+            error = null
+            try {
+                config = api.loadConfig()
+            } catch (e: Exception) {
+                error = e.message ?: "No se pudo cargar."
+            }
+        }
+        val current = config
+        when {
+            current != null -> ExpenseReportDetail(api, current, rendicion.jsonInt("id", 0)) { onDone.invoke(null) }
+            error != null -> ErrorRetry(error ?: "", { reload++ })
+            else -> LoadingIndicator()
+        }
+    }
+}
+
+fun showAmountLabel(text: String, color: Long, composer: a1.w_2, changed: Int, defaults: Int) {
+    composer.emit { MessageBanner(text, if (color == 0L) AppColors.Danger else Color(color.toULong())) }
+}
+
+fun showSelectorField(label: String, value: String, numeric: Boolean, onChange: Function1<Any?, Any?>, composer: a1.w_2, changed: Int, defaults: Int) {
+    composer.emit { LabeledField(label, value, numeric) { onChange.invoke(it) } }
+}
+
+fun showInfoBanner(text: String, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) {
+    composer.emit { SelectField(text) { onClick.invoke() } }
+}
+
+fun showActionButton(text: String, selected: Boolean, suggested: Boolean, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) {
+    composer.emit { OptionCard(text, selected, suggested) { onClick.invoke() } }
+}
+
+fun showReceiptPhoto(photoPath: String?, composer: a1.w_2, changed: Int) {
+    composer.emit { ReceiptThumbnail(photoPath) }
+}
+
+fun showReceiptLabel(photoPath: String?, composer: a1.w_2, changed: Int) = showReceiptPhoto(photoPath, composer, changed)
+
+fun showTextCard(text: String, composer: a1.w_2, changed: Int) {
+    composer.emit { app.imageload.showTextCard(text) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun showExpenseItem(
+    draft: ExpenseViewModel, photoPath: String?, types: LinkedHashMap<*, *>, onTypeChosen: Function1<Any?, Any?>,
+    onSave: Function0<Any?>, onDelete: Function0<Any?>, composer: a1.w_2, changed: Int,
+) {
+    composer.emit { ExpenseDraftCard(draft, photoPath, types as LinkedHashMap<Int, String>, { onTypeChosen.invoke(it) }, { onSave.invoke() }, { onDelete.invoke() }) }
+}
+
+/** A pending receipt's row (ReceiptUploadScreen's body). */
+fun showReceiptUpload(status: String, label: String, errorMessage: String?, onPrimary: t8.a_2, onSecondary: t8.a_2, composer: a1.w_2, changed: Int) {
+    composer.emit { a1.w_2.call(ReceiptUploadScreen(status, label, errorMessage, onPrimary, onSecondary), currentComposer, 0) }
+}
+
+/** launchCamera as the Java permission callbacks call it, with the launcher under its stand-in name. */
+fun launchCamera(context: Context, file: File, launcher: d.j_2, error: MutableState<Any?>) {
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".archivos", file)
+    if (runCatching { launcher.launch(uri) }.isFailure) error.value = "Este tel\u00e9fono no tiene app de c\u00e1mara."
 }

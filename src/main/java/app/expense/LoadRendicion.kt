@@ -17,7 +17,7 @@ suspend fun LoadRendicion(
   rendicionList: SnapshotStateList<JsonObject>,
   loadingState: MutableState<String?>,
   dataState: MutableState<JsonObject?>,
-  itemsState: MutableState<List<ChargeEventRefWithEnergyType<*>>>,
+  itemsState: MutableState<List<ExpenseViewModel>>,
   uploadErrors: MutableState<Map<String, String>>,
   scope: CoroutineScope,
   context: Context,
@@ -28,7 +28,7 @@ suspend fun LoadRendicion(
   loadingState.value = null
   try {
     val data = api.request("GET", "/rendicion/r/$rendicionId")
-    applyRendicion(dataState, itemsState, data)
+    applyReport(dataState, itemsState, data)
   } catch (e: CancellationException) {
     // Rethrown so the generic catch below cannot swallow coroutine cancellation.
     throw e
@@ -40,7 +40,7 @@ suspend fun LoadRendicion(
   }
   // Re-intenta las que se quedaron sin subir.
   rendicionList.toList().forEach { g ->
-    sendGasto(
+    uploadReceipt(
       rendicionId, uploadErrors, photos, dataState, itemsState, api, context, storage, scope, rendicionList, g
     )
   }

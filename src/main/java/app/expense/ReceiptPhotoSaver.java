@@ -91,10 +91,12 @@ public final class ReceiptPhotoSaver implements t8.c_2 {
                 n1_2 amountState = this.amountState;
                 n1_2 typeState = this.typeState;
                 // scope is used both to launch SavePhoto and as one of its arguments, so SavePhoto
-                // receives the same scope it runs in.
-                a0_2.u(scope, null, null, new SavePhoto(context, photoFile, launcher, requestCode, photoUri, pathState,
+                // receives the same scope it runs in. SavePhoto is a suspend function: the launched
+                // block calls it with the coroutine's continuation.
+                a0_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SavePhotoKt.SavePhoto(
+                        context, photoFile, launcher, requestCode, photoUri, pathState,
                         errorState, loadingState, sizeState, scope, viewModel, flags, dateState, amountState, typeState,
-                        null), 3);
+                        (kotlin.coroutines.Continuation) c), 3);
             }
         }
         return z_2.a;

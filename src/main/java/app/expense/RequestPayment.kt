@@ -18,7 +18,7 @@ suspend fun RequestPayment(
   refused: Context,
   impl: Boolean,
   replaceOptions: MutableState<JsonObject?>,
-  data: MutableState<List<ChargeEventRefWithEnergyType<*>>>,
+  data: MutableState<List<ExpenseViewModel>>,
   loading: MutableState<JsonObject?>,
   pagesLiked: MutableState<String?>,
   searching: MutableState<String?>,
@@ -29,14 +29,14 @@ suspend fun RequestPayment(
       "POST", "/rendicion/r/$deviceId/pedir",
       buildJsonObject { put("confirmar", impl) }
     )
-    applyRendicion(replaceOptions, data, response)
+    applyReport(replaceOptions, data, response)
     // When the payment is requested, pending receipts are dropped for every fid in the refreshed
     // item list.
     if (response.bool("pedida")) {
-      removePendingReceipts(
+      clearPending(
         refused,
         deviceId,
-        data.value.map { it.fid }
+        ArrayList(data.value.map { it.fid })
       )
       loading.value = response
     } else {

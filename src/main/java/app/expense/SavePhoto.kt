@@ -31,7 +31,7 @@ suspend fun SavePhoto(
   currentKeyboard: a_2,
   photos: MutableState<Map<String, String>>,
   rendicionState: MutableState<JsonObject?>,
-  itemsState: MutableState<List<ChargeEventRefWithEnergyType<*>>>
+  itemsState: MutableState<List<ExpenseViewModel>>
 ) {
   // The timestamp is both the queue id (fid) and the file name.
   val nameUuid = "g" + System.currentTimeMillis()
@@ -65,7 +65,7 @@ suspend fun SavePhoto(
   foto.value = ""
   tipo.value = null
   htmlOr.value = null
-  sendGasto(
+  uploadReceipt(
     rendicionId, uploadErrors, photos, rendicionState, itemsState, complete, caTokenOr, currentKeyboard, scope,
     rendicionList, g
   )

@@ -14,13 +14,13 @@ import kotlinx.serialization.json.JsonObject;
 public final class SavedStateRestorer implements t8.a_2 {
     public final boolean clear;
 
-    public final x_2 prefs;
+    public final JsonObject prefs;
 
     public final n1_2 textState;
 
     public final n1_2 typeIdState;
 
-    public SavedStateRestorer(boolean clear, x_2 prefs, n1_2 textState, n1_2 typeIdState) {
+    public SavedStateRestorer(boolean clear, JsonObject prefs, n1_2 textState, n1_2 typeIdState) {
         this.clear = clear;
         this.prefs = prefs;
         this.textState = textState;
@@ -36,7 +36,7 @@ public final class SavedStateRestorer implements t8.a_2 {
             textState.setValue("");
             typeIdState.setValue(null);
         } else {
-            x_2 prefs = this.prefs;
+            JsonObject prefs = this.prefs;
             textState.setValue(JsonUtils.getString(prefs, "texto", ""));
             int typeId = JsonUtils.getInt(prefs, "tipo_id", 0);
             // A stored type id of 0 or below becomes null. That includes the 0 default used when

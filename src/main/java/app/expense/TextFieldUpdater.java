@@ -4,7 +4,7 @@ import g8.z_2;
 
 /**
  * Routes one text value to a field of the holder. Indexes 0 to 6 each pick a field; 7 and any
- * other value go to photoState.
+ * other value go to the net amount.
  */
 public final class TextFieldUpdater implements t8.c_2 {
     // Selects which field of the holder receives the text
@@ -24,11 +24,11 @@ public final class TextFieldUpdater implements t8.c_2 {
         switch (i) {
             case 0:
                 u8.j_2.e(it, "it");
-                this.holder.textState.setValue(it);
+                this.holder.iva.setValue(it);
                 break;
             case 1:
                 u8.j_2.e(it, "it");
-                this.holder.typeState.setValue(it);
+                this.holder.total.setValue(it);
                 break;
             case 2:
                 {
@@ -36,29 +36,29 @@ public final class TextFieldUpdater implements t8.c_2 {
                     // The description is the only field that goes through B0, with 200, before it
                     // is stored.
                     String s = c9.j_2.B0(it, 200);
-                    this.holder.descriptionState.setValue(s);
+                    this.holder.description.setValue(s);
                     break;
                 }
             case 3:
                 u8.j_2.e(it, "it");
-                this.holder.dateState.setValue(it);
+                this.holder.merchant.setValue(it);
                 break;
             case 4:
                 u8.j_2.e(it, "it");
-                this.holder.amountState.setValue(it);
+                this.holder.rut.setValue(it);
                 break;
             case 5:
                 u8.j_2.e(it, "it");
-                this.holder.categoryState.setValue(it);
+                this.holder.invoice.setValue(it);
                 break;
             case 6:
                 u8.j_2.e(it, "it");
-                this.holder.pickState.setValue(it);
+                this.holder.dateState.setValue(it);
                 break;
-            // Any index outside 0 to 6, negative ones included, updates photoState.
+            // Any index outside 0 to 6, negative ones included, updates the net amount.
             default:
                 u8.j_2.e(it, "it");
-                this.holder.photoState.setValue(it);
+                this.holder.net.setValue(it);
                 break;
         }
         return z_2.a;

@@ -31,7 +31,7 @@ suspend fun UploadExpense(
   formSnapshot: a_2,
   pagesLiked: MutableState<Map<String, String>>,
   loadingOperatorInfo: MutableState<JsonObject?>,
-  messageHandler: MutableState<List<ChargeEventRefWithEnergyType<*>>>
+  messageHandler: MutableState<List<ExpenseViewModel>>
 ) {
   try {
     // Sends only a non-blank pista and a tipo_id greater than 0.
@@ -40,29 +40,29 @@ suspend fun UploadExpense(
       result.int("tipo_id", 0).takeIf { it > 0 }?.let { put("tipo_id", it.toString()) }
     }
     val response = withContext(Dispatchers.IO) {
-      client.subirFoto(
+      client.patchFoto(
         "/rendicion/r/$batchId/gasto",
-        campos,
         File(result.str("foto", "")),
-        fetchSize
+        fetchSize,
+        campos
       )
     }
-    savePendingPhoto(
+    savePhotoPath(
       offsetNoun,
       fetchSize,
       result.str("foto", "")
     )
-    pagesLiked.value = photos(offsetNoun)
+    pagesLiked.value = loadPhotoPaths(offsetNoun)
     // The entry is removed by fid only after the upload returns, and the shortened queue is then
     // persisted.
     unique.removeAll { it["fid"]!!.jsonPrimitive.content == fetchSize }
-    savePendingGastos(offsetNoun, batchId, unique.toList())
+    savePending(offsetNoun, batchId, unique.toList())
     // Clears any earlier error for this expense.
     numUnloadPending.value = numUnloadPending.value - fetchSize
     val rendicion = response.obj("rendicion")
     // If the response has no rendicion, the current state is left as it is.
     if (rendicion != null) {
-      applyRendicion(loadingOperatorInfo, messageHandler, rendicion)
+      applyReport(loadingOperatorInfo, messageHandler, rendicion)
     }
     formSnapshot.a(0)
   } catch (e: CancellationException) {

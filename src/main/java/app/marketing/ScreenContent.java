@@ -40,9 +40,9 @@ import z2.o0_2;
 /** Composable content blocks for JSON-backed cards; {@code kind} selects which block is drawn. */
 public final class ScreenContent implements t8.e_2 {
     public final int kind;
-    public final x_2 data;
+    public final JsonObject data;
 
-    public ScreenContent(int kind, x_2 data) {
+    public ScreenContent(int kind, JsonObject data) {
         this.kind = kind;
         this.data = data;
     }
@@ -78,7 +78,7 @@ public final class ScreenContent implements t8.e_2 {
             composer.d0(556361310);
             // Each entry of stock.bodegas becomes one row in list order. An empty list draws no
             // rows, but the d0/q(false) pair around the loop still runs.
-            for (x_2 item : (List<x_2>) JsonUtils.getList(JsonUtils.getObject(data, "stock"), "bodegas")) {
+            for (JsonObject item : (List<JsonObject>) JsonUtils.getList(JsonUtils.getObject(data, "stock"), "bodegas")) {
                 o1.r_2 rowModifier = z.c_2.x(s1_2.a, 0.0F, 6, 1);
                 o1.i verticalAlignment = o1.c_2.n;
                 o1_2 rowPolicy = n1_2.a(z.i.a, verticalAlignment, composer, 48);
@@ -389,7 +389,7 @@ public final class ScreenContent implements t8.e_2 {
                         // Opened once around the loop and closed by the q(false) after it, whether
                         // eventos has entries or not.
                         composer.d0(-1136257159);
-                        for (x_2 item : (List<x_2>) JsonUtils.getList(data, "eventos")) {
+                        for (JsonObject item : (List<JsonObject>) JsonUtils.getList(data, "eventos")) {
                             z.t_2 itemPolicy = z.s_2.a(z.i.c, start, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.T);
                             f2_2 itemLocalMap = composer.m();
@@ -979,7 +979,7 @@ public final class ScreenContent implements t8.e_2 {
      * Same two fields as the two-argument constructor, but data comes first. The middle int is
      * never read, so only kind and data decide what is drawn.
      */
-    public ScreenContent(x_2 data, int unused, int kind) {
+    public ScreenContent(JsonObject data, int unused, int kind) {
         this.kind = kind;
         this.data = data;
     }
