@@ -31,14 +31,14 @@ object JornadaManager {
     fun start(context: Context) {
         val app = context.applicationContext as? RaphaelApp
         // Lowercased, and an empty string when there is no RaphaelApp or session.
-        val cuentaActual = (app?.session?.account ?: "").lowercase()
+        val cuentaActual = (app?.session?.email ?: "").lowercase()
         // The flag and account are saved before the permission check. isActive() is true even when
         // the service is not started.
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ACTIVA, true).putString("cuenta", cuentaActual).apply()
         val intent = Intent(context, JornadaService::class.java)
         // Sin permiso de ubicación no se arranca el servicio. Fallos de arranque se registran en
         // logcat; la app nunca se cae por ellos.
-        val permiso = MapsHelpers.checkPermissionGranted(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val permiso = MapsHelpers.checkPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
         if (permiso != PackageManager.PERMISSION_GRANTED) return
         try {
             context.startForegroundService(intent)

@@ -1806,7 +1806,7 @@ public abstract class RequestScreensKt {
             lines.add(new kotlinx.serialization.json.JsonObject(line));
         }
         // lineas is always present, as an empty array when no count is positive.
-        builder.c("lineas", new s9.e_2(lines));
+        builder.c("lineas", new kotlinx.serialization.json.JsonArray(lines));
         return builder.b();
     }
 

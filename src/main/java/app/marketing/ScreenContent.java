@@ -793,25 +793,25 @@ public final class ScreenContent implements t8.e_2 {
                         composer.q(false);
                         composer.q(true);
                         composer.q(true);
-                        // tramos is read raw. A missing value or any value that is not an s9.e_2
+                        // tramos is read raw. A missing value or any value that is not an kotlinx.serialization.json.JsonArray
                         // leaves tramos null, and no bullets are drawn.
                         Object tramosValue = data.get("tramos");
-                        s9.e_2 tramosArray;
-                        if (tramosValue instanceof s9.e_2) {
-                            tramosArray = (s9.e_2) tramosValue;
+                        kotlinx.serialization.json.JsonArray tramosArray;
+                        if (tramosValue instanceof kotlinx.serialization.json.JsonArray) {
+                            tramosArray = (kotlinx.serialization.json.JsonArray) tramosValue;
                         } else {
                             tramosArray = null;
                         }
                         ArrayList tramos;
                         if (tramosArray != null) {
                             ArrayList collected = new ArrayList<>();
-                            // Elements that are not s9.b0_2, or whose a() returns null, are
+                            // Elements that are not kotlinx.serialization.json.JsonPrimitive, or whose a() returns null, are
                             // skipped without error. A tramos array of only such elements gives an
                             // empty list and draws nothing.
-                            for (s9.l_2 element : (List<s9.l_2>) tramosArray.d) {
-                                s9.b0_2 primitive;
-                                if (element instanceof s9.b0_2) {
-                                    primitive = (s9.b0_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) tramosArray.d) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
@@ -861,21 +861,21 @@ public final class ScreenContent implements t8.e_2 {
                         }
                         composer.q(false);
                         // alcance uses the same extraction rules as tramos. When the field is
-                        // missing or not an s9.e_2, h8.s_2.d is used instead.
+                        // missing or not an kotlinx.serialization.json.JsonArray, h8.s_2.d is used instead.
                         Object alcanceValue = data.get("alcance");
-                        s9.e_2 alcanceArray;
-                        if (alcanceValue instanceof s9.e_2) {
-                            alcanceArray = (s9.e_2) alcanceValue;
+                        kotlinx.serialization.json.JsonArray alcanceArray;
+                        if (alcanceValue instanceof kotlinx.serialization.json.JsonArray) {
+                            alcanceArray = (kotlinx.serialization.json.JsonArray) alcanceValue;
                         } else {
                             alcanceArray = null;
                         }
                         List alcance = null;
                         if (alcanceArray != null) {
                             ArrayList collected = new ArrayList<>();
-                            for (s9.l_2 element : (List<s9.l_2>) alcanceArray.d) {
-                                s9.b0_2 primitive;
-                                if (element instanceof s9.b0_2) {
-                                    primitive = (s9.b0_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) alcanceArray.d) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
