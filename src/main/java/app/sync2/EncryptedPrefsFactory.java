@@ -134,7 +134,7 @@ DeterministicCipher deterministic= (DeterministicCipher) keyHandle.getPrimitive(
 AuthenticatedCipher aead= (AuthenticatedCipher) valueHandle.getPrimitive(AuthenticatedCipher.class);
 
 // Mode 0 keeps the file private to the app.
-return new EncryptedPreferences(applicationContext.getSharedPreferences("raphael_sesion", 0), aead, deterministic);
+return new EncryptedPreferences("raphael_sesion", keystoreAlias2, applicationContext.getSharedPreferences("raphael_sesion", 0), aead, deterministic);
 
     }
 }
