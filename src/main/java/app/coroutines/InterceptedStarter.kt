@@ -12,7 +12,7 @@ internal class InterceptedStarter(
   context: CoroutineContext,
   private val block: Function2<Continuation<Any?>, Continuation<Any?>, Any?>,
   private val receiver: Continuation<Any?>,
-) : ContinuationImpl(completion, context) {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion, context) {
   private var state = 0
 
   /**

@@ -69,7 +69,7 @@ public abstract class MapComposableHelpers {
         // The body runs when the low two bits differ from 2 or when shouldExecute otherwise
         // requires it. If not, the group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateKey contract = new StateKey(2);
             // A value of 4 under mask 0xe means agregar changed, so the remembered wrapper must be
             // rebuilt.

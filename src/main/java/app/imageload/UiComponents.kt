@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -70,6 +71,13 @@ import java.util.Locale
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import android.util.LruCache
+import app.sync2.ErrorApi
+import app.sync2.SearchText
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 import os.cardinal.demo.R
 
@@ -412,3 +420,192 @@ fun Modifier.softShadow(shape: androidx.compose.foundation.shape.RoundedCornerSh
     ambientColor = ShadowColor.copy(alpha = 0.10f),
     spotColor = ShadowColor.copy(alpha = 0.14f),
 )
+
+// ────────────────────────────────────────────────────────────────────────────
+// Java-facing forms. The decompiled Java screens call these building blocks as compiled code does:
+// with the Composer wrapper, the changed flags and, where a parameter has a default, the mask of
+// defaulted parameters (bit 0 = first parameter). Colours arrive as packed Color values and
+// composable content as function objects. Several screens call the same block under another name
+// (Tag/StatusChip/StatusTag/badge = showCaption, emptyMessage/notice = showTextCard,
+// showError/errorMessage/ErrorBox = showTextWithAction, showLoading/loadingIndicator/placeholder =
+// showDivider, card = showActionCard, RemoteImage = showCachedImage, syncStatusBar = showSyncStatus,
+// services/app = requireRaphaelApp, fp/formatAmount = formatPrice).
+
+private fun packed(color: Long) = Color(color.toULong())
+
+private fun onClickOf(fn: Function0<*>?): (() -> Unit)? = fn?.let { { it.invoke() } }
+
+fun showCaption(texto: String?, tone: Long, modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) =
+    composer.emit { showCaption(texto.orEmpty(), packed(tone), if (defaults and 1 != 0) Modifier else modifier ?: Modifier) }
+
+fun Tag(texto: String?, tone: Long, modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showCaption(texto, tone, modifier, composer, changed, defaults)
+
+fun StatusChip(texto: String?, tone: Long, modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showCaption(texto, tone, modifier, composer, changed, defaults)
+
+fun StatusTag(texto: String?, tone: Long, modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showCaption(texto, tone, modifier, composer, changed, defaults)
+
+fun badge(texto: String?, tone: Long, modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showCaption(texto, tone, modifier, composer, changed, defaults)
+
+/** Six-argument calls of showLabeledValue carry a caption (text, tone, modifier). */
+fun showLabeledValue(texto: String?, tone: Long, modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showCaption(texto, tone, modifier, composer, changed, defaults)
+
+/** A value colour of 0 (Color.Unspecified's packed form is not 0) means the default onSurface. */
+fun showLabeledValue(label: String?, valor: String?, valueColor: Long, composer: a1.w_2, changed: Int) = composer.emit {
+    if (valueColor == 0L) showLabeledValue(label.orEmpty(), valor.orEmpty())
+    else showLabeledValue(label.orEmpty(), valor.orEmpty(), packed(valueColor))
+}
+
+fun showLastCopyDate(data: JsonObject?, composer: a1.w_2, changed: Int) = composer.emit { showLastCopyDate(data) }
+
+/** The product screen's header: the date of the saved copy the product comes from, if any. */
+fun productHeader(producto: JsonObject?, composer: a1.w_2, changed: Int) = showLastCopyDate(producto, composer, changed)
+
+fun showTextCard(texto: String?, composer: a1.w_2, changed: Int) = composer.emit { showTextCard(texto.orEmpty()) }
+
+fun emptyMessage(texto: String?, composer: a1.w_2, changed: Int) = showTextCard(texto, composer, changed)
+
+fun notice(texto: String?, composer: a1.w_2, changed: Int) = showTextCard(texto, composer, changed)
+
+fun showTextWithAction(text: String?, onClick: Function0<*>?, composer: a1.w_2, changed: Int, defaults: Int) =
+    composer.emit { showTextWithAction(text.orEmpty(), if (defaults and 2 != 0) null else onClickOf(onClick)) }
+
+fun showError(text: String?, onClick: Function0<*>?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showTextWithAction(text, onClick, composer, changed, defaults)
+
+fun errorMessage(text: String?, onClick: Function0<*>?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showTextWithAction(text, onClick, composer, changed, defaults)
+
+fun ErrorBox(text: String?, onClick: Function0<*>?, composer: a1.w_2, changed: Int, defaults: Int) =
+    showTextWithAction(text, onClick, composer, changed, defaults)
+
+fun showDivider(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) =
+    composer.emit { showDivider(if (defaults and 1 != 0) Modifier else modifier ?: Modifier) }
+
+fun showLoading(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) = showDivider(modifier, composer, changed, defaults)
+
+fun loadingIndicator(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) = showDivider(modifier, composer, changed, defaults)
+
+fun placeholder(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) = showDivider(modifier, composer, changed, defaults)
+
+fun showSyncStatus(syncMillis: Long?, offline: Boolean, syncing: Boolean, alActualizar: Function0<*>, composer: a1.w_2, changed: Int) =
+    composer.emit { showSyncStatus(syncMillis, offline, syncing) { alActualizar.invoke() } }
+
+fun syncStatusBar(syncMillis: Long?, offline: Boolean, syncing: Boolean, alActualizar: Function0<*>, composer: a1.w_2, changed: Int) =
+    showSyncStatus(syncMillis, offline, syncing, alActualizar, composer, changed)
+
+fun showCachedImage(api: ApiClient, url: String?, modifier: Modifier?, size: Float, composer: a1.w_2, changed: Int) =
+    composer.emit { showCachedImage(api, url, modifier ?: Modifier, size) }
+
+fun RemoteImage(api: ApiClient, url: String?, modifier: Modifier?, size: Float, composer: a1.w_2, changed: Int) =
+    showCachedImage(api, url, modifier, size, composer, changed)
+
+/** [content] is a composable function object of (ColumnScope, composer, changed). */
+fun showActionCard(modifier: Modifier?, radius: Float, onClick: Function0<*>?, content: Any, composer: a1.w_2, changed: Int, defaults: Int) =
+    composer.emit {
+        showActionCard(
+            modifier = if (defaults and 1 != 0) Modifier else modifier ?: Modifier,
+            radius = if (defaults and 2 != 0) 22f else radius,
+            onClick = if (defaults and 4 != 0) null else onClickOf(onClick),
+        ) { a1.w_2.call(content, this, currentComposer, 0) }
+    }
+
+fun card(modifier: Modifier?, radius: Float, onClick: Function0<*>?, content: Any, composer: a1.w_2, changed: Int, defaults: Int) =
+    showActionCard(modifier, radius, onClick, content, composer, changed, defaults)
+
+fun showHeader(text: String?, modifier: Modifier?, composer: a1.w_2, changed: Int) =
+    composer.emit { showHeader(text.orEmpty(), modifier ?: Modifier) }
+
+fun requireRaphaelApp(composer: a1.w_2): RaphaelApp {
+    var app: RaphaelApp? = null
+    composer.emit { app = requireRaphaelApp() }
+    return app!!
+}
+
+fun services(composer: a1.w_2): RaphaelApp = requireRaphaelApp(composer)
+
+fun app(composer: a1.w_2): RaphaelApp = requireRaphaelApp(composer)
+
+fun fp(number: Number?): String = formatPrice(number)
+
+fun formatAmount(number: Number?): String = formatPrice(number)
+
+// ────────────────────────────────────────────────────────────────────────────
+// Image loading behind showCachedImage and ImageLoadState: the in-memory thumbnail cache, downloads
+// of image urls with the session token, and the copies on the phone that let an image show without
+// signal. A url is either absolute or a path on the app server (ApiClient.BASE).
+
+/** Memory cache of decoded bitmaps, sized by their bytes. */
+class BitmapLruCache(maxBytes: Int) : LruCache<String, Bitmap>(maxBytes) {
+    override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
+}
+
+/** "Copia guardada hace 5 min": when the saved copy shown was taken. */
+@Composable
+fun CopyDateLabelBlock(millis: Long) {
+    Text(
+        text = "Copia guardada " + timeAgo(millis),
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+        color = Color(0xFF8A4B00),
+        style = MaterialTheme.typography.labelMedium,
+    )
+}
+
+/** The bytes at [url]; a failed answer throws ErrorApi with its HTTP code. */
+private fun ApiClient.download(url: String, token: String?): ByteArray {
+    val builder = Request.Builder().url(if (url.startsWith("http")) url else ApiClient.BASE + url)
+    if (token != null) builder.header("Authorization", "Bearer $token")
+    client.newCall(builder.build()).execute().use { response ->
+        if (!response.isSuccessful) throw ErrorApi(response.code, "imagen", "No se pudo cargar la imagen.")
+        return response.body!!.bytes()
+    }
+}
+
+/** Where the copy of the image at [url] is kept under [dir]. */
+private fun imageFile(dir: File, url: String) = File(dir, "imagenes/" + SearchText.sha256Hex(url).take(24))
+
+/** The copy of the image at [url] kept on the phone, or null (no copy, or no folder set). */
+fun ApiClient.syncImage(url: String): Bitmap? {
+    val file = imageFile(baseDir ?: return null, url)
+    return if (file.exists()) BitmapFactory.decodeFile(file.path) else null
+}
+
+/**
+ * Downloads the image at [url], keeps a copy on the phone and returns it decoded. When the download
+ * fails while an image is already shown ([hasImage]), the copy on the phone is returned instead.
+ */
+suspend fun ApiClient.fetchCached(token: String?, url: String?, hasImage: Boolean): Any? = withContext(Dispatchers.IO) {
+    if (url == null) return@withContext null
+    try {
+        val bytes = download(url, token)
+        baseDir?.let { dir -> runCatching { imageFile(dir, url).apply { parentFile?.mkdirs() }.writeBytes(bytes) } }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    } catch (e: Exception) {
+        if (hasImage) syncImage(url) ?: throw e else throw e
+    }
+}
+
+/** A thumbnail of at most [px] pixels a side: from the copy under [filesDir], else downloaded and kept there. */
+suspend fun loadThumbnail(api: ApiClient, url: String, px: Int, filesDir: File): Bitmap? = withContext(Dispatchers.IO) {
+    runCatching {
+        val file = imageFile(filesDir, url)
+        val bytes = if (file.exists()) file.readBytes() else api.download(url, api.prefs.getPref("token")).also {
+            file.parentFile?.mkdirs()
+            file.writeBytes(it)
+        }
+        decodeSampledBitmap(px, bytes)
+    }.getOrNull()
+}
+
+/** The image [name] under [dir], at most [maxSize] pixels a side; downloaded from [key] first when missing. */
+fun bitmap(dir: File, key: String, maxSize: Int, name: String, loader: ApiClient): Bitmap? {
+    val file = File(dir, name)
+    if (!file.exists()) {
+        runCatching { loader.download(key, loader.prefs.getPref("token")).let { dir.mkdirs(); file.writeBytes(it) } }
+    }
+    return if (file.exists()) decodeSampledFile(file.path, maxSize) else null
+}

@@ -7,7 +7,6 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
 import properties.DefaultLists;
 import properties.FieldSpecs;
 import properties.ValueSink;
@@ -38,7 +37,7 @@ public final class StateSetterFunction implements Function1 {
         MutableValue mutableValue = this.state;
         switch (i) {
             case 0:
-                mutableValue.setValue((Logger) input);
+                mutableValue.setValue(input);
                 return unit;
             case 1: {
                 String text = (String) input;
@@ -72,7 +71,7 @@ public final class StateSetterFunction implements Function1 {
                 return unit;
             }
             case 6:
-                mutableValue.setValue((Logger) input);
+                mutableValue.setValue(input);
                 return unit;
             case 7: {
                 String text = (String) input;
@@ -187,7 +186,7 @@ public final class StateSetterFunction implements Function1 {
                 }
                 return unit;
             case 26:
-                mutableValue.setValue((Logger) input);
+                mutableValue.setValue(input);
                 return unit;
             // A null or non-Float input throws during unboxing before the store.
             default:
