@@ -578,12 +578,12 @@ fun ApiClient.syncImage(url: String): Bitmap? {
  * Downloads the image at [url], keeps a copy on the phone and returns it decoded. When the download
  * fails while an image is already shown ([hasImage]), the copy on the phone is returned instead.
  */
-suspend fun ApiClient.fetchCached(token: String?, url: String?, hasImage: Boolean): Any? = withContext(Dispatchers.IO) {
-    if (url == null) return@withContext null
+suspend fun ApiClient.fetchCached(token: String?, url: String?, hasImage: Boolean): Any = withContext(Dispatchers.IO) {
+    requireNotNull(url) { "sin url de imagen" }
     try {
         val bytes = download(url, token)
         baseDir?.let { dir -> runCatching { imageFile(dir, url).apply { parentFile?.mkdirs() }.writeBytes(bytes) } }
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: throw java.io.IOException("imagen ilegible")
     } catch (e: Exception) {
         if (hasImage) syncImage(url) ?: throw e else throw e
     }
