@@ -69,12 +69,14 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             8 -> {
                 val carro = value as PedidosSinSenal.CarroLocal
-                // copy() returns a new value and leaves the passed CarroLocal unchanged.
-                return carro.copy(rutCliente = "", nombreCliente = "")
+                // copy() returns a new value and leaves the passed CarroLocal unchanged; the mask keeps every
+                // field but the customer (rut, nombre), which is cleared.
+                return PedidosSinSenal.CarroLocal.copy(carro, "", "", false, null, null, null, null, null, null, 0L, 2040)
             }
             9 -> {
                 val carro = value as PedidosSinSenal.CarroLocal
-                return carro.copy(direccion = "", comuna = "")
+                // The mask keeps every field but the branch (suc, sucNombre), which is cleared.
+                return PedidosSinSenal.CarroLocal.copy(carro, null, null, false, "", "", null, null, null, null, 0L, 1998)
             }
             10 -> {
                 val w = value as w2.z_2
