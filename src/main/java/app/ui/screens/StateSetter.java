@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.sync.n1_2;
+import a1.n1_2;
 
 /** Acciones simples sobre un estado mutable, elegidas por modo. */
 public final class StateSetter implements t8.a_2 {
