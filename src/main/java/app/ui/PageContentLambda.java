@@ -12,7 +12,6 @@ import app.agenda.AgendaScreensKt;
 import app.collection.ClientBalance;
 import app.collection.CobrosScreens;
 import app.collection.CollectionUi;
-import app.collection.PaymentForm;
 import app.collection.ResultSetter;
 import app.collection.StateSetter;
 import app.collection.ValueSetter;
@@ -136,15 +135,15 @@ public final class PageContentLambda implements t8.e_2 {
             a1.z_2.x(composer, compositeKey, o2.g_2.g);
             a1.z_2.D(composer, o2.g_2.h);
             a1.z_2.H(composer, materialized, o2.g_2.d);
-            String tipo = pedido.tipo;
-            boolean rejected = pedido.rechazada;
-            String issuedFolio = pedido.folioEmitido;
-            boolean emitted = pedido.emitida;
+            String tipo = pedido.accion;
+            boolean rejected = pedido.rechazado;
+            String issuedFolio = pedido.folio;
+            boolean emitted = pedido.emitido;
             // "Cotización" is used only when tipo equals "cotizacion" exactly. Any other tipo is
             // shown as "Nota de venta". The arrow and folio are added only when the order is
             // emitted and the folio is non-empty. For example, numero 12, emitted, folio "345"
-            // gives "Nota de venta por enviar n.º 12 → 345". folioEmitido is read only when
-            // emitida is true, so it must be non-null in that case.
+            // gives "Nota de venta por enviar n.º 12 → 345". folio is read only when
+            // emitido is true, so it must be non-null in that case.
             String title = (u8.j_2.a(tipo, "cotizacion") ? "Cotizaci\u00f3n" : "Nota de venta") + " por enviar n.\u00ba "
                     + pedido.numero + (emitted && issuedFolio.length() > 0 ? " \u2192 ".concat(issuedFolio) : "");
             v3_2 typographyLocal = m8_2.a;
@@ -152,10 +151,10 @@ public final class PageContentLambda implements t8.e_2 {
             v3_2 colorsLocal = x0.x0_2.a;
             y7_2.b(title, null, ((x0.w0_2) composer.k(colorsLocal)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            y7_2.b(pedido.resumen, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+            y7_2.b(pedido.nombre, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     ((l8_2) composer.k(typographyLocal)).h, composer, 0, 24960, 110590);
             // Rejection takes priority over emission, so a rejected order shows "No se aceptó"
-            // even if emitida is also true. Each branch calls d0 with its own number, and each
+            // even if emitido is also true. Each branch calls d0 with its own number, and each
             // branch is closed by its own q(false).
             if (rejected) {
                 composer.d0(503722710);
@@ -475,12 +474,12 @@ public final class PageContentLambda implements t8.e_2 {
                         a1.z_2.H(composer, materialized, o2.g_2.d);
                         // The title is the rejection label followed by ": no se guardó". The
                         // details below use a smaller style and have no line limit.
-                        String title = q.t0.j(rechazo.etiqueta, ": no se guard\u00f3");
+                        String title = q.t0.j(rechazo.titulo, ": no se guard\u00f3");
                         v3_2 typographyLocal = m8_2.a;
                         z2.o0_2 titleStyle = ((l8_2) composer.k(typographyLocal)).i;
                         y7_2.b(title, null, ThemeColors.resolve(ColorPalette.danger, composer), null, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        y7_2.b(rechazo.detalle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        y7_2.b(rechazo.mensaje, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((l8_2) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
                         // The retry handler is rebuilt when scope, repository or rechazo changes,
                         // so each rejection keeps its own handler.
@@ -557,7 +556,7 @@ public final class PageContentLambda implements t8.e_2 {
             case 13:
                 {
                     d2.a_2 haptics = (d2.a_2) this.f$0;
-                    PaymentForm form = (PaymentForm) this.f$1;
+                    ClientBalance form = (ClientBalance) this.f$1;
                     kotlinx.serialization.json.JsonObject invoice = (kotlinx.serialization.json.JsonObject) this.f$2;
                     a1.w_2 composer = (a1.w_2) p1;
                     int changed = (Integer) p2;
@@ -754,22 +753,22 @@ public final class PageContentLambda implements t8.e_2 {
                         a1.z_2.D(composer, reuse);
                         o2.e_2 setModifier = o2.g_2.d;
                         a1.z_2.H(composer, materialized, setModifier);
-                        // The header joins folio, tramo and the formatted amount with middle dots,
+                        // The header joins folio, client name and the formatted amount with middle dots,
                         // and it wraps to at most two lines.
-                        String header = "N\u00b0 " + cobro.folio + " \u00b7 " + cobro.tramo + " \u00b7 "
+                        String header = "N\u00b0 " + cobro.folio + " \u00b7 " + cobro.nombre + " \u00b7 "
                                 + UiComponentsKt.formatPrice(cobro.monto);
                         v3_2 typographyLocal = m8_2.a;
                         y7_2.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                 ((l8_2) composer.k(typographyLocal)).i, composer, 0, 24960, 110590);
-                        // The rejection reason comes from motivoError and is always drawn in the
+                        // The rejection reason comes from mensaje and is always drawn in the
                         // danger colour.
-                        String reason = q.t0.t("Rechazado al llegar: ", cobro.motivoError);
+                        String reason = q.t0.t("Rechazado al llegar: ", cobro.mensaje);
                         z2.o0_2 labelStyle = ((l8_2) composer.k(typographyLocal)).k;
                         y7_2.b(reason, null, ColorPalette.danger, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131066);
-                        // The text depends only on centralAvisada. Both versions tell the user the
+                        // The text depends only on avisada. Both versions tell the user the
                         // client holds the receipt.
-                        String advice = cobro.centralAvisada
+                        String advice = cobro.avisada
                                 ? "Caja Central ya est\u00e1 avisada. El cliente tiene el comprobante: resu\u00e9lvelo con ellos."
                                 : "Avisa a Caja Central. El cliente tiene el comprobante: resu\u00e9lvelo con ellos.";
                         z2.o0_2 captionStyle = ((l8_2) composer.k(typographyLocal)).l;
@@ -789,7 +788,7 @@ public final class PageContentLambda implements t8.e_2 {
                         a1.z_2.H(composer, rowLocals, setLocals);
                         q.t0.o(rowKey, composer, setKey, composer, reuse);
                         a1.z_2.H(composer, rowModifier, setModifier);
-                        kotlinx.serialization.json.JsonObject payload = CobrosScreens.getJsonObject(cobro.payloadJson);
+                        kotlinx.serialization.json.JsonObject payload = CobrosScreens.getJsonObject(cobro.comprobante);
                         a1.j_2 empty = a1.q_2.a;
                         // The share button appears only when payloadJson yields a non-null object.
                         // The two group keys differ by one so that each branch gets its own group.
