@@ -4,6 +4,6 @@ package q3
 
 import com.google.common.util.concurrent.ListenableFuture
 
-class l_2 private constructor(@JvmField val completer: i?, @JvmField val e: n_2) : ListenableFuture<Any?> by e.real {
+class l_2 private constructor(@JvmField val completer: i?, @JvmField val e: n_2) : ListenableFuture<Any> by e.real {
     constructor(completer: i?) : this(completer, n_2())
 }
