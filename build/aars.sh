@@ -2,7 +2,7 @@
 # Puts the AAR libraries' classes on the class path and builds the resources with Debian's aapt.
 # Called by the pom (generate-sources) with the build directory; maven-dependency-plugin has
 # copied each AAR to $target/aars/ before.
-#  - classes.jar and libs/*.jar of every AAR are unpacked into $target/classes with their Kotlin
+#  - classes.jar and libs/*.jar of every AAR (the tests' ones too) are unpacked into $target/classes with their Kotlin
 #    module files (so kotlinc finds top-level functions; kotlinc, javac
 #    and the tests see them);
 #  - src/main/res and every AAR's res/ go to aapt, which writes R.java for os.cardinal.demo and for
