@@ -89,4 +89,15 @@ public class ColorPalette {
     public static final long standard = neutral;
     public static final long textPrimary = onSurface;
     public static final long cardColor = surfaceAlt;
+
+    // Spanish spellings (tema.Colores, app.ui.tema.Colores).
+    public static final long primario = primary;
+    public static final long Marca = primary;
+    public static final long azul = info;
+    public static final long verde = success;
+    public static final long amarillo = warning;
+    public static final long rojo = danger;
+    public static final long Alerta = danger;
+    public static final long Resaltado = highlight;
+    public static final long neutro = neutral;
 }
