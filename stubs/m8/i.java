@@ -4,7 +4,7 @@
 package m8;
 
 public abstract class i extends SuspendLambda {
-    protected i(int arity, k8.c_2<?> completion) {
+    protected i(int arity, k8.c_2 completion) {
         super(arity, cast(completion));
     }
 
