@@ -9,7 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import x0.bit
 
-open class d_2(@JvmField val real: RoundedCornerShape) : Shape by real {
+open class d_2(@JvmField val real: RoundedCornerShape) : v1.k0_2, Shape by real {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 

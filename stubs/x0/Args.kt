@@ -50,10 +50,10 @@ internal fun textOverflow(value: Int): TextOverflow = when (value) {
 }
 
 /** The library value of a font weight given by Java code. */
-internal fun fontWeight(value: Any?): FontWeight? = value as FontWeight?
+internal fun fontWeight(value: Any?): FontWeight? = d3.k_2.real(value)
 
 /** The library value of a (boxed) text alignment given by Java code. */
-internal fun textAlign(value: Any?): TextAlign? = value as TextAlign?
+internal fun textAlign(value: Any?): TextAlign? = (value as? k3.k_2)?.real ?: value as TextAlign?
 
 /** The library value of a text auto-size given by Java code. */
 internal fun textAutoSize(value: Any?): TextAutoSize? = value as TextAutoSize?
@@ -65,4 +65,4 @@ internal fun textStyle(value: z2.o0_2?): TextStyle? = value?.real
 internal fun painter(value: Any): Painter = value as Painter
 
 /** The library image vector of an icon given by Java code. */
-internal fun imageVector(value: Any): ImageVector = value as ImageVector
+internal fun imageVector(value: Any): ImageVector = (value as? b2.g_2)?.real ?: value as ImageVector

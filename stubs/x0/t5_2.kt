@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField (String) under the scrambled name x0.t5_2:
 // b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
 // trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions,
-// singleLine, maxLines, minLines, shape, colors, composer, changed x3, default mask). R8 removed
+// singleLine, maxLines, minLines, shape, colors, composer, changed x2, default mask). R8 removed
 // supportingText and interactionSource (never set); the mask keeps the library's 23 indices.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
@@ -23,7 +23,7 @@ object t5_2 {
         textStyle: z2.o0_2?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?,
         suffix: Any?, isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: h0.r0_2?,
         keyboardActions: h0.q0_2?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: u7_2?,
-        composer: a1.w_2, changed: Int, changed1: Int, changed2: Int, mask: Int,
+        composer: a1.w_2, changed: Int, changed1: Int, mask: Int,
     ) = composer.emit {
         val single = !mask.bit(17) && singleLine
         OutlinedTextField(

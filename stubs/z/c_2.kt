@@ -1,12 +1,15 @@
 // Stand-in for the foundation.layout statics that R8 merged under the scrambled name z.c_2: the
 // padding modifiers (v all, w horizontal/vertical, x the same with defaults, y start/top/end/bottom,
-// z the same with defaults, u PaddingValues), s = navigationBarsPadding, g = Spacer, c = FlowRow.
+// z the same with defaults, u PaddingValues), s = navigationBarsPadding, g = Spacer, c = FlowRow,
+// a = BoxWithConstraints (its content gets the scope as z.r_2).
 // Also z.ModifierFactory, which extends it.
 @file:Suppress("ClassName")
 
 package z
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
@@ -16,6 +19,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import o1.r_2
 import x0.bit
@@ -53,6 +57,19 @@ open class c_2 protected constructor() {
         /** Spacer(modifier). */
         @JvmStatic
         fun g(composer: a1.w_2, modifier: Modifier) = composer.emit { Spacer(modifier) }
+
+        /** BoxWithConstraints(modifier, contentAlignment, content) (R8 removed propagateMinConstraints, never set). */
+        @JvmStatic
+        fun a(modifier: Modifier?, contentAlignment: Alignment?, content: Any, composer: a1.w_2, changed: Int, mask: Int) =
+            composer.emit {
+                BoxWithConstraints(
+                    modifier = modifier.takeUnless { mask.bit(0) } ?: Modifier,
+                    contentAlignment = contentAlignment.takeUnless { mask.bit(1) } ?: Alignment.TopStart,
+                ) {
+                    val scope: BoxWithConstraintsScope = this
+                    a1.w_2.call(content, r_2(scope, LocalDensity.current), androidx.compose.runtime.currentComposer, 0)
+                }
+            }
 
         /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
         @OptIn(ExperimentalLayoutApi::class)
