@@ -26,7 +26,7 @@ public final class CreditTermsDropdown implements t8.f_2 {
     public final app.sync2.ApiClient theme;
     public final int selectedIndex;
     public final InputState textStyle;
-    public final PedidosRepository shape;
+    public final OrderCache shape;
     public final t8.a_2 onExpandedChange;
     public final n1_2 selectedValue;
     public final Context context;
@@ -34,7 +34,7 @@ public final class CreditTermsDropdown implements t8.f_2 {
     public final n1_2 error;
     public final n1_2 enabled;
 
-    public CreditTermsDropdown(s9.x_2 client, s9.x_2 paymentTerms, n1_2 expanded, ArrayList options, n1_2 selectedOption, f9.x_2 scope, app.sync2.ApiClient theme, int selectedIndex, InputState textStyle, PedidosRepository shape, t8.a_2 onExpandedChange, n1_2 selectedValue, Context context, n1_2 query, n1_2 error, n1_2 enabled) {
+    public CreditTermsDropdown(s9.x_2 client, s9.x_2 paymentTerms, n1_2 expanded, ArrayList options, n1_2 selectedOption, f9.x_2 scope, app.sync2.ApiClient theme, int selectedIndex, InputState textStyle, OrderCache shape, t8.a_2 onExpandedChange, n1_2 selectedValue, Context context, n1_2 query, n1_2 error, n1_2 enabled) {
         this.client = client;
         this.paymentTerms = paymentTerms;
         this.expanded = expanded;

@@ -15,7 +15,7 @@ class OrderFetchCoroutine(
     private val pedidoId: Int,
     private val dataState: n1_2<Any?>,
     private val errorState: n1_2<Any?>,
-    private val repository: PedidosRepository,
+    private val repository: OrderCache,
     private val context: Context,
     private val callback: () -> Unit
 ) {

@@ -110,7 +110,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 @Composable
-fun CarroCard(carros: PedidosRepository, codigo: String, rut: String, unidades: Double = 1.0, descuento: String? = null) {
+fun CarroCard(carros: OrderCache, codigo: String, rut: String, unidades: Double = 1.0, descuento: String? = null) {
     val scope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current
     val context = LocalContext.current
@@ -150,7 +150,7 @@ fun CarroCard(carros: PedidosRepository, codigo: String, rut: String, unidades: 
 }
 
 @Composable
-fun LoadingPulse(carros: PedidosRepository, rut: String, abrir: (Int) -> Unit, modifier: Modifier, compacto: Boolean) {
+fun LoadingPulse(carros: OrderCache, rut: String, abrir: (Int) -> Unit, modifier: Modifier, compacto: Boolean) {
     val lista by carros.orders.collectAsState()
     val estado by carros.localStore.estadoRef.collectAsState()
     val pulso by carros.changeCount.collectAsState()
@@ -188,7 +188,7 @@ fun LoadingPulse(carros: PedidosRepository, rut: String, abrir: (Int) -> Unit, m
 }
 
 @Composable
-fun CarroSection(api: ApiClient, carros: PedidosRepository, rut: String, abrirCarro: (Int) -> Unit, buscarMas: () -> Unit) {
+fun CarroSection(api: ApiClient, carros: OrderCache, rut: String, abrirCarro: (Int) -> Unit, buscarMas: () -> Unit) {
     val lista by carros.orders.collectAsState()
     val estado by carros.localStore.estadoRef.collectAsState()
     val pulso by carros.changeCount.collectAsState()
@@ -277,7 +277,7 @@ fun quitarLinea(
     scope: CoroutineScope,
     api: ApiClient,
     carroId: Int,
-    carros: PedidosRepository,
+    carros: OrderCache,
     unidades: SnapshotStateMap<Int, Double>,
     detalle: MutableState<JsonObject?>,
     error: MutableState<String?>,
@@ -556,7 +556,7 @@ fun PriceBlock(api: ApiClient, linea: JsonObject, unidades: Double, cambiar: (Do
 @Composable
 fun PedidoSection(
     api: ApiClient,
-    carros: PedidosRepository,
+    carros: OrderCache,
     id: Int,
     abrirProducto: (String) -> Unit,
     agregarMas: (String) -> Unit,
@@ -788,7 +788,7 @@ fun enviarAccion(
     api: ApiClient,
     id: Int,
     pendiente: EstadoPedido,
-    carros: PedidosRepository,
+    carros: OrderCache,
     alTerminar: () -> Unit,
     context: Context,
     pedido: MutableState<JsonObject?>,
@@ -839,7 +839,7 @@ fun setBooleanState(flag: MutableState<Boolean>, value: Boolean) {
 @Composable
 fun CarroSinSenal(
     api: ApiClient,
-    carros: PedidosRepository,
+    carros: OrderCache,
     id: Int,
     abrirProducto: (String) -> Unit,
     agregarMas: (String) -> Unit,

@@ -53,6 +53,15 @@ object PedidosComposables {
     ) = cartScreen(api, carros, id, abrirProducto, agregarMas, alTerminar, abrirCarro, composer, changed, defaults)
 
     @JvmStatic
+    fun CarroSinSenal(
+        api: ApiClient, carros: OrderCache, id: Int, abrirProducto: Function1<Any?, Any?>,
+        agregarMas: Function1<Any?, Any?>, alTerminar: Function0<Any?>, abrirCarro: Function1<Any?, Any?>,
+        composer: a1.w_2, changed: Int,
+    ) = composer.emit {
+        app.orders.CarroSinSenal(api, carros, id, { abrirProducto(it) }, { agregarMas(it) }, { alTerminar() }, { abrirCarro(it) })
+    }
+
+    @JvmStatic
     fun showOrders(
         api: ApiClient, carros: OrderCache, rut: String, abrirCarro: Function1<Any?, Any?>, buscarMas: Function0<Any?>,
         composer: a1.w_2, changed: Int,

@@ -47,7 +47,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
      * For kinds 0 and 1, fotos holds the scope and emailState the sending flag. cliente holds the
      * repository, archivoFoto the callback and permisos the orders repository.
      */
-    public PhotoCaptureAction(f9.x_2 scope, n1_2 sending, RepositorioPedidos repo, PedidosSinSenal.CarroLocal local, Context context, t8.a_2 onDone, PedidosRepository pedidos, int kind) {
+    public PhotoCaptureAction(f9.x_2 scope, n1_2 sending, RepositorioPedidos repo, PedidosSinSenal.CarroLocal local, Context context, t8.a_2 onDone, OrderCache pedidos, int kind) {
         this.kind = kind;
         this.fotos = scope;
         this.emailState = sending;
@@ -66,7 +66,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
                 RepositorioPedidos repo = (RepositorioPedidos) cliente;
                 PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) carroLocal;
                 t8.a_2 onDone = (t8.a_2) archivoFoto;
-                PedidosRepository pedidos = (PedidosRepository) permisos;
+                OrderCache pedidos = (OrderCache) permisos;
                 n1_2 sending = emailState;
                 // The flag is set before the task starts, so taps made while a send is running do
                 // nothing. The same flag is handed to SendCartTask.
@@ -81,7 +81,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
                 RepositorioPedidos repo = (RepositorioPedidos) cliente;
                 PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) carroLocal;
                 t8.a_2 onDone = (t8.a_2) archivoFoto;
-                PedidosRepository pedidos = (PedidosRepository) permisos;
+                OrderCache pedidos = (OrderCache) permisos;
                 n1_2 sending = emailState;
                 if (!(Boolean) sending.getValue()) {
                     sending.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ import app.sync2.ApiClient;
 public final class ProductFormContent implements t8.e_2 {
     public final int kind;
     public final ApiClient modifier;
-    public final PedidosRepository productState;
+    public final OrderCache productState;
     public final int bodega;
     public final t8.c_2 onClick;
     public final t8.c_2 onChange;
@@ -21,7 +21,7 @@ public final class ProductFormContent implements t8.e_2 {
      * All four kinds do the same thing, and kind only tells the instances apart. The stored
      * arguments are replayed unchanged so that a later pass draws the form as it was first called.
      */
-    public ProductFormContent(ApiClient modifier, PedidosRepository productState, int bodega, t8.c_2 onClick, t8.c_2 onChange, t8.a_2 onDone, t8.c_2 onClear, int changed, int flags, int kind) {
+    public ProductFormContent(ApiClient modifier, OrderCache productState, int bodega, t8.c_2 onClick, t8.c_2 onChange, t8.a_2 onDone, t8.c_2 onClear, int changed, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.productState = productState;

@@ -57,7 +57,7 @@ public final class ProductPhotoContent implements t8.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                PedidosRepository productos = (PedidosRepository) this.productos;
+                OrderCache productos = (OrderCache) this.productos;
                 t8.c_2 productoId = (t8.c_2) this.productoId;
                 t8.c_2 cliente = (t8.c_2) this.cliente;
                 t8.a_2 nombresPorBodega = (t8.a_2) this.nombresPorBodega;
@@ -70,7 +70,7 @@ public final class ProductPhotoContent implements t8.e_2 {
                 break;
             }
             case 1: {
-                PedidosRepository productos = (PedidosRepository) this.productos;
+                OrderCache productos = (OrderCache) this.productos;
                 t8.c_2 productoId = (t8.c_2) this.productoId;
                 t8.c_2 cliente = (t8.c_2) this.cliente;
                 t8.a_2 nombresPorBodega = (t8.a_2) this.nombresPorBodega;
@@ -274,7 +274,7 @@ public final class ProductPhotoContent implements t8.e_2 {
      * This constructor is used for kinds 0 and 1, whose field types differ from kind 2. That is
      * why the fields are Object and each kind casts them.
      */
-    public ProductPhotoContent(ApiClient modifier, PedidosRepository productos, int bodega, t8.c_2 productoId, t8.c_2 cliente, t8.a_2 nombresPorBodega, t8.c_2 stockPorBodega, int pedidoCantidad, int kind) {
+    public ProductPhotoContent(ApiClient modifier, OrderCache productos, int bodega, t8.c_2 productoId, t8.c_2 cliente, t8.a_2 nombresPorBodega, t8.c_2 stockPorBodega, int pedidoCantidad, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.productos = productos;

@@ -1,92 +1,95 @@
 package app.orders
 
-import app.sync.n1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.sync2.ApiClient
-import app.sync2.ApiException
-import app.sync.JsonUtils
-import app.snapshot.u_2
-import s9.x_2
+import app.sync2.ErrorApi
+import app.json.JsonUtils
+import kotlinx.serialization.json.JsonObject
 
 class SaveOrderCoroutine(
     private val client: ApiClient,
     private val pedidoId: Int,
-    private val body: x_2,
-    private val repository: PedidosRepository,
-    private val cart: u_2<Int, Any?>,
+    private val body: JsonObject,
+    private val repository: OrderCache?,
+    private val cart: SnapshotStateMap<Int, Any?>?,
     private val callback: () -> Unit,
-    private val savingState: n1_2<Any?>,
-    private val errorState: n1_2<Any?>,
+    private val savingState: MutableState<Any?>?,
+    private val errorState: MutableState<Any?>?,
     private val loadingState: HashMap<Int, Any?>
 ) {
+    /** The form ejecutarAccion uses: only [sendAction], which needs the client, the order and the body. */
+    constructor(client: ApiClient, pedidoId: Int, body: JsonObject) : this(client, pedidoId, body, null, null, {}, null, null, HashMap())
+
     suspend fun saveOrder() {
         try {
             // Save, then mirror the server response into savingState and the repository before
             // clearing any earlier error.
-            val response = client.request("POST", "/pedido/$pedidoId/guardar", body) as x_2
-            savingState.setValue(response)
-            repository.putOrder(pedidoId, response)
-            errorState.setValue(null)
+            val response = client.request("POST", "/pedido/$pedidoId/guardar", body) as JsonObject
+            savingState?.value = response
+            repository?.putOrder(pedidoId, response)
+            errorState?.value = null
             // Unselected cart entries are dropped on success and on an ApiException, so the cart
             // ends the same way either way.
             removeUnselected()
-            repository.loadOpenOrders()
-        } catch (error: ApiException) {
+            repository?.loadOpenOrders()
+        } catch (error: ErrorApi) {
             removeUnselected()
             // callback runs only when the save fails with an ApiException.
             callback()
-            when (error.code) {
+            when (error.codigo) {
                 "emitido" -> {
                     try {
-                        repository.loadOpenOrders()
+                        repository?.loadOpenOrders()
                     } catch (ignored: Throwable) {
                     }
-                    errorState.setValue(null)
+                    errorState?.value = null
                 }
-                "sin_red" -> errorState.setValue("No se pudo guardar el cambio (sin señal). Inténtalo de nuevo.")
-                else -> errorState.setValue(error.message)
+                "sin_red" -> errorState?.value = "No se pudo guardar el cambio (sin señal). Inténtalo de nuevo."
+                else -> errorState?.value = error.message
             }
         }
     }
 
     // Drops the cart keys that are not present in loadingState.
     private fun removeUnselected() {
-        val ids = cart.f.filter { !loadingState.containsKey(it) }
-        ids.forEach(cart::remove)
+        val ids = cart?.keys?.filter { !loadingState.containsKey(it) } ?: return
+        ids.forEach { cart.remove(it) }
     }
 
     suspend fun sendAction(
         argument: String,
         map: MutableMap<String, Any?>,
-        onSuccess: (x_2) -> Unit,
-        savingOut: n1_2<Any?>,
-        errorOut: n1_2<Any?>,
-        actionError: n1_2<Any?>,
-        busyState: n1_2<Any?>
+        onSuccess: (JsonObject) -> Unit,
+        savingOut: MutableState<Any?>,
+        errorOut: MutableState<Any?>,
+        actionError: MutableState<Any?>,
+        busyState: MutableState<Any?>
     ) {
         try {
-            val response = client.request("POST", "/pedido/$pedidoId/$argument", body) as x_2
+            val response = client.request("POST", "/pedido/$pedidoId/$argument", body) as JsonObject
             // savingOut is updated only when the response carries a "documento".
             if (response["documento"] != null) {
-                savingOut.setValue(response)
+                savingOut.value = response
             }
             val mensaje = JsonUtils.getString(response, "mensaje", "")
             // An empty "mensaje" counts as no message, so errorOut keeps its old value.
             val texto: String? = if (mensaje.isEmpty()) null else mensaje
             if (texto != null) {
-                errorOut.setValue(texto)
+                errorOut.value = texto
             }
-            actionError.setValue(null)
+            actionError.value = null
             // The action leaves the map only on success, so a failed action stays pending for a
             // retry.
             map.remove(argument)
             onSuccess(response)
-        } catch (error: ApiException) {
-            actionError.setValue(error.message)
+        } catch (error: ErrorApi) {
+            actionError.value = error.message
         } catch (e: Exception) {
-            actionError.setValue("No se completó. Revisa la señal y repite la acción.")
+            actionError.value = "No se completó. Revisa la señal y repite la acción."
         } finally {
             // The busy flag clears on every outcome.
-            busyState.setValue(false)
+            busyState.value = false
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast
 import s9.x_2
 
 class ShowSignalToastCoroutine(
-    private val repository: PedidosRepository,
+    private val repository: OrderCache,
     private val code: String,
     private val amount: Double,
     private val unit: String,

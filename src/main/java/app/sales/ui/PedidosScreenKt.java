@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.sync2.ApiClient;
 import app.sync2.PedidoUtilsKt;
 
-import carros.AccionDocumentoJob;
 import app.orders.OrderCache;
 
 import cl.evtenor.raphael.RaphaelApp;
