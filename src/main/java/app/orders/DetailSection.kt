@@ -543,10 +543,10 @@ class DetailSection(
         when (kind) {
             0 -> {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    SummaryRow("Neto", formatPrice(item.int("neto", 0)))
-                    SummaryRow("IVA", formatPrice(item.int("iva", 0)))
+                    LabelValueRow("Neto", formatPrice(item.int("neto", 0)))
+                    LabelValueRow("IVA", formatPrice(item.int("iva", 0)))
                     HorizontalDivider(Modifier.padding(vertical = 4.dp))
-                    SummaryRow("Total", formatPrice(item.int("total", 0)), true)
+                    LabelValueRow("Total", formatPrice(item.int("total", 0)), true)
                 }
             }
             // The count is drawn in white with no background of its own in this block.
@@ -781,7 +781,7 @@ class DetailSection(
                 // on its own, wrapped in an action card.
                 showLastCopyDate(item)
                 showActionCard(
-                    crossAxisSize = 18.dp,
+                    radius = 18f,
                     content = {
                         renderNotice()
                     })

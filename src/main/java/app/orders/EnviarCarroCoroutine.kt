@@ -4,6 +4,8 @@ import app.dispatch.LambdaDispatcher
 import app.sync2.PedidoStateOp
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun enviarCarroCoroutine(repositorio: RepositorioPedidos, carro: CarroLocal, tipo: Int) {
     // Las dos variantes solo difieren en el identificador del despachador.
@@ -13,4 +15,14 @@ suspend fun enviarCarroCoroutine(repositorio: RepositorioPedidos, carro: CarroLo
         else -> LambdaDispatcher(9)
     }
     repositorio.runOp(PedidoStateOp(carro.lid, 1, payload))
+}
+
+/** [enviarCarroCoroutine] as the job the Java code launches (SyncTask, ActionTask). */
+class EnviarCarroCoroutine(
+    private val repositorio: RepositorioPedidos,
+    private val carro: CarroLocal,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val tipo: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = enviarCarroCoroutine(repositorio, carro, tipo)
 }

@@ -1,20 +1,23 @@
 package app.orders
 
 import app.json.getString
-import app.sync.MutableValue
+import androidx.compose.runtime.MutableState
 import app.sync.syncCoroutine
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
 import app.sync2.VisitRepository
+import app.sync2.sync
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
 suspend fun syncOrders(repo: RepositorioPedidos, cache: OrderCache) {
-    // Failures are swallowed. The cache reloads only when sincronizar reports more than zero.
+    // Failures are swallowed. The cache reloads only when sync reports more than zero.
     runCatching {
-        val sincronizar = repo.sincronizar()
+        val sincronizar = repo.sync()
         if (sincronizar > 0) {
             cache.loadOpenOrders()
         }
@@ -23,8 +26,8 @@ suspend fun syncOrders(repo: RepositorioPedidos, cache: OrderCache) {
 
 suspend fun fetchOrder(
     pid: Int,
-    order: MutableValue<JsonObject?>,
-    error: MutableValue<String?>,
+    order: MutableState<JsonObject?>,
+    error: MutableState<String?>,
     repo: ApiClient,
     cache: OrderCache,
 ) {
@@ -45,7 +48,7 @@ suspend fun rejectVisit(
     restantes: Int,
     visitRepo: VisitRepository,
     ofertas: JsonObject,
-    loading: MutableValue<Boolean>,
+    loading: MutableState<Boolean>,
 ) {
     runCatching {
         val citaUid = ofertas.getString("uid", "")
@@ -55,4 +58,15 @@ suspend fun rejectVisit(
     }
     // This only clears on the last remaining item, whatever the sync outcome.
     if (restantes <= 1) loading.value = false
+}
+
+/** [rejectVisit] as the job the Java code launches (ActionLambda's last mode). */
+class FetchOrder(
+    private val restantes: Int,
+    private val visitRepo: VisitRepository,
+    private val ofertas: JsonObject,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rejectVisit(restantes, visitRepo, ofertas, loading)
 }

@@ -1,41 +1,41 @@
 package app.orders
 
-import app.sync.n1_2
+import androidx.compose.runtime.MutableState
 import app.sync2.ApiClient
-import app.sync2.ApiException
+import app.sync2.ErrorApi
 import app.expense.ExpenseViewModel
 import app.expense.removePendingReceipts
-import s9.e_2
-import s9.x_2
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import android.content.Context
 import java.util.concurrent.CancellationException
 
 class OrderFetchCoroutine(
     private val client: ApiClient,
     private val pedidoId: Int,
-    private val dataState: n1_2<Any?>,
-    private val errorState: n1_2<Any?>,
+    private val dataState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
     private val repository: OrderCache,
     private val context: Context,
     private val callback: () -> Unit
 ) {
     suspend fun fetchOrder() {
         try {
-            val response = client.request("GET", "/pedido/$pedidoId") as x_2
-            dataState.setValue(response)
+            val response = client.request("GET", "/pedido/$pedidoId") as JsonObject
+            dataState.value = response
             repository.putOrder(pedidoId, response)
-            errorState.setValue(null)
+            errorState.value = null
             try {
                 // Saving payment forms is best-effort; a failure here leaves the fetched order in
                 // place.
-                repository.localStore.saveFormas(response["formas_pago"] as? e_2)
+                repository.localStore.guardarFormas(response["formas_pago"] as? JsonArray)
             } catch (ignored: Throwable) {
             }
-        } catch (error: ApiException) {
+        } catch (error: ErrorApi) {
             // Once data is loaded, a later fetch failure leaves the stale data up without an
             // error.
             if (dataState.value == null) {
-                errorState.setValue(error.message)
+                errorState.value = error.message
             }
         }
     }
@@ -51,10 +51,10 @@ class OrderFetchCoroutine(
             callback()
         } catch (e: CancellationException) {
             throw e
-        } catch (error: ApiException) {
-            errorState.setValue(error.message)
+        } catch (error: ErrorApi) {
+            errorState.value = error.message
         } catch (e: Exception) {
-            errorState.setValue("No se descartó. Reintenta.")
+            errorState.value = "No se descartó. Reintenta."
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.orders
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
 import app.json.JsonUtils
@@ -12,7 +11,7 @@ class SaveOrderCoroutine(
     private val pedidoId: Int,
     private val body: JsonObject,
     private val repository: OrderCache?,
-    private val cart: SnapshotStateMap<Int, Any?>?,
+    private val cart: MutableMap<Int, *>?,
     private val callback: () -> Unit,
     private val savingState: MutableState<Any?>?,
     private val errorState: MutableState<Any?>?,

@@ -1,11 +1,13 @@
 package app.orders
 
-import app.sync.n1_2
-import app.sync.JsonUtils
-import app.sync2.ApiException
+import androidx.compose.runtime.MutableState
+import app.json.JsonUtils
+import app.sync2.ErrorApi
 import android.content.Context
 import android.widget.Toast
-import s9.x_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 class ShowSignalToastCoroutine(
     private val repository: OrderCache,
@@ -14,23 +16,26 @@ class ShowSignalToastCoroutine(
     private val unit: String,
     private val note: String,
     private val context: Context,
-    private val successState: n1_2<Any?>,
-    private val busyState: n1_2<Any?>
-) {
+    private val successState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            val response = repository.addItem(code, amount, unit, note) as x_2
-            successState.setValue(true)
+            val response = repository.addItem(code, amount, unit, note)
+            successState.value = true
             // The item was accepted; the "sin_senal" flag only adds a short toast with the
             // server's message.
             if (JsonUtils.getFlag(response, "sin_senal")) {
                 Toast.makeText(context, JsonUtils.getString(response, "mensaje", ""), Toast.LENGTH_SHORT).show()
             }
-        } catch (e: ApiException) {
+        } catch (e: ErrorApi) {
             Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
         } finally {
             // busyState is reset whether the add succeeds or fails.
-            busyState.setValue(false)
+            busyState.value = false
         }
     }
 }

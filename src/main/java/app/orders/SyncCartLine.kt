@@ -1,8 +1,9 @@
 package app.orders
 
-import app.sync.MutableValue
+import androidx.compose.runtime.MutableState
 import app.sync.ProviderFactory
 import app.sync2.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -21,8 +22,8 @@ suspend fun syncCartLine(
     api: ApiClient,
     mode: Int,
     cache: OrderCache,
-    mensaje: MutableValue<String?>,
-    error: MutableValue<String?>,
+    mensaje: MutableState<Any?>,
+    error: MutableState<Any?>,
 ) {
     // Debounce before sending the line.
     delay(550)
@@ -41,6 +42,24 @@ suspend fun syncCartLine(
     val factory = ProviderFactory(6)
     // Launched in scope so sending outlives this call.
     scope.launch {
-        pollingCoroutine(api, mode, sincronizado, cache, unidadesPrecio, factory, mensaje, error, debounceLineas)
+        SaveOrderCoroutine(api, mode, sincronizado, cache, unidadesPrecio, { factory.invoke() }, mensaje, error, debounceLineas).saveOrder()
     }
+}
+
+/** [syncCartLine] as the job the Java code launches (DebtAmountUpdater). */
+class SyncCartLine(
+    private val debounceLineas: HashMap<Int, Job>,
+    private val pid: Int,
+    private val unidadesPrecio: MutableMap<Int, Double>,
+    private val precio: Double,
+    private val scope: CoroutineScope,
+    private val api: ApiClient,
+    private val mode: Int,
+    private val cache: OrderCache,
+    private val mensaje: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        syncCartLine(debounceLineas, pid, unidadesPrecio, precio, this.scope, api, mode, cache, mensaje, error)
 }
