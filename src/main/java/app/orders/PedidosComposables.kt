@@ -580,7 +580,7 @@ fun PedidoSection(
     val observacion = remember(id) { mutableStateOf<String?>(null) }
     // Mirrors observacion on every composition, because the onDispose block below keeps the values
     // from its first composition and would otherwise read a stale note.
-    val pendiente = remember(id) { EstadoPedido() }
+    val pendiente = remember(id) { InputState() }
     pendiente.text = observacion.value
     // La observación escrita y no enviada se guarda al salir de la pantalla
     DisposableEffect(id) {
@@ -787,7 +787,7 @@ fun enviarAccion(
     observacion: MutableState<String?>,
     api: ApiClient,
     id: Int,
-    pendiente: EstadoPedido,
+    pendiente: InputState,
     carros: OrderCache,
     alTerminar: () -> Unit,
     context: Context,

@@ -12,9 +12,9 @@ public final class PendingChangeSaver implements a1.u0 {
     public final RaphaelApp $app;
     public final ApiClient $controller;
     public final int $pageIndex;
-    public final EstadoPedido $state;
+    public final InputState $state;
 
-    public PendingChangeSaver(EstadoPedido estadoPedido, RaphaelApp raphaelApp, ApiClient apiClient, int i) {
+    public PendingChangeSaver(InputState estadoPedido, RaphaelApp raphaelApp, ApiClient apiClient, int i) {
         this.$state = estadoPedido;
         this.$app = raphaelApp;
         this.$controller = apiClient;
@@ -23,11 +23,11 @@ public final class PendingChangeSaver implements a1.u0 {
 
     @Override
     public final void a() {
-        EstadoPedido estadoPedido = this.$state;
+        InputState estadoPedido = this.$state;
         String pendingText = estadoPedido.text;
         // Nothing is sent when the state is valid, when there is no pending text, or when the text
-        // equals uiState.
-        if (estadoPedido.isValid || pendingText == null || pendingText.equals(estadoPedido.uiState)) {
+        // equals hint.
+        if (estadoPedido.isValid || pendingText == null || pendingText.equals(estadoPedido.hint)) {
             return;
         }
         // Launched on the app's scope with the text read above and this saver's page index.

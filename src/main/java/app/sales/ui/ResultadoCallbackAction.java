@@ -4,7 +4,7 @@ import cl.evtenor.raphael.datos.PedidosSinSenal.ResultadoLocal;
 
 import g8.z_2;
 
-/** Hands the folio of a local result to the callback; both variants do the same. */
+/** Hands the order id (pedidoId) of a local result to the callback; both variants do the same. */
 public final class ResultadoCallbackAction implements t8.a_2 {
     public final int variant;
     public final t8.c_2 callback;
@@ -24,16 +24,16 @@ public final class ResultadoCallbackAction implements t8.a_2 {
         switch (variant) {
             case 0:
                 {
-                    // The folio is read when the action runs, not when it is built, and is handed
-                    // on as is.
-                    Integer folio = resultado.folio;
-                    callback.i(folio);
+                    // The order id is read when the action runs, not when it is built, and is
+                    // handed on as is.
+                    Integer pedidoId = resultado.pedidoId;
+                    callback.i(pedidoId);
                     break;
                 }
             default:
                 {
-                    Integer folio = resultado.folio;
-                    callback.i(folio);
+                    Integer pedidoId = resultado.pedidoId;
+                    callback.i(pedidoId);
                     break;
                 }
         }
