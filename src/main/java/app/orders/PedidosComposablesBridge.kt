@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import app.sync2.ApiClient
+import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -98,4 +99,27 @@ object PedidosComposables {
     @JvmStatic
     fun buildLineaPayload(enviar: Function1<Any?, Any?>, id: Int, unidades: Double?, descuento: String?, mask: Int) =
         app.orders.buildLineaPayload({ enviar(it) }, id, if (defaulted(mask, 2)) null else unidades, if (defaulted(mask, 3)) null else descuento)
+}
+
+/** The line composables of PedidosComposables.kt under the names and call shapes the Java restart lambdas use. */
+object ScreenDialogs {
+    @JvmStatic
+    fun PriceBlock(
+        api: ApiClient, linea: JsonObject, unidades: Double, cambiar: Function1<Any?, Any?>, alQuitar: Function0<Any?>,
+        composer: a1.w_2, changed: Int,
+    ) = composer.emit { app.orders.PriceBlock(api, linea, unidades, { cambiar(it) }, { alQuitar() }) }
+
+    @JvmStatic
+    fun DescuentoLine(
+        api: ApiClient, linea: JsonObject, abierto: Boolean, abrirProducto: Function1<Any?, Any?>, alQuitar: Function0<Any?>,
+        alCambiar: Function1<Any?, Any?>, composer: a1.w_2, changed: Int,
+    ) = composer.emit {
+        app.orders.DescuentoLine(api, linea, abierto, { abrirProducto(it) }, { alQuitar() }, { alCambiar(it) })
+    }
+
+    @JvmStatic
+    fun LocalLineItem(
+        local: LineaLocal, abrirProducto: Function1<Any?, Any?>, alCambiar: Function2<Any?, Any?, Any?>, alQuitar: Function0<Any?>,
+        composer: a1.w_2, changed: Int,
+    ) = composer.emit { LineaLocalRow(local, { abrirProducto(it) }, { unidades, descuento -> alCambiar(unidades, descuento) }, { alQuitar() }) }
 }

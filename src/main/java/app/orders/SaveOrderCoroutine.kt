@@ -15,7 +15,7 @@ class SaveOrderCoroutine(
     private val callback: () -> Unit,
     private val savingState: MutableState<Any?>?,
     private val errorState: MutableState<Any?>?,
-    private val loadingState: HashMap<Int, Any?>
+    private val loadingState: Map<Int, *>
 ) {
     /** The form ejecutarAccion uses: only [sendAction], which needs the client, the order and the body. */
     constructor(client: ApiClient, pedidoId: Int, body: JsonObject) : this(client, pedidoId, body, null, null, {}, null, null, HashMap())

@@ -8,7 +8,7 @@ import app.json.getInt
 import app.json.getString
 import app.receipts.exportarComprobantePng
 import app.sync.Counter
-import app.sync.MutableValue
+import androidx.compose.runtime.MutableState
 import app.sync2.ApiClient
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
@@ -31,8 +31,8 @@ suspend fun shareReceipt(
     comprobante: JsonObject,
     modoPrueba: Boolean,
     api: ApiClient,
-    aviso: MutableValue<String>,
-    compartiendo: MutableValue<Boolean>,
+    aviso: MutableState<String>,
+    compartiendo: MutableState<Boolean>,
 ) {
     try {
         // Only letters and digits of the folio reach the file name, so it cannot add path

@@ -121,7 +121,7 @@ public final class AuthorizationContent implements Function2 {
                             a1.z_2.D(composer, o2.g_2.h);
                             a1.z_2.H(composer, materialized2, o2.g_2.d);
                             z.c_2.c(null, z.i.g(8), z.i.g(2), null, 0, 0,
-                                    i1.k_2.c(1638718965, new DecisionChipContent(decision, s2, stateColor), composer), composer, 1573296, 57);
+                                    i1.k_2.c(1638718965, new OrderSummaryRow(decision, s2, stateColor), composer), composer, 1573296, 57);
                             // An empty "respuesta" is treated as missing, so no quote line is
                             // shown.
                             String answer = JsonUtils.getString(decision, "respuesta", "");

@@ -100,7 +100,7 @@ public final class AuthorizationListBuilder implements Function1 {
                 // empty-state block, and the q call with size 0 adds no rows.
                 b0.k_2.p(lazyListScope, null, PedidosScreenKt.composableLambda9, 3);
                 if (list2.isEmpty()) {
-                    final EmptyRequestsContent emptyContent = new EmptyRequestsContent(state, state2, state3, 0);
+                    final DocumentListItems emptyContent = new DocumentListItems(state, state2, state3, 0);
                     b0.k_2.p(lazyListScope, null, new i1.e_2(2047555999, emptyContent, true), 3);
                 }
                 final KeySelector keySelector2 = new KeySelector(22);

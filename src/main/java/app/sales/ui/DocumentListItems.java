@@ -55,7 +55,7 @@ public final class DocumentListItems implements Function3 {
                     // Any non-empty filter selects the "no match" text, and all three empty
                     // selects the first-use hint. Each value is cast to String, so a null value
                     // throws here.
-                    UiComponentsKt.showTextCard(((String) this.searchText.getValue()).length() > 0 || ((String) this.clientFilter.getValue()).length() > 0 || ((String) this.statusFilter.getValue()).length() > 0 ? "Ningún documento con ese filtro. Cambia o quita el filtro." : "Todavía no emites cotizaciones ni notas. Abre la ficha de un cliente y toca «Vender».", composer, 0);
+                    UiComponentsKt.showTextCard(((String) this.searchText.getValue()).length() > 0 || ((String) this.clientFilter.getValue()).length() > 0 || ((String) this.statusFilter.getValue()).length() > 0 ? "Ningún documento con ese filtro. Cambia o quita el filtro." : "Todavía no emites cotizaciones ni notas. Abre la ficha de un cliente y toca «Vender».", composer.real, 0);
                 } else {
                     composer.X();
                 }

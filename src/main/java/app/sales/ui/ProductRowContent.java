@@ -93,7 +93,7 @@ public final class ProductRowContent implements Function2 {
                         // image loader as a URL.
                         String photoUrl = photo.length() == 0 ? null : photo;
                         float thumbnailSize = 48;
-                        UiComponentsKt.showCachedImage(apiClient, photoUrl, null, thumbnailSize, composer, 3072);
+                        UiComponentsKt.showCachedImage(apiClient, photoUrl, o1.o_2.a, thumbnailSize, composer.real, 3072);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -176,7 +176,7 @@ public final class ProductRowContent implements Function2 {
                         String photoUrl = photo.length() == 0 ? null : photo;
                         // Same source as the 48-unit thumbnail, drawn at 220 and centred.
                         float photoSize = 220;
-                        UiComponentsKt.showCachedImage(apiClient, photoUrl, null, photoSize, composer, 3072);
+                        UiComponentsKt.showCachedImage(apiClient, photoUrl, o1.o_2.a, photoSize, composer.real, 3072);
                         composer.q(true);
                     } else {
                         composer.X();
