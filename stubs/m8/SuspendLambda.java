@@ -3,20 +3,15 @@
 package m8;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements k8.c_2 {
-    protected SuspendLambda(int arity) {
-        super(arity);
-    }
-
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 
+    /** The real create, raw so that a call with a raw stand-in continuation picks the one below. */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        @SuppressWarnings("unchecked")
-        kotlin.coroutines.Continuation<kotlin.Unit> created =
-                (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, k8.c_2.of(completion));
-        return created;
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, k8.c_2.of(completion));
     }
 
     public coroutine.context.Continuation<?> create(Object value, coroutine.context.Continuation<?> completion) {
