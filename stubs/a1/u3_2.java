@@ -7,7 +7,7 @@ package a1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public interface u3_2 extends State, app.sync.State, app.sync.Observable, app.sync.StateHolder,
+public interface u3_2 extends State, app.sync.State, app.sync.Observable, app.sync.StateHolder, graphics.StateValue,
         app.sync.MutableStateValue {
     /** The library state seen as u3_2 (a mutable one as app.sync.n1_2). */
     static app.sync.u3_2 of(State s) {

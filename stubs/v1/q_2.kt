@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the scrambled name v1.q_2. Colors are
 // handled as their raw value (Color.value as a long); q_2 is the box (field a) and holds the
-// companion's colors (b Black, c White, f Transparent, g Unspecified) and the statics
+// companion's colors (b Black, c White, f Transparent, g Unspecified, gray) and the statics
 // c = copy(alpha), d = equals, j = toString.
 @file:Suppress("ClassName")
 
@@ -8,7 +8,7 @@ package v1
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val a: Long) {
+open class q_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is q_2 && other.a == a
     override fun hashCode() = Color(a.toULong()).hashCode()
     override fun toString() = Color(a.toULong()).toString()
@@ -18,6 +18,7 @@ class q_2(@JvmField val a: Long) {
         @JvmField val c: Long = Color.White.raw
         @JvmField val f: Long = Color.Transparent.raw
         @JvmField val g: Long = Color.Unspecified.raw
+        @JvmField val gray: Long = Color.Gray.raw
 
         /** Color.copy(alpha = alpha). */
         @JvmStatic

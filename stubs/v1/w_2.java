@@ -7,6 +7,7 @@ package v1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,12 @@ public final class w_2 {
         return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }
 
+    /** graphicsLayer(block): the block gets its scope as v1.h0_2. */
     public static r_2 n(Modifier modifier, Function1 block) {
-        return r_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+        Function1<GraphicsLayerScope, kotlin.Unit> layer = scope -> {
+            block.invoke(new h0_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        return r_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier, layer));
     }
 }

@@ -2,7 +2,7 @@
 // wrapper as a1.w_2.
 package app.sync;
 
-public class ComposeContext extends w_2 {
+public class ComposeContext extends app.runtime.ComposeContext {
     protected ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }
