@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (a static one) under the name
+// app.sync.StaticLocal: see app.sync.CompositionLocal (app.sync.v3_2 extends it).
+package app.sync;
+
+import kotlin.jvm.functions.Function1;
+
+public class StaticLocal extends LocalKey {
+    public StaticLocal(androidx.compose.runtime.CompositionLocal real, Function1 view) {
+        super(real, view);
+    }
+}
