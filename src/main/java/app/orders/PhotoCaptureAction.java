@@ -8,7 +8,7 @@ import app.camera.CameraHelpers;
 import app.sync2.SendCartTask;
 import app.util.JsonUtils;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.datos.RepositorioPedidos;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
      * This builds kind 2. In this kind, carroLocal holds the permission launcher, permisos the
      * camera launcher, and emailState receives user messages.
      */
-    public PhotoCaptureAction(m1.r_2 fotos, s9.x_2 cliente, Context context, d.j_2 carroLocal, n1_2 emailState, File archivoFoto, d.j_2 permisos) {
+    public PhotoCaptureAction(m1.r_2 fotos, kotlinx.serialization.json.JsonObject cliente, Context context, d.j_2 carroLocal, n1_2 emailState, File archivoFoto, d.j_2 permisos) {
         this.kind = 2;
         this.fotos = fotos;
         this.cliente = cliente;
@@ -47,7 +47,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
      * For kinds 0 and 1, fotos holds the scope and emailState the sending flag. cliente holds the
      * repository, archivoFoto the callback and permisos the orders repository.
      */
-    public PhotoCaptureAction(f9.x_2 scope, n1_2 sending, RepositorioPedidos repo, PedidosSinSenal$CarroLocal local, Context context, t8.a_2 onDone, PedidosRepository pedidos, int kind) {
+    public PhotoCaptureAction(f9.x_2 scope, n1_2 sending, RepositorioPedidos repo, PedidosSinSenal.CarroLocal local, Context context, t8.a_2 onDone, PedidosRepository pedidos, int kind) {
         this.kind = kind;
         this.fotos = scope;
         this.emailState = sending;
@@ -64,7 +64,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
             case 0: {
                 f9.x_2 scope = (f9.x_2) fotos;
                 RepositorioPedidos repo = (RepositorioPedidos) cliente;
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) carroLocal;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) carroLocal;
                 t8.a_2 onDone = (t8.a_2) archivoFoto;
                 PedidosRepository pedidos = (PedidosRepository) permisos;
                 n1_2 sending = emailState;
@@ -79,7 +79,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
             case 1: {
                 f9.x_2 scope = (f9.x_2) fotos;
                 RepositorioPedidos repo = (RepositorioPedidos) cliente;
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) carroLocal;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) carroLocal;
                 t8.a_2 onDone = (t8.a_2) archivoFoto;
                 PedidosRepository pedidos = (PedidosRepository) permisos;
                 n1_2 sending = emailState;
@@ -91,7 +91,7 @@ public final class PhotoCaptureAction implements t8.a_2 {
             }
             default: {
                 m1.r_2 fotos = (m1.r_2) this.fotos;
-                s9.x_2 cliente = (s9.x_2) this.cliente;
+                kotlinx.serialization.json.JsonObject cliente = (kotlinx.serialization.json.JsonObject) this.cliente;
                 d.j_2 permissionLauncher = (d.j_2) carroLocal;
                 File archivoFoto = (File) this.archivoFoto;
                 d.j_2 cameraLauncher = (d.j_2) permisos;
