@@ -1,14 +1,22 @@
 // Stand-in for androidx.compose.ui.Modifier under the scrambled name o1.r_2.
 //
 // How Compose ui types cross the Java/library boundary (all stand-ins of o1, z2, v1, d3, ... follow it):
-// - Kotlin interfaces (Modifier, Alignment, Shape, State, CompositionLocalMap, ...): the scrambled
-//   name is an interface EXTENDING the real one, and a library value is wrapped once by a small
-//   delegating class (here r_2.of). So a value of the scrambled type IS a real Modifier and goes to
-//   real composables as it is: stand-ins take the real type as parameter (any alias name fits) and
-//   return the scrambled type (r_2.of(result)). r_2 is the most derived Modifier name: it extends
-//   every alias (o1.Modifier, ui.Modifier, ...), so whatever a stand-in returns fits any of them.
-// - Final library classes (TextStyle, FontWeight, ...): a final wrapper with field `real` and of().
-// - Value classes: their raw value (Color = long Color.value, Dp = float, TextUnit = long).
+// - Kotlin interfaces (Modifier, Shape, State, MutableState, CompositionLocalMap, MeasurePolicy,
+//   Density, HapticFeedback, VisualTransformation ...): the scrambled name is an interface EXTENDING
+//   the real one, and a library value is wrapped once by a small delegating class (here r_2.of). So a
+//   value of the scrambled type IS a real Modifier and goes to real composables as it is: stand-ins
+//   take the real type as parameter (any alias name fits) and return the scrambled type
+//   (r_2.of(result)). r_2 is the most derived Modifier name: it extends every alias (o1.Modifier,
+//   ui.Modifier, ...), so whatever a stand-in returns fits any of them.
+// - Alignment: one kind of object, o1.j_2.Bias, is every alignment name at once (see o1.j_2).
+// - Final library classes (TextStyle, FontWeight, SpanStyle, AnnotatedString, ImageVector, Painter,
+//   SolidColor ...): a wrapper with field `real` (of() wraps); stand-ins unwrap `.real`.
+// - Value classes: their raw value (Color = long Color.value, Dp = float, TextUnit / Offset /
+//   Constraints / TextRange = their packed long); `new X(raw)` boxes (v1.q_2, l3.a_2, k3.k_2 ...)
+//   hold it in field a.
+// - Scopes handed by the library to a Java block (DisposableEffectScope, MeasureScope, PlacementScope,
+//   SemanticsPropertyReceiver, GraphicsLayerScope, DrawScope, LayoutCoordinates) are wrapped by the
+//   stand-in that passes the block to the library, before the block sees them.
 package o1;
 
 import androidx.compose.ui.Modifier;
