@@ -19,4 +19,8 @@ public class ColorValue extends v1.q_2 {
     public static long withAlpha(float alpha, long color) {
         return v1.q_2.c(alpha, color);
     }
+
+    public static long copyAlpha(float alpha, long color) {
+        return v1.q_2.c(alpha, color);
+    }
 }
