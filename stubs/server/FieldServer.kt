@@ -188,6 +188,150 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Orders (pedidos): open carts and issued documents per seller, kept in memory. ----
+    private class Linea(val id: Int, val codigo: String, val descripcion: String, val precio: Int, var unidades: Double, var descuento: Double = 0.0)
+    private class Carro(val id: Int, val rut: String, val cliente: String, val lineas: MutableList<Linea> = mutableListOf(),
+                        var condpago: String = "", var observacion: String = "")
+    private class Ventas(val carros: MutableMap<Int, Carro> = linkedMapOf(), val docs: MutableMap<Int, JsonObject> = linkedMapOf(),
+                         val uids: MutableMap<String, JsonObject> = mutableMapOf())
+    private val ventas = mutableMapOf<User, Ventas>()
+    private var nextId = 1000
+
+    /** The product catalog of seed.json ("productos"). */
+    private val productos: List<JsonObject> by lazy {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        (Json.parseToJsonElement(text).jsonObject["productos"] as? JsonArray).orEmpty().map { it.jsonObject }
+    }
+    private val formasPago = Json.parseToJsonElement("""[{"grupo":"Contado","formas":[{"codigo":"CONT","descripcion":"Contado"}]},
+        {"grupo":"Crédito","formas":[{"codigo":"30D","descripcion":"30 días"},{"codigo":"60D","descripcion":"60 días"}]}]""")
+
+    private fun Carro.neto() = lineas.sumOf { (it.precio * it.unidades * (1 - it.descuento / 100)).toLong() }
+    private fun Linea.json() = buildJsonObject {
+        put("id", id); put("codigo", codigo); put("descripcion", descripcion); put("precio", precio); put("unidades", unidades); put("descuento", descuento)
+    }
+    private fun Carro.resumen() = buildJsonObject { put("id", id); put("rut", rut); put("cliente", cliente); put("productos", lineas.size); put("neto", neto()) }
+    private fun Carro.detalle() = buildJsonObject {
+        put("id", id); put("abierto", true); put("rut", rut); put("cliente", cliente)
+        put("lineas", JsonArray(lineas.map { it.json() })); put("neto", neto()); put("total", Math.round(neto() * 1.19))
+        put("formas_pago", formasPago); put("condpago_codigo", condpago); put("observacion", observacion)
+        put("faltas", JsonArray(if (rut.isEmpty()) listOf(JsonPrimitive("Falta elegir el cliente.")) else emptyList()))
+    }
+    private fun Ventas.carro(c: Call) = carros[c.params["id"]?.toIntOrNull()] ?: throw ApiError(404, "no_encontrado", "Ese pedido no existe.")
+    private fun Ventas.doc(c: Call) = docs[c.params["id"]?.toIntOrNull()] ?: throw ApiError(404, "no_encontrado", "Ese documento no existe.")
+
+    /** A document answer: the document with the actions it allows, as the detail screen reads it. */
+    private fun respuesta(doc: JsonObject, mensaje: String? = null) = buildJsonObject {
+        doc.forEach { (k, v) -> put(k, v) }
+        val anulada = doc.text("estado") == "anulada"
+        put("documento", buildJsonObject {
+            put("estado", doc.text("estado")); put("anulado_motivo", doc.text("anulado_motivo").orEmpty()); put("correo_ficha", "")
+            put("acciones", buildJsonObject { put("enviar", !anulada); put("editar", !anulada); put("copiar", true); put("anular", !anulada) })
+        })
+        if (mensaje != null) put("mensaje", mensaje)
+    }
+
+    private fun emitir(v: Ventas, carro: Carro, accion: String): JsonObject {
+        if (carro.rut.isEmpty() || carro.lineas.isEmpty()) throw ApiError(422, "incompleto", "Falta el cliente o los productos para emitir.")
+        val nota = accion != "cotizacion"
+        val id = nextId++
+        val doc = buildJsonObject {
+            put("id", id); put("folio", (if (nota) "N-" else "C-") + id); put("tipo", if (nota) "nota" else "cotizacion")
+            put("tipo_texto", if (nota) "Nota de venta" else "Cotización"); put("estado", "emitida"); put("estado_texto", "Emitida")
+            put("cliente", carro.cliente); put("rut", carro.rut); put("lineas", JsonArray(carro.lineas.map { it.json() }))
+            put("neto", carro.neto()); put("total", Math.round(carro.neto() * 1.19)); put("abierto", false)
+        }
+        v.docs[id] = doc
+        v.carros.remove(carro.id)
+        return doc
+    }
+
+    init {
+        api("GET", "/pedidos") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val docs = v.docs.values.reversed()
+            buildJsonObject {
+                put("documentos", JsonArray(docs.map { d -> JsonObject(d.filterKeys { it != "lineas" }) }))
+                put("abiertos", JsonArray(v.carros.values.filter { it.lineas.isNotEmpty() }.map { it.resumen() }))
+                put("estados", JsonArray(docs.groupBy { it.text("estado").orEmpty() }.map { (k, l) ->
+                    buildJsonObject { put("clave", k); put("texto", l.first().text("estado_texto")); put("cantidad", l.size) } }))
+                put("atajos", JsonArray(emptyList()))
+            }
+        }
+        api("GET", "/pedidos/abiertos") { c ->
+            buildJsonObject { put("pedidos", JsonArray(ventas.getOrPut(c.me()) { Ventas() }.carros.values.map { it.resumen() })) }
+        }
+        api("POST", "/pedido/agregar") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val uid = c.need("uid")
+            v.uids[uid]?.let { return@api it }
+            val codigo = c.need("codigo")
+            val p = productos.find { it.text("codigo") == codigo } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
+            val rut = c.str("rut").orEmpty()
+            val nombre = (hoySeed[c.me().correo]?.get("lista") as? JsonArray).orEmpty().map { it.jsonObject }
+                .find { it.text("rut") == rut }?.text("nombre").orEmpty()
+            val carro = v.carros.values.find { it.rut == rut } ?: Carro(nextId++, rut, nombre).also { v.carros[it.id] = it }
+            val unidades = num(c.body, "unidades") ?: 1.0
+            carro.lineas.find { it.codigo == codigo }?.let { it.unidades += unidades }
+                ?: carro.lineas.add(Linea(nextId++, codigo, p.text("descripcion").orEmpty(), p.int("precio") ?: 0, unidades))
+            buildJsonObject { put("id", carro.id); put("productos", carro.lineas.size); put("mensaje", "Agregado al carro.") }.also { v.uids[uid] = it }
+        }
+        api("GET", "/pedido/{id}") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            v.carros[c.params["id"]?.toIntOrNull()]?.detalle() ?: v.doc(c)
+        }
+        api("GET", "/pedido/{id}/documento") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            // An open cart has no document: the app opens the cart instead.
+            if (v.carros.containsKey(c.params["id"]?.toIntOrNull())) JsonObject(emptyMap()) else respuesta(v.doc(c))
+        }
+        api("POST", "/pedido/{id}/guardar") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val carro = v.carro(c)
+            (c.body["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
+                val linea = carro.lineas.find { it.id == l.int("id") } ?: return@forEach
+                num(l, "unidades")?.let { linea.unidades = it }
+                num(l, "descuento")?.let { linea.descuento = it }
+            }
+            val quitar = (c.body["quitar"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.intOrNull }
+            carro.lineas.removeAll { it.id in quitar || it.unidades <= 0 }
+            (c.str("condpago_codigo") ?: c.str("condpago"))?.let { carro.condpago = it }
+            c.str("observacion")?.let { carro.observacion = it }
+            when (val accion = c.str("accion")) {
+                "descartar" -> { v.carros.remove(carro.id); buildJsonObject { put("descartado", true); put("abierto", false) } }
+                "emitir", "nota", "cotizacion" -> {
+                    val doc = emitir(v, carro, accion)
+                    JsonObject(doc + mapOf("pedido" to JsonPrimitive(doc.int("id")), "mensaje" to JsonPrimitive(doc.text("tipo_texto") + " " + doc.text("folio") + " emitida.")))
+                }
+                else -> carro.detalle()
+            }
+        }
+        api("POST", "/pedido/{id}/{accion}") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val doc = v.doc(c)
+            val id = doc.int("id")!!
+            when (c.params["accion"]) {
+                "enviar-correo" -> respuesta(doc, "Enviado a " + c.need("correo") + ".")
+                "whatsapp" -> respuesta(doc, "Listo para enviar por WhatsApp.")
+                "autorizacion" -> respuesta(doc, "Autorización pedida.")
+                "anular" -> {
+                    val anulada = JsonObject(doc + mapOf("estado" to JsonPrimitive("anulada"), "estado_texto" to JsonPrimitive("Anulada"),
+                        "anulado_motivo" to JsonPrimitive(c.need("motivo"))))
+                    v.docs[id] = anulada
+                    respuesta(anulada, "Documento anulado.")
+                }
+                "editar", "copiar" -> {
+                    val carro = Carro(nextId++, doc.text("rut").orEmpty(), doc.text("cliente").orEmpty())
+                    (doc["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
+                        carro.lineas += Linea(nextId++, l.text("codigo").orEmpty(), l.text("descripcion").orEmpty(), l.int("precio") ?: 0, num(l, "unidades") ?: 1.0)
+                    }
+                    v.carros[carro.id] = carro
+                    JsonObject(respuesta(doc, "Quedó en un carro nuevo.") + ("pedido" to JsonPrimitive(carro.id)))
+                }
+                else -> throw ApiError(404, "no_encontrado", "Esa acción no existe.")
+            }
+        }
+    }
+
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         val clave = c.str("clave").orEmpty()

@@ -18,7 +18,7 @@ class SaveOrderCoroutine(
     private val loadingState: Map<Int, *>
 ) {
     /** The form ejecutarAccion uses: only [sendAction], which needs the client, the order and the body. */
-    constructor(client: ApiClient, pedidoId: Int, body: JsonObject) : this(client, pedidoId, body, null, null, {}, null, null, HashMap())
+    constructor(client: ApiClient, pedidoId: Int, body: JsonObject) : this(client, pedidoId, body, null, null, {}, null, null, emptyMap<Int, Any?>())
 
     suspend fun saveOrder() {
         try {
