@@ -233,7 +233,8 @@ class FieldServer(private val port: Int = 0) {
     private fun emitir(v: Ventas, carro: Carro, accion: String): JsonObject {
         if (carro.rut.isEmpty() || carro.lineas.isEmpty()) throw ApiError(422, "incompleto", "Falta el cliente o los productos para emitir.")
         val nota = accion != "cotizacion"
-        val id = nextId++
+        // The order keeps its id as a document, so the screen that emitted it opens the document.
+        val id = carro.id
         val doc = buildJsonObject {
             put("id", id); put("folio", (if (nota) "N-" else "C-") + id); put("tipo", if (nota) "nota" else "cotizacion")
             put("tipo_texto", if (nota) "Nota de venta" else "Cotización"); put("estado", "emitida"); put("estado_texto", "Emitida")
