@@ -5,9 +5,9 @@ import app.sync.f2_2;
 import app.sync.v3_2;
 import app.sync.w_2;
 
-import app.common.AmountRows;
-import app.format.PriceFormat;
-import app.pricing.CalculoPedido;
+import app.orders.PedidosComposablesKt;
+import app.imageload.UiComponentsKt;
+import app.sync2.PedidoUtilsKt;
 
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal;
 import cl.evtenor.raphael.datos.PedidosSinSenal.DocLocal;
@@ -120,7 +120,7 @@ public final class DocumentoPedidoContent implements t8.e_2 {
                             String precioTexto;
                             // A missing price and a null from formatPrice both show as "sin
                             // precio".
-                            if (precio == null || (precioTexto = PriceFormat.formatPrice(precio.longValue())) == null) {
+                            if (precio == null || (precioTexto = UiComponentsKt.formatPrice(precio.longValue())) == null) {
                                 precioTexto = "sin precio";
                             }
                             double descuento = linea.descuento;
@@ -130,9 +130,9 @@ public final class DocumentoPedidoContent implements t8.e_2 {
                                     ? b0_2.l(" \u00b7 ", c9.j_2.v0(String.valueOf(descuento), ".0"), " % dto.")
                                     : "";
                             RepositorioPedidos.Companion.getClass();
-                            // The line total comes from CalculoPedido rather than from the shown
+                            // The line total comes from PedidoUtilsKt rather than from the shown
                             // pieces, so it follows the shared calculation.
-                            String totalLinea = PriceFormat.formatPrice(CalculoPedido.totalLinea(linea));
+                            String totalLinea = UiComponentsKt.formatPrice(PedidoUtilsKt.totalLinea(linea));
                             y7_2.b(descripcion + "\n" + unidades + " \u00d7 " + precioTexto + descuentoTexto + " = "
                                     + totalLinea, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((l8_2) composer.k(m8_2.a)).l, composer, 0, 0, 131070);
@@ -141,8 +141,8 @@ public final class DocumentoPedidoContent implements t8.e_2 {
                         j6_2.d(null, 0.0F, 0L, composer, 0, 7);
                         // The summary uses the neto, iva and total given to the constructor, not
                         // sums of the lines above.
-                        String resumen = "Neto " + PriceFormat.formatPrice(neto) + " \u00b7 IVA "
-                                + PriceFormat.formatPrice(iva) + " \u00b7 Total " + PriceFormat.formatPrice(total);
+                        String resumen = "Neto " + UiComponentsKt.formatPrice(neto) + " \u00b7 IVA "
+                                + UiComponentsKt.formatPrice(iva) + " \u00b7 Total " + UiComponentsKt.formatPrice(total);
                         v3_2 typography = m8_2.a;
                         o0_2 resumenStyle = ((l8_2) composer.k(typography)).k;
                         y7_2.b(resumen, null, 0L, null, 0L, d3.k_2.h, 0L, null, 0L, 0, false, 0, 0, resumenStyle,
@@ -185,11 +185,11 @@ public final class DocumentoPedidoContent implements t8.e_2 {
                         a1.z_2.x(composer, keyHash, o2.g_2.g);
                         a1.z_2.D(composer, o2.g_2.h);
                         a1.z_2.H(composer, materialized, o2.g_2.d);
-                        AmountRows.amountRow("Neto", PriceFormat.formatPrice(neto), false, composer, 6, 4);
-                        AmountRows.amountRow("IVA", PriceFormat.formatPrice(iva), false, composer, 6, 4);
+                        PedidosComposablesKt.LabelValueRow("Neto", UiComponentsKt.formatPrice(neto), false, composer.real, 6, 4);
+                        PedidosComposablesKt.LabelValueRow("IVA", UiComponentsKt.formatPrice(iva), false, composer.real, 6, 4);
                         // Spaced by the same spacing as the column, between IVA and Total.
                         j6_2.d(z.c_2.x(modifierCompanion, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-                        AmountRows.amountRow("Total", PriceFormat.formatPrice(total), true, composer, 390, 0);
+                        PedidosComposablesKt.LabelValueRow("Total", UiComponentsKt.formatPrice(total), true, composer.real, 390, 0);
                         o0_2 notaStyle = ((l8_2) composer.k(m8_2.a)).l;
                         y7_2.b("Calculado en el tel\u00e9fono con los precios guardados.", null,
                                 ((w0_2) composer.k(x0_2.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
