@@ -3,7 +3,7 @@ package app.collection;
 import app.sync.f2_2;
 import app.sync.v3_2;
 
-import app.options.OptionCardUi;
+import app.marketing.RequestScreensKt;
 
 import q.t0;
 
@@ -131,7 +131,7 @@ public final class ContentScreen implements t8.e_2 {
                 return g8.z_2.a;
             }
             default: {
-                OptionCardUi.showOptionCard(title, subtitle, visible, onAction, (a1.w_2) composerArg, a1.z_2.L(1));
+                RequestScreensKt.showOptionCard(title, subtitle, visible, onAction, (app.sync.w_2) composerArg, a1.z_2.L(1));
                 break;
             }
         }

@@ -158,7 +158,7 @@ public final class ComposeScreenContent implements Function2 {
                         remembered = new LaunchTaskAction(coroutineScope, apiClient, index, loadingState, thirdState, textState, fourthState, fifthState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.render((Callback) remembered, null, enabled, null, null, null, MarketingLambdas.submitButtonContent, composer, 805306368, 506);
+                    ButtonComposable.render((Callback) remembered, null, enabled, null, null, null, ComposableSingletons.lambda04, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

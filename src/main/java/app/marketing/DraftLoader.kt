@@ -33,7 +33,7 @@ internal suspend fun loadDraft(
         gcMontoState.value = if (JsonUtils.getInt(draft, "gc_monto", 0) > 0) JsonUtils.getInt(draft, "gc_monto", 0).toString() else ""
         // "12.0" becomes "12", while "12.5" is kept. A literal "null" becomes empty.
         gcLitrosState.value = JsonUtils.getString(draft, "gc_litros", "").removeSuffix(".0").takeUnless { it == "null" }.orEmpty()
-        gcFechaState.value = formatDate(JsonUtils.getString(draft, "gc_fecha_compra", ""))
+        gcFechaState.value = RequestScreensKt.formatDate(JsonUtils.getString(draft, "gc_fecha_compra", ""))
         gcCiudadState.value = JsonUtils.getString(draft, "gc_ciudad", "")
         impSoporteState.value = JsonUtils.getString(draft, "imp_soporte", "")
         impTamanoState.value = JsonUtils.getString(draft, "imp_tamano", "")

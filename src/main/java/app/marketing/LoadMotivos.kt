@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 class LoadMotivos(private val api: ApiClient, private val clientId: String, private val messageState: MutableValue, private val resultState: MutableValue, private val variant: Int) {
   suspend operator fun invoke() {
-    messageState.value = null
+    messageState.setValue(null)
     // Variant 0 limits the query to tipo=giftcard; any other value fetches them all.
     val path = if (variant == 0) {
       "/marketing/clientes/${Uri.encode(clientId)}/motivos?tipo=giftcard"
@@ -17,18 +17,18 @@ class LoadMotivos(private val api: ApiClient, private val clientId: String, priv
     }
     // On failure resultState keeps its previous value and only the message changes.
     try {
-      resultState.value = api.request("GET", path)
+      resultState.setValue(api.request("GET", path))
     } catch (error: CancellationException) {
       // Rethrown so a cancellation isn't reported as a connection error.
       throw error
     } catch (error: ErrorApi) {
-      messageState.value = error.message
+      messageState.setValue(error.message)
     } catch (error: Exception) {
-      messageState.value = if (variant == 0) {
+      messageState.setValue(if (variant == 0) {
         "No se cargaron sus notas de venta. Revisa la señal y reintenta."
       } else {
         "No se cargaron sus compras. Revisa la señal y reintenta."
-      }
+      })
     }
   }
 }

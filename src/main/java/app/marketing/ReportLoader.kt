@@ -4,14 +4,14 @@ import app.json.JsonUtils
 import app.sync.MutableValue
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
-import s9.x_2
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
 internal class ReportLoader(
   private val caseIndex: Int,
   private val api: ApiClient,
-  private val errorLiveData: MutableValue<String?>,
-  private val dataLiveData: MutableValue<Any?>,
+  private val errorLiveData: MutableValue,
+  private val dataLiveData: MutableValue,
 ) {
   /**
    * Any caseIndex other than 0, 1 or 2, including negatives, loads the open rendiciones.
@@ -30,7 +30,7 @@ internal class ReportLoader(
     errorLiveData.setValue(null)
     try {
       // The cast is inside try, so a response of another type gets the generic message.
-      val json = api.request("GET", "/marketing/catalogo") as x_2
+      val json = api.request("GET", "/marketing/catalogo") as JsonObject
       dataLiveData.setValue(JsonUtils.getList(json, "material"))
     } catch (e: CancellationException) {
       throw e
@@ -46,7 +46,7 @@ internal class ReportLoader(
     errorLiveData.setValue(null)
     try {
       val json = api.request("GET", "/marketing")
-      dataLiveData.setValue(json as x_2)
+      dataLiveData.setValue(json as JsonObject)
     } catch (e: CancellationException) {
       throw e
     } catch (e: ErrorApi) {
@@ -60,7 +60,7 @@ internal class ReportLoader(
     errorLiveData.setValue(null)
     try {
       val json = api.request("GET", "/rendicion/opciones")
-      dataLiveData.setValue(json as x_2)
+      dataLiveData.setValue(json as JsonObject)
     } catch (e: CancellationException) {
       throw e
     } catch (e: ErrorApi) {
@@ -74,7 +74,7 @@ internal class ReportLoader(
     errorLiveData.setValue(null)
     try {
       val json = api.request("GET", "/rendicion/abiertas")
-      dataLiveData.setValue(json as x_2)
+      dataLiveData.setValue(json as JsonObject)
     } catch (e: CancellationException) {
       throw e
     } catch (e: ErrorApi) {

@@ -1,27 +1,19 @@
 package app.marketing;
 
 import app.sync.f2_2;
-import app.sync.i0_2;
 import app.sync.l2_2;
 import app.sync.n1_2;
 import app.sync.u3_2;
 import app.sync.v3_2;
 import app.sync.w_2;
-import app.sync.y_2;
 import app.sync.z_2;
 
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.y0_2;
 
-import app.agenda.b0_2;
 import app.sync2.ApiClient;
 import app.json.JsonExt;
-import app.orders.h0_2;
-import app.orders.k0_2;
-import app.orders.m0_2;
-import app.prospect.f0_2;
 import app.theme.AppColors;
-import app.ui.q0_2;
 import app.widgets.Widgets;
 
 import f9.x_2;
@@ -39,8 +31,6 @@ import java.util.UUID;
 
 import q.t0;
 
-import scroll.d1_2;
-import scroll.l0_2;
 
 import x0.h6_2;
 import x0.j6_2;
@@ -112,7 +102,10 @@ public abstract class RequestScreensKt {
         // builds its bits again from scratch.
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new k0_2(changed, 1, label, value);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showLabeledValue(label, value, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -202,34 +195,34 @@ public abstract class RequestScreensKt {
             boolean invalid = composer.i(api) | (dirty & 0x70) == 32;
             Object loader = composer.R();
             if (invalid || loader == empty) {
-                loader = new p_2(api, requestId, errorState, requestState, null, 0);
+                loader = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> RequestLoaderKt.loadRequest(api, requestId, errorState, requestState, (kotlin.coroutines.Continuation) c);
                 composer.n0(loader);
             }
-            z_2.g(requestKey, reload, (t8.e_2) loader, composer);
+            z_2.g(requestKey, reload, (kotlin.jvm.functions.Function2) loader, composer);
             Integer refreshKey = requestId;
             Object refresher = composer.R();
             if (refresher == empty) {
-                refresher = new q_2(reloadState, null, 0);
+                refresher = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PeriodicTickerKt.countMinutes(reloadState, (kotlin.coroutines.Continuation) c);
                 composer.n0(refresher);
             }
-            z_2.e(composer, refreshKey, (t8.e_2) refresher);
+            z_2.e(composer, refreshKey, (kotlin.jvm.functions.Function2) refresher);
             kotlinx.serialization.json.JsonObject request = (kotlinx.serialization.json.JsonObject) requestState.getValue();
             showScreenContainer(i1.k_2.c(242140597,
-                    new app.ui.k_2(request, onEdit, errorState, reloadState, dialogState), composer), composer, 6);
+                    new app.ui.ScreenLambda(request, onEdit, errorState, reloadState, dialogState), composer), composer, 6);
             // The dialog exists only while dialogState holds true. Otherwise only the container is
             // drawn.
             if ((Boolean) dialogState.getValue()) {
                 composer.d0(870180809);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new e_2(busyState, dialogState, 0);
+                    dismiss = new ResetFieldsAction(busyState, dialogState, 0);
                     composer.n0(dismiss);
                 }
-                i1.e_2 confirmButton = i1.k_2.c(-737121547, new f_2(scope, api, requestId, busyState, commentState,
+                i1.e_2 confirmButton = i1.k_2.c(-737121547, new ComposeScreenContent(scope, api, requestId, busyState, commentState,
                         dialogErrorState, requestState, dialogState), composer);
-                i1.e_2 dismissButton = i1.k_2.c(1940405299, new app.ui.u_2(20, dialogState), composer);
-                i1.e_2 dialogText = i1.k_2.c(1661728272, new g_2(commentState, dialogErrorState, 0), composer);
-                j6_2.a((t8.a_2) dismiss, confirmButton, null, dismissButton, null, c_2.f, dialogText, null, 0L, 0L,
+                i1.e_2 dismissButton = i1.k_2.c(1940405299, new app.ui.FormSectionContent(20, dialogState), composer);
+                i1.e_2 dialogText = i1.k_2.c(1661728272, new StateTextSetter(commentState, dialogErrorState, 0), composer);
+                j6_2.a((t8.a_2) dismiss, confirmButton, null, dismissButton, null, ComposableSingletons.lambda06, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.d0(856103616);
@@ -240,7 +233,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new l0_2(api, requestId, onEdit, onBack, changed, 2);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showRequestDetail(api, requestId, onEdit, onBack, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -254,14 +250,14 @@ public abstract class RequestScreensKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x380 moves the onAction slot from bits 4–6 up to bits 7–9. That is the
             // third parameter slot of Widgets.card, the position where onAction is passed.
-            Widgets.card(null, 0.0F, onAction, i1.k_2.c(-1912727744, new app.orders.s_2(29, cliente), composer),
+            Widgets.card(null, 0.0F, onAction, i1.k_2.c(-1912727744, RequestParts.clientCard(cliente), composer),
                     composer, dirty << 3 & 0x380 | 0xc00, 3);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.prospect.b_2(cliente, onAction, changed, 4);
+            restartScope.d = new app.prospect.SellerScreen(cliente, onAction, changed, 4);
         }
     }
 
@@ -302,14 +298,17 @@ public abstract class RequestScreensKt {
                     otherWarehouses.add(item);
                 }
             }
-            Widgets.card(null, 16, null, i1.k_2.c(1215686847, new m0_2(availableMine, otherWarehouses, api, codigo,
+            Widgets.card(null, 16, null, i1.k_2.c(1215686847, new app.orders.ProductPhotoContent(availableMine, otherWarehouses, api, codigo,
                     product, cartQuantity, stock, names), composer), composer, 3120, 5);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new h0_2(api, product, stock, names, changed, 4);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showMaterialCard(api, product, stock, names, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -520,14 +519,14 @@ public abstract class RequestScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(api);
             Object loader = composer.R();
             if (invalid || loader == empty) {
-                loader = new r_2(requestId, api, uidState, rutState, clienteNombreState, tipoState, gcMontoState,
+                loader = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> DraftLoaderKt.loadDraft(requestId, api, uidState, rutState, clienteNombreState, tipoState, gcMontoState,
                         gcLitrosState, gcFechaState, gcCiudadState, impSoporteState, impTamanoState, impCantidadState,
                         impDetalleState, impPdvState, impConnectIdState, motivoTipoState, docClaveState, docLabelState,
                         historicoCodigoState, historicoNombreState, notaState, quantities, productNames, stepState,
-                        isNewState, loadErrorState, null);
+                        isNewState, loadErrorState, (kotlin.coroutines.Continuation) c);
                 composer.n0(loader);
             }
-            z_2.e(composer, requestId, (t8.e_2) loader);
+            z_2.e(composer, requestId, (kotlin.jvm.functions.Function2) loader);
             String tipo = (String) tipoState.getValue();
             // Giftcard and printed requests replace the reason and material steps with a data step
             List steps;
@@ -549,12 +548,12 @@ public abstract class RequestScreensKt {
             boolean canGoBack = ((Number) stepState.getValue()).intValue() > 0;
             Object backAction = composer.R();
             if (backAction == empty) {
-                backAction = new app.agenda.h_2(4, stepState);
+                backAction = new app.agenda.StateUpdater(4, stepState);
                 composer.n0(backAction);
             }
             da.l_2.B(48, 0, composer, (t8.a_2) backAction, canGoBack);
             showScreenContainer(i1.k_2.c(-2103673413,
-                    new d_2(steps, currentStep, api, quantities, productNames, lastStep, scope, onDone, requestId,
+                    new WizardStepContent(steps, currentStep, api, quantities, productNames, lastStep, scope, onDone, requestId,
                     isNewState, loadErrorState, stepState, clienteNombreState, tipoState, docClaveState,
                     docLabelState, rutState, historicoCodigoState, historicoNombreState, motivoTipoState, notaState,
                     gcMontoState, gcLitrosState, gcFechaState, gcCiudadState, impSoporteState, impTamanoState,
@@ -566,13 +565,13 @@ public abstract class RequestScreensKt {
                 composer.d0(-295779728);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new app.agenda.h_2(5, confirmDeleteState);
+                    dismiss = new app.agenda.StateUpdater(5, confirmDeleteState);
                     composer.n0(dismiss);
                 }
                 j6_2.a((t8.a_2) dismiss,
-                        i1.k_2.c(314458235, new b0_2(scope, api, requestId, onDone, deleteErrorState,
+                        i1.k_2.c(314458235, new app.agenda.ContentLambda(scope, api, requestId, onDone, deleteErrorState,
                         confirmDeleteState), composer), null,
-                        i1.k_2.c(-120047363, new app.ui.u_2(19, confirmDeleteState), composer), null, c_2.m, c_2.n,
+                        i1.k_2.c(-120047363, new app.ui.FormSectionContent(19, confirmDeleteState), composer), null, ComposableSingletons.lambda13, ComposableSingletons.lambda14,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.d0(-322116460);
@@ -583,7 +582,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new scroll.z_2(api, requestId, onDone, changed, 7);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showRequestForm(api, requestId, onDone, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -594,13 +596,16 @@ public abstract class RequestScreensKt {
             g0.d_2 shape = g0.e_2.a(14);
             long background = v1.q_2.c(0.12F, color);
             t7_2.a(s1_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    i1.k_2.c(1267752880, new app.orders.e_2(message, 11), composer), composer, 12582918, 120);
+                    i1.k_2.c(1267752880, new app.orders.ScreenContentLambda(message, 11), composer), composer, 12582918, 120);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new h6.g_2(changed, color, message);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showNotice(message, color, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -642,7 +647,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f0_2(label, selected, onClick, changed, 2);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showRadioOption(label, selected, onClick, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -700,7 +708,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new d1_2(content, changed, 2);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showScreenContainer(content, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -739,14 +750,14 @@ public abstract class RequestScreensKt {
             }
             // selectedState starts from requestId through p0_2. A new initializer is built when
             // the requestId slot reads 32.
-            n1_2 selectedState = (n1_2) l1.l_2.e(noInputs, (t8.a_2) selectedInit, composer, 0);
+            n1_2 selectedState = (n1_2) l1.l_2.e(noInputs, (t8.a_2) ((kotlin.jvm.functions.Function0) selectedInit)::invoke, composer, 0);
             Object[] noInputs2 = new Object[0];
             Object editInit = composer.R();
             if (editInit == empty) {
-                editInit = new g6.f_2(23);
+                editInit = new p0_2(12, null);
                 composer.n0(editInit);
             }
-            n1_2 editState = (n1_2) l1.l_2.e(noInputs2, (t8.a_2) editInit, composer, 48);
+            n1_2 editState = (n1_2) l1.l_2.e(noInputs2, (t8.a_2) ((kotlin.jvm.functions.Function0) editInit)::invoke, composer, 48);
             Object remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(0);
@@ -760,7 +771,7 @@ public abstract class RequestScreensKt {
                 boolean editChanged = composer.g(editState);
                 Object back = composer.R();
                 if (editChanged || back == empty) {
-                    back = new e_2(editState, reloadState, 1);
+                    back = new ResetFieldsAction(editState, reloadState, 1);
                     composer.n0(back);
                 }
                 da.l_2.B(0, 1, composer, (t8.a_2) back, false);
@@ -773,7 +784,12 @@ public abstract class RequestScreensKt {
                 boolean statesChanged = composer.g(editState) | composer.g(selectedState);
                 Object done = composer.R();
                 if (statesChanged || done == empty) {
-                    done = new o_2(editState, reloadState, selectedState, 0);
+                    done = (t8.c_2) id -> {
+                        editState.setValue(null);
+                        reloadState.setValue(((Number) reloadState.getValue()).intValue() + 1);
+                        selectedState.setValue(id);
+                        return g8.z_2.a;
+                    };
                     composer.n0(done);
                 }
                 // dirtyAll & 0xe forwards api's slot as the form's first slot.
@@ -784,7 +800,7 @@ public abstract class RequestScreensKt {
                 boolean selectedChanged = composer.g(selectedState);
                 Object back = composer.R();
                 if (selectedChanged || back == empty) {
-                    back = new e_2(selectedState, reloadState, 2);
+                    back = new ResetFieldsAction(selectedState, reloadState, 2);
                     composer.n0(back);
                 }
                 da.l_2.B(0, 1, composer, (t8.a_2) back, false);
@@ -792,14 +808,14 @@ public abstract class RequestScreensKt {
                 boolean anyChanged = composer.g(editState) | composer.g(selected) | composer.g(selectedState);
                 Object edit = composer.R();
                 if (anyChanged || edit == empty) {
-                    edit = new a1.r_2(selected, editState, selectedState, 20);
+                    edit = new app.sync.ActionTask(selected, editState, selectedState, 20);
                     composer.n0(edit);
                 }
                 t8.a_2 onEdit = (t8.a_2) edit;
                 boolean selectedChanged2 = composer.g(selectedState);
                 Object close = composer.R();
                 if (selectedChanged2 || close == empty) {
-                    close = new e_2(selectedState, reloadState, 3);
+                    close = new ResetFieldsAction(selectedState, reloadState, 3);
                     composer.n0(close);
                 }
                 showRequestDetail(api, selectedId, onEdit, (t8.a_2) close, composer, dirtyAll & 0xe);
@@ -810,21 +826,21 @@ public abstract class RequestScreensKt {
                 boolean editChanged = composer.g(editState);
                 Object newRequest = composer.R();
                 if (editChanged || newRequest == empty) {
-                    newRequest = new app.agenda.h_2(19, editState);
+                    newRequest = new app.agenda.StateUpdater(19, editState);
                     composer.n0(newRequest);
                 }
                 t8.a_2 onNewRequest = (t8.a_2) newRequest;
                 boolean selectedChanged = composer.g(selectedState);
                 Object open = composer.R();
                 if (selectedChanged || open == empty) {
-                    open = new h6.s_2(9, selectedState);
+                    open = new app.collection.StateSetter(9, selectedState);
                     composer.n0(open);
                 }
                 t8.c_2 onOpen = (t8.c_2) open;
                 boolean editChanged2 = composer.g(editState);
                 Object editRequest = composer.R();
                 if (editChanged2 || editRequest == empty) {
-                    editRequest = new h6.s_2(10, editState);
+                    editRequest = new app.collection.StateSetter(10, editState);
                     composer.n0(editRequest);
                 }
                 // The reload counter goes in the position that showProductSelection names
@@ -839,7 +855,10 @@ public abstract class RequestScreensKt {
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
             // changed1 is passed through, so the default rule for num applies again on restart.
-            restartScope.d = new i0_2(api, requestId, changed, changed1);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showCustomerStep(api, num, (w_2) c, z_2.L(changed | 1), changed1);
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -884,11 +903,11 @@ public abstract class RequestScreensKt {
             boolean apiChanged = composer.i(api);
             Object search = composer.R();
             if (apiChanged || search == empty) {
-                f8.n_2 searchTask = new f8.n_2(api, selectedState, queryState, resultsState, searchingState, null, 3);
+                Object searchTask = RequestParts.clientSearch(api, (n1_2) selectedState, queryState, (n1_2) resultsState, (n1_2) searchingState);
                 composer.n0(searchTask);
                 search = searchTask;
             }
-            z_2.e(composer, query, (t8.e_2) search);
+            z_2.e(composer, query, (kotlin.jvm.functions.Function2) search);
             y7_2.b("\u00bfPara qu\u00e9 cliente?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l8_2) composer.k(m8_2.a)).h, composer, 6, 0, 131070);
             String currentQuery = (String) queryState.getValue();
@@ -897,12 +916,12 @@ public abstract class RequestScreensKt {
             g0.d_2 shape = g0.e_2.a(spacing);
             Object onChange = composer.R();
             if (onChange == empty) {
-                onChange = new h6.s_2(27, queryState);
+                onChange = new app.collection.StateSetter(27, queryState);
                 composer.n0(onChange);
             }
             t8.c_2 onQueryChange = (t8.c_2) onChange;
-            i1.e_2 trailing = i1.k_2.c(1837992354, new app.ui.u_2(22, queryState), composer);
-            t5_2.b(currentQuery, onQueryChange, fillWidth, false, false, null, null, c_2.o, c_2.p, trailing, null,
+            i1.e_2 trailing = i1.k_2.c(1837992354, new app.ui.FormSectionContent(22, queryState), composer);
+            t5_2.b(currentQuery, onQueryChange, fillWidth, false, false, null, null, ComposableSingletons.lambda15, ComposableSingletons.lambda16, trailing, null,
                     null, false, null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
             String error = (String) selectedState.getValue();
             if (error == null) {
@@ -918,10 +937,10 @@ public abstract class RequestScreensKt {
                 boolean clienteChanged = composer.i(cliente);
                 Object pick = composer.R();
                 if (clienteChanged || pick == empty) {
-                    pick = new j_2(onPick, cliente, 1);
+                    pick = new SaveFormAction(onPick, cliente, 1);
                     composer.n0(pick);
                 }
-                Widgets.card(null, spacing, (t8.a_2) pick, i1.k_2.c(487012178, new l_2(0, cliente), composer),
+                Widgets.card(null, spacing, (t8.a_2) pick, i1.k_2.c(487012178, RequestParts.clientCard(cliente), composer),
                         composer, 3120, 1);
             }
             composer.q(false);
@@ -943,7 +962,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new y_2(api, onPick, changed, 15);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showCustomerSearch(api, onPick, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -997,10 +1019,10 @@ public abstract class RequestScreensKt {
             boolean invalid = composer.g(errorState) | composer.g(customerState) | composer.i(api) | keyBits == 32;
             Object loader = composer.R();
             if (invalid || loader == empty) {
-                loader = new t_2(api, clienteCodigo, errorState, customerState, null, 0);
+                loader = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new LoadMotivos(api, clienteCodigo, errorState, customerState, 0).invoke((kotlin.coroutines.Continuation) c);
                 composer.n0(loader);
             }
-            z_2.g(clienteCodigo, reload, (t8.e_2) loader, composer);
+            z_2.g(clienteCodigo, reload, (kotlin.jvm.functions.Function2) loader, composer);
             y7_2.b("\u00bfDe qu\u00e9 nota de venta sale la giftcard?", null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((l8_2) composer.k(m8_2.a)).h, composer, 6, 0, 131070);
             kotlinx.serialization.json.JsonObject customer = (kotlinx.serialization.json.JsonObject) customerState.getValue();
@@ -1017,7 +1039,7 @@ public abstract class RequestScreensKt {
                     }
                     Object retry = composer.R();
                     if (retry == empty) {
-                        retry = new app.agenda.h_2(15, reloadState);
+                        retry = new app.agenda.StateUpdater(15, reloadState);
                         composer.n0(retry);
                     }
                     Widgets.errorWithRetry(message, (t8.a_2) retry, composer, 48, 0);
@@ -1048,7 +1070,10 @@ public abstract class RequestScreensKt {
                     boolean notaChanged = composer.i(nota) | composer.g(titulo);
                     Object pick = composer.R();
                     if (notaChanged || pick == empty) {
-                        pick = new app.prospect.x_2(onPickGiftcard, nota, titulo, 3);
+                        pick = (t8.a_2) () -> {
+                            onPickGiftcard.g(JsonExt.getString(nota, "clave", ""), titulo);
+                            return g8.z_2.a;
+                        };
                         composer.n0(pick);
                     }
                     showOptionCard(titulo, subtitle, isSelected, (t8.a_2) pick, composer, 0);
@@ -1062,41 +1087,41 @@ public abstract class RequestScreensKt {
             // its field.
             Object onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeTipo, 9);
+                onChange = RequestParts.fieldFilter(onChangeTipo, 9);
                 composer.n0(onChange);
             }
             // dirty >> 9 & 0xe lifts gcCiudadState's slot from bits 10–12 into the field's first
             // slot. The next fields do the same with shifts 12, 15, 18 and 21 for slots 4–7.
-            t5_2.b(gcCiudadState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.y, null, null, null, c_2.z,
+            t5_2.b(gcCiudadState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda25, null, null, null, ComposableSingletons.lambda26,
                     null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer,
                     dirty >> 9 & 0xe | 0x180180, 12779526, 8223672);
             r0_2 decimalKeyboard = new r0_2(9, 0, 123);
             onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeGcFecha, 10);
+                onChange = RequestParts.fieldFilter(onChangeGcFecha, 10);
                 composer.n0(onChange);
             }
-            t5_2.b(gcFechaState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.A, null, null, null, null,
+            t5_2.b(gcFechaState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda27, null, null, null, null,
                     null, false, null, decimalKeyboard, null, true, 0, 0, null, null, composer,
                     dirty >> 12 & 0xe | 0x180180, 12779520, 8224696);
             r0_2 numberKeyboard2 = new r0_2(3, 0, 123);
             onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeGcMonto, 11);
+                onChange = RequestParts.fieldFilter(onChangeGcMonto, 11);
                 composer.n0(onChange);
             }
-            t5_2.b(gcMontoState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.B, c_2.C, null, null, null,
+            t5_2.b(gcMontoState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda28, ComposableSingletons.lambda29, null, null, null,
                     null, false, null, numberKeyboard2, null, true, 0, 0, null, null, composer,
                     dirty >> 15 & 0xe | 0xd80180, 12779520, 8224568);
             onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeGcLitros, 12);
+                onChange = RequestParts.fieldFilter(onChangeGcLitros, 12);
                 composer.n0(onChange);
             }
-            t5_2.b(gcLitrosState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.D, null, null, null, null,
+            t5_2.b(gcLitrosState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda30, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer,
                     dirty >> 18 & 0xe | 0x180180, 12582912, 8257464);
-            t5_2.b(productosState, onChangeProductos, fillWidth, false, false, null, c_2.E, null, null, null, null,
+            t5_2.b(productosState, onChangeProductos, fillWidth, false, false, null, ComposableSingletons.lambda31, null, null, null, null,
                     null, false, null, null, null, false, 0, 2, null, null, composer,
                     dirty >> 21 & 0xe | 0x1801b0, 805306368, 7864248);
         } else {
@@ -1104,9 +1129,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n_2(api, clienteCodigo, rutState, gcCiudadState, gcFechaState, gcMontoState,
-                    gcLitrosState, productosState, onPickGiftcard, onChangeTipo, onChangeGcFecha, onChangeGcMonto,
-                    onChangeGcLitros, onChangeProductos, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showGiftcardDetails(api, clienteCodigo, rutState, gcCiudadState, gcFechaState, gcMontoState, gcLitrosState, productosState, onPickGiftcard, onChangeTipo, onChangeGcFecha, onChangeGcMonto, onChangeGcLitros, onChangeProductos, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -1139,51 +1165,51 @@ public abstract class RequestScreensKt {
             Object onChange = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeSoporte, 4);
+                onChange = RequestParts.fieldFilter(onChangeSoporte, 4);
                 composer.n0(onChange);
             }
             // dirty & 0xe passes slot 0. The following fields shift by 3, 6, 9, 12, 15 and 18 to
             // bring their own slot down.
-            t5_2.b(soporteState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.F, c_2.G, null, null, null,
+            t5_2.b(soporteState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda32, ComposableSingletons.lambda33, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, dirty & 0xe | 0xd80180,
                     12582912, 8257336);
             onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeTamano, 5);
+                onChange = RequestParts.fieldFilter(onChangeTamano, 5);
                 composer.n0(onChange);
             }
-            t5_2.b(tamanoState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.H, c_2.I, null, null, null,
+            t5_2.b(tamanoState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda34, ComposableSingletons.lambda35, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xd80180,
                     12582912, 8257336);
             r0_2 numberKeyboard = new r0_2(3, 0, 123);
             onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeDetalle, 6);
+                onChange = RequestParts.fieldFilter(onChangeDetalle, 6);
                 composer.n0(onChange);
             }
-            t5_2.b(detalleState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.J, null, null, null, null,
+            t5_2.b(detalleState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda36, null, null, null, null,
                     null, false, null, numberKeyboard, null, true, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x180180, 12779520, 8224696);
-            t5_2.b(pdvState, onChangePdv, fillWidth, false, false, null, c_2.K, null, null, null, null, null, false,
+            t5_2.b(pdvState, onChangePdv, fillWidth, false, false, null, ComposableSingletons.lambda37, null, null, null, null, null, false,
                     null, null, null, false, 0, 2, null, null, composer, dirty >> 9 & 0xe | 0x1801b0, 805306368,
                     7864248);
             onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeConnectId, 7);
+                onChange = RequestParts.fieldFilter(onChangeConnectId, 7);
                 composer.n0(onChange);
             }
-            t5_2.b(connectIdState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.L, null, null, null, null,
+            t5_2.b(connectIdState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda38, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, dirty >> 12 & 0xe | 0x180180,
                     12582912, 8257464);
             onChange = composer.R();
             if (onChange == empty) {
-                onChange = new app.ui.r0_2(onChangeMotivo, 8);
+                onChange = RequestParts.fieldFilter(onChangeMotivo, 8);
                 composer.n0(onChange);
             }
-            t5_2.b(motivoTipoState, (t8.c_2) onChange, fillWidth, false, false, null, c_2.M, null, null, null, null,
+            t5_2.b(motivoTipoState, (t8.c_2) onChange, fillWidth, false, false, null, ComposableSingletons.lambda39, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, dirty >> 15 & 0xe | 0x180180,
                     12582912, 8257464);
-            t5_2.b(docClaveState, onChangeDoc, fillWidth, false, false, null, c_2.N, null, null, null, null, null,
+            t5_2.b(docClaveState, onChangeDoc, fillWidth, false, false, null, ComposableSingletons.lambda40, null, null, null, null, null,
                     false, null, null, null, false, 0, 2, null, null, composer, dirty >> 18 & 0xe | 0x1801b0,
                     805306368, 7864248);
         } else {
@@ -1191,9 +1217,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n_2(soporteState, tamanoState, detalleState, pdvState, connectIdState,
-                    motivoTipoState, docClaveState, onChangeSoporte, onChangeTamano, onChangeDetalle, onChangePdv,
-                    onChangeConnectId, onChangeMotivo, onChangeDoc, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showPrintedFields(soporteState, tamanoState, detalleState, pdvState, connectIdState, motivoTipoState, docClaveState, onChangeSoporte, onChangeTamano, onChangeDetalle, onChangePdv, onChangeConnectId, onChangeMotivo, onChangeDoc, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -1244,11 +1271,11 @@ public abstract class RequestScreensKt {
             boolean apiChanged = composer.i(api);
             Object loader = composer.R();
             if (apiChanged || loader == empty) {
-                u_2 loadTask = new u_2(api, errorState, productsState, null, 0);
+                Object loadTask = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ReportLoader(0, api, errorState, productsState).load((kotlin.coroutines.Continuation) c);
                 composer.n0(loadTask);
                 loader = loadTask;
             }
-            z_2.e(composer, reload, (t8.e_2) loader);
+            z_2.e(composer, reload, (kotlin.jvm.functions.Function2) loader);
             y7_2.b("\u00bfQu\u00e9 material?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l8_2) composer.k(m8_2.a)).h, composer, 6, 0, 131070);
             Iterable products = (List) productsState.getValue();
@@ -1264,7 +1291,7 @@ public abstract class RequestScreensKt {
                     }
                     Object retry = composer.R();
                     if (retry == empty) {
-                        retry = new app.agenda.h_2(12, reloadState);
+                        retry = new app.agenda.StateUpdater(12, reloadState);
                         composer.n0(retry);
                     }
                     Widgets.errorWithRetry(error, (t8.a_2) retry, composer, 48, 0);
@@ -1278,7 +1305,7 @@ public abstract class RequestScreensKt {
                 // therefore registered here too, with 0 as its last argument instead of 1.
                 l2_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new k_2(api, stock, names, changed, 0);
+                    restartScope.d = new FormRenderer(api, stock, names, changed, 0);
                 }
                 return;
             }
@@ -1289,19 +1316,19 @@ public abstract class RequestScreensKt {
             g0.d_2 shape = g0.e_2.a(16);
             Object onChange = composer.R();
             if (onChange == empty) {
-                onChange = new h6.s_2(25, queryState);
+                onChange = new app.collection.StateSetter(25, queryState);
                 composer.n0(onChange);
             }
             t8.c_2 onQueryChange = (t8.c_2) onChange;
-            i1.e_2 trailing = i1.k_2.c(-446465399, new app.ui.u_2(21, queryState), composer);
-            i1.e_2 placeholder = c_2.s;
-            i1.e_2 leading = c_2.t;
+            i1.e_2 trailing = i1.k_2.c(-446465399, new app.ui.FormSectionContent(21, queryState), composer);
+            i1.e_2 placeholder = ComposableSingletons.lambda19;
+            i1.e_2 leading = ComposableSingletons.lambda20;
             t5_2.b(query, onQueryChange, fillWidth, false, false, null, null, placeholder, leading, trailing, null,
                     null, false, null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
             o1.r_2 rowHeight = s1_2.g(fillWidth, 48, 0.0F, 2);
             Object toggle = composer.R();
             if (toggle == empty) {
-                toggle = new app.agenda.h_2(13, onlyStockState);
+                toggle = new app.agenda.StateUpdater(13, onlyStockState);
                 composer.n0(toggle);
             }
             o1.r_2 rowModifier = t.n_2.k(rowHeight, false, null, (t8.a_2) toggle, 15);
@@ -1325,7 +1352,7 @@ public abstract class RequestScreensKt {
             boolean onlyStock = (Boolean) onlyStockState.getValue();
             Object onCheckedChange = composer.R();
             if (onCheckedChange == empty) {
-                onCheckedChange = new h6.s_2(26, onlyStockState);
+                onCheckedChange = new app.collection.StateSetter(26, onlyStockState);
                 composer.n0(onCheckedChange);
             }
             x0.m0_2.a(onlyStock, (t8.c_2) onCheckedChange, null, false, null, composer, 48, 60);
@@ -1415,7 +1442,7 @@ public abstract class RequestScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new k_2(api, stock, names, changed, 1);
+        restartScope.d = new FormRenderer(api, stock, names, changed, 1);
     }
 
     /**
@@ -1457,24 +1484,24 @@ public abstract class RequestScreensKt {
             boolean invalid = composer.g(errorState) | composer.g(customerState) | composer.i(api) | keyBits == 32;
             Object loader = composer.R();
             if (invalid || loader == empty) {
-                loader = new t_2(api, rut, errorState, customerState, null, 1);
+                loader = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new LoadMotivos(api, rut, errorState, customerState, 1).invoke((kotlin.coroutines.Continuation) c);
                 composer.n0(loader);
             }
-            z_2.g(rut, reload, (t8.e_2) loader, composer);
+            z_2.g(rut, reload, (kotlin.jvm.functions.Function2) loader, composer);
             v3_2 typography = m8_2.a;
             y7_2.b("\u00bfPor qu\u00e9 se le regala?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l8_2) composer.k(typography)).h, composer, 6, 0, 131070);
             boolean byDocument = u8.j_2.a(motivoTipo, "documento");
             Object pickDocument = composer.R();
             if (pickDocument == empty) {
-                pickDocument = new q0_2(onChangeMotivo, 5);
+                pickDocument = new app.ui.ValueSetterLambda(onChangeMotivo, 5);
                 composer.n0(pickDocument);
             }
             showRadioOption("Por una factura o nota de venta", byDocument, (t8.a_2) pickDocument, composer, 6);
             boolean byHistory = u8.j_2.a(motivoTipo, "historico");
             Object pickHistory = composer.R();
             if (pickHistory == empty) {
-                pickHistory = new q0_2(onChangeMotivo, 6);
+                pickHistory = new app.ui.ValueSetterLambda(onChangeMotivo, 6);
                 composer.n0(pickHistory);
             }
             showRadioOption("Porque compra mucho de un producto", byHistory, (t8.a_2) pickHistory, composer, 6);
@@ -1490,7 +1517,7 @@ public abstract class RequestScreensKt {
                     }
                     Object retry = composer.R();
                     if (retry == empty) {
-                        retry = new app.agenda.h_2(11, reloadState);
+                        retry = new app.agenda.StateUpdater(11, reloadState);
                         composer.n0(retry);
                     }
                     Widgets.errorWithRetry(message, (t8.a_2) retry, composer, 48, 0);
@@ -1523,7 +1550,10 @@ public abstract class RequestScreensKt {
                     boolean documentoChanged = composer.i(documento) | composer.g(titulo);
                     Object pick = composer.R();
                     if (documentoChanged || pick == empty) {
-                        pick = new app.prospect.x_2(onPickDocumento, documento, titulo, 2);
+                        pick = (t8.a_2) () -> {
+                            onPickDocumento.g(JsonExt.getString(documento, "clave", ""), titulo);
+                            return g8.z_2.a;
+                        };
                         composer.n0(pick);
                     }
                     showOptionCard(titulo, subtitle, isSelected, (t8.a_2) pick, composer, 0);
@@ -1555,7 +1585,7 @@ public abstract class RequestScreensKt {
                         boolean productoChanged = composer.i(producto);
                         Object pick = composer.R();
                         if (productoChanged || pick == empty) {
-                            pick = new j_2(onPickProducto, producto, 0);
+                            pick = new SaveFormAction(onPickProducto, producto, 0);
                             composer.n0(pick);
                         }
                         showOptionCard(nombre, subtitle, isSelected, (t8.a_2) pick, composer, 0);
@@ -1567,15 +1597,17 @@ public abstract class RequestScreensKt {
             }
             // dirty >> 15 & 0xe moves nota's slot (slot 5, bits 16–18) into the field's first
             // slot.
-            t5_2.b(nota, onChangeNota, s1_2.a, false, false, null, c_2.r, null, null, null, null, null, false, null,
+            t5_2.b(nota, onChangeNota, s1_2.a, false, false, null, ComposableSingletons.lambda18, null, null, null, null, null, false, null,
                     null, null, false, 0, 2, null, null, composer, dirty >> 15 & 0xe | 0x1801b0, 805306368, 7864248);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m_2(api, rut, motivoTipo, docClave, historicoCodigo, nota, onChangeMotivo,
-                    onPickDocumento, onPickProducto, onChangeNota, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showGiftReasonStep(api, rut, motivoTipo, docClave, historicoCodigo, nota, onChangeMotivo, onPickDocumento, onPickProducto, onChangeNota, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -1596,15 +1628,17 @@ public abstract class RequestScreensKt {
             y7_2.b("Revisa antes de enviar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l8_2) composer.k(m8_2.a)).h, composer, 6, 0, 131070);
             Widgets.card(null, 0.0F, null, i1.k_2.c(1764025378,
-                    new m_2(uid, rut, tipo, giftcardLabel, gcCiudad, impSoporte, productos, impDetalle, stock, names),
+                    RequestParts.reviewCard(uid, rut, tipo, giftcardLabel, gcCiudad, impSoporte, productos, impDetalle, stock, names),
                     composer), composer, 3072, 7);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m_2(uid, rut, tipo, giftcardLabel, gcCiudad, impSoporte, impDetalle, stock, names,
-                    productos, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showReviewScreen(uid, rut, tipo, giftcardLabel, gcCiudad, impSoporte, impDetalle, stock, names, productos, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -1634,7 +1668,7 @@ public abstract class RequestScreensKt {
                 boolean keyChanged = composer.g(key);
                 Object select = composer.R();
                 if (keyChanged || select == a1.q_2.a) {
-                    select = new g6.b_2(onChange, key, 3);
+                    select = new app.ui.screens.ClickAction(onChange, key, 3);
                     composer.n0(select);
                 }
                 showOptionCard(title, description, isSelected, (t8.a_2) select, composer, 0);
@@ -1649,7 +1683,10 @@ public abstract class RequestScreensKt {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new y_2(selected, onChange, changed, 14);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showRequestTypes(selected, onChange, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -1705,21 +1742,24 @@ public abstract class RequestScreensKt {
             boolean apiChanged = composer.i(api);
             Object loader = composer.R();
             if (apiChanged || loader == empty) {
-                u_2 loadTask = new u_2(api, errorState, selectedState, null, 1);
+                Object loadTask = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ReportLoader(1, api, errorState, selectedState).load((kotlin.coroutines.Continuation) c);
                 composer.n0(loadTask);
                 loader = loadTask;
             }
-            z_2.g(key, reload, (t8.e_2) loader, composer);
+            z_2.g(key, reload, (kotlin.jvm.functions.Function2) loader, composer);
             kotlinx.serialization.json.JsonObject productoSeleccionado = (kotlinx.serialization.json.JsonObject) selectedState.getValue();
             showScreenContainer(i1.k_2.c(-1843736759,
-                    new b0_2(productoSeleccionado, onBack, errorState, reloadState, onChangeGc, onChangeDocClave),
+                    new app.agenda.ContentLambda(productoSeleccionado, onBack, errorState, reloadState, onChangeGc, onChangeDocClave),
                     composer), composer, 6);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new g6.e_2(api, clienteCodigo, onBack, onChangeDocClave, onChangeGc, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showProductSelection(api, clienteCodigo, onBack, onChangeDocClave, onChangeGc, (w_2) c, z_2.L(changed | 1));
+                return g8.z_2.a;
+            };
         }
     }
 
@@ -1748,23 +1788,23 @@ public abstract class RequestScreensKt {
             }
             float elevation = 1;
             t7_2.a(t.n_2.k(s1_2.a, false, null, onClick, 15), shape, background, 0L, 0.0F, elevation, null,
-                    i1.k_2.c(-1466932260, new h6.e_2(selected, onClick, title, subtitle), composer), composer,
+                    i1.k_2.c(-1466932260, new app.collection.ContentScreen(selected, onClick, title, subtitle), composer), composer,
                     12779520, 88);
         } else {
             composer.X();
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new h6.e_2(title, subtitle, selected, onClick, changed, 2);
+            restartScope.d = new app.collection.ContentScreen(title, subtitle, selected, onClick, changed, 2);
         }
     }
 
     // Builds the request body; an empty tipo is sent as "pop" and only lines with a positive quantity are kept
-    public static final kotlinx.serialization.json.JsonObject buildRequestPayload(n1_2 uidState, n1_2 rutState, n1_2 tipoState,
-            n1_2 gcMontoState, n1_2 gcLitrosState, n1_2 gcFechaState, n1_2 gcCiudadState, n1_2 impSoporteState,
-            n1_2 impTamanoState, n1_2 impCantidadState, n1_2 impDetalleState, n1_2 impPdvState,
-            n1_2 impConnectIdState, n1_2 motivoTipoState, n1_2 docClaveState, n1_2 historicoCodigoState,
-            n1_2 historicoNombreState, n1_2 notaState, m1.u_2 quantities, boolean enviar) {
+    public static final kotlinx.serialization.json.JsonObject buildRequestPayload(app.sync.MutableValue uidState, app.sync.MutableValue rutState, app.sync.MutableValue tipoState,
+            app.sync.MutableValue gcMontoState, app.sync.MutableValue gcLitrosState, app.sync.MutableValue gcFechaState, app.sync.MutableValue gcCiudadState, app.sync.MutableValue impSoporteState,
+            app.sync.MutableValue impTamanoState, app.sync.MutableValue impCantidadState, app.sync.MutableValue impDetalleState, app.sync.MutableValue impPdvState,
+            app.sync.MutableValue impConnectIdState, app.sync.MutableValue motivoTipoState, app.sync.MutableValue docClaveState, app.sync.MutableValue historicoCodigoState,
+            app.sync.MutableValue historicoNombreState, app.sync.MutableValue notaState, m1.u_2 quantities, boolean enviar) {
         y0_2 builder = new y0_2(4);
         String tipo = (String) a1.b0_2.f((String) a1.b0_2.f((String) uidState.getValue(), builder, "uid", rutState),
                 builder, "rut", tipoState);

@@ -85,7 +85,7 @@ public final class StateTextSetter implements Function2 {
                         remembered = new StateSetter(24, textState);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextFieldComposable.render(value, (OneArgFunction) remembered, fillModifier, false, false, null, MarketingLambdas.textFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TextFieldComposable.render(value, (OneArgFunction) remembered, fillModifier, false, false, null, ComposableSingletons.lambda07, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     // detailState must hold a String or null. Null draws no error line.
                     String str = (String) this.detailState.getValue();
                     // Separate group keys for the null and non-null cases keep the two shapes from

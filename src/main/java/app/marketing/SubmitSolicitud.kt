@@ -9,11 +9,11 @@ import java.util.concurrent.CancellationException
 
 class SubmitSolicitud(private val api: ApiClient, private val returnId: Boolean, private val idCallback: (Int?) -> Unit, private val loadingState: MutableValue, private val messageState: MutableValue, private val formState: MutableValue, private val formOne: MutableValue, private val formTwo: MutableValue, private val formThree: MutableValue, private val formFour: MutableValue, private val formFive: MutableValue, private val formSix: MutableValue, private val formSeven: MutableValue, private val formEight: MutableValue, private val formNine: MutableValue, private val formTen: MutableValue, private val formEleven: MutableValue, private val formTwelve: MutableValue, private val formThirteen: MutableValue, private val formFourteen: MutableValue, private val formFifteen: MutableValue, private val formSixteen: MutableValue, private val formSeventeen: MutableValue, private val formContext: Cart) {
   suspend operator fun invoke() {
-    loadingState.value = true
+    loadingState.setValue(true)
     // Clear the previous message so an old error doesn't stay shown during a new attempt.
-    messageState.value = null
+    messageState.setValue(null)
     try {
-      val payload = buildRequestPayload(formState, formOne, formTwo, formThree, formFour, formFive, formSix, formSeven, formEight, formNine, formTen, formEleven, formTwelve, formThirteen, formFourteen, formFifteen, formSixteen, formSeventeen, formContext, returnId)
+      val payload = RequestScreensKt.buildRequestPayload(formState, formOne, formTwo, formThree, formFour, formFive, formSix, formSeven, formEight, formNine, formTen, formEleven, formTwelve, formThirteen, formFourteen, formFifteen, formSixteen, formSeventeen, formContext as m1.u_2, returnId)
       val response = api.request("POST", "/marketing/solicitudes", payload)
       // The created id is only read back when the caller asked for it
       val id = if (returnId) JsonUtils.getInt(response, "id", 0) else null
@@ -24,12 +24,12 @@ class SubmitSolicitud(private val api: ApiClient, private val returnId: Boolean,
       // otherwise swallow it.
       throw error
     } catch (error: ErrorApi) {
-      messageState.value = error.message
+      messageState.setValue(error.message)
     } catch (error: Exception) {
-      messageState.value = "No se guardó. Revisa la señal y toca el botón otra vez."
+      messageState.setValue("No se guardó. Revisa la señal y toca el botón otra vez.")
     } finally {
       // Runs on every path, cancellation included, so the loading flag never stays on.
-      loadingState.value = false
+      loadingState.setValue(false)
     }
   }
 }

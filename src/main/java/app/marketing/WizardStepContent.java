@@ -258,7 +258,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                 extraSetter = new StateSetter(21, this.extraInfo);
                                 composer.updateRememberedValue(extraSetter);
                             }
-                            RequestScreens.showGiftReason(this.viewModel, detailText, motiveText, referenceText, historyText, extraText, onMotiveChange, onReferenceChange, onHistoryChange, (OneArgFunction) extraSetter, composer, 920125440);
+                            RequestScreensKt.showGiftReasonStep(this.viewModel, detailText, motiveText, referenceText, historyText, extraText, onMotiveChange, onReferenceChange, onHistoryChange, (OneArgFunction) extraSetter, composer, 920125440);
                             composer.endGroup(false);
                             break;
                         } else {
@@ -314,7 +314,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                     filledRows.add(row);
                                 }
                             }
-                            RequestScreens.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
+                            RequestScreensKt.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
                             composer.endGroup(false);
                             break;
                         }
@@ -368,7 +368,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                     extraSetter = new StateSetter(12, this.extraInfo);
                                     composer.updateRememberedValue(extraSetter);
                                 }
-                                RequestScreens.showGiftcardDetails(this.viewModel, detailText, referenceText, amountText, litersText, purchaseDateText, purchaseCityText, extraText, onReferenceChange, onAmountChange, onLitersChange, onPurchaseDateChange, onPurchaseCityChange, (OneArgFunction) extraSetter, composer, 905969664);
+                                RequestScreensKt.showGiftcardDetails(this.viewModel, detailText, referenceText, amountText, litersText, purchaseDateText, purchaseCityText, extraText, onReferenceChange, onAmountChange, onLitersChange, onPurchaseDateChange, onPurchaseCityChange, (OneArgFunction) extraSetter, composer, 905969664);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1299499244);
@@ -420,7 +420,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                     extraSetter = new StateSetter(19, this.extraInfo);
                                     composer.updateRememberedValue(extraSetter);
                                 }
-                                RequestScreens.showPrintedFields(supportText, sizeText, quantityText, materialDetailText, pdvText, connectIdText, extraText, onSupportChange, onSizeChange, onQuantityChange, onMaterialDetailChange, onPdvChange, onConnectIdChange, (OneArgFunction) extraSetter, composer, 918552576);
+                                RequestScreensKt.showPrintedFields(supportText, sizeText, quantityText, materialDetailText, pdvText, connectIdText, extraText, onSupportChange, onSizeChange, onQuantityChange, onMaterialDetailChange, onPdvChange, onConnectIdChange, (OneArgFunction) extraSetter, composer, 918552576);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -468,7 +468,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                     filledRows.add(row);
                                 }
                             }
-                            RequestScreens.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
+                            RequestScreensKt.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
                             composer.endGroup(false);
                             break;
                         }
@@ -477,7 +477,7 @@ public final class WizardStepContent implements TwoArgFunction {
                             composer.startGroup(1299485633);
                             // The material search reads and writes the two Cart objects directly.
                             // No remembered setter is involved.
-                            RequestScreens.showMaterialSearch(this.viewModel, this.materials, this.materialsState, composer, 432);
+                            RequestScreensKt.showMaterialSearch(this.viewModel, this.materials, this.materialsState, composer, 432);
                             composer.endGroup(false);
                             break;
                         } else {
@@ -523,7 +523,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                     filledRows.add(row);
                                 }
                             }
-                            RequestScreens.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
+                            RequestScreensKt.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
                             composer.endGroup(false);
                             break;
                         }
@@ -538,7 +538,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                 customerPicked = new ContentLambda(this.detail, this.reference, this.customerId, this.historyNote, this.observation, this.hint, this.currentStep);
                                 composer.updateRememberedValue(customerPicked);
                             }
-                            RequestScreens.showCustomerSearch(this.viewModel, (TwoArgFunction) customerPicked, composer, 48);
+                            RequestScreensKt.showCustomerSearch(this.viewModel, (TwoArgFunction) customerPicked, composer, 48);
                             composer.endGroup(false);
                             break;
                         } else {
@@ -584,7 +584,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                     filledRows.add(row);
                                 }
                             }
-                            RequestScreens.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
+                            RequestScreensKt.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
                             composer.endGroup(false);
                             break;
                         }
@@ -599,7 +599,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                 typeSetter = new RequestTypeSetter(this.selectedType, this.reference, this.customerId, this.currentStep, 4);
                                 composer.updateRememberedValue(typeSetter);
                             }
-                            RequestScreens.showTypeSelection(typeValue, (OneArgFunction) typeSetter, composer, 48);
+                            RequestScreensKt.showRequestTypes(typeValue, (OneArgFunction) typeSetter, composer, 48);
                             composer.endGroup(false);
                             break;
                         }
@@ -647,7 +647,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                 filledRows.add(row);
                             }
                         }
-                        RequestScreens.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
+                        RequestScreensKt.showReviewScreen(hintText, detailText, typeText, motiveText, customerText, observationText, extraText, this.materials, this.materialsState, filledRows, composer, 113246208);
                         composer.endGroup(false);
                         break;
                 }
@@ -658,7 +658,7 @@ public final class WizardStepContent implements TwoArgFunction {
                     composer.startGroup(1630385445);
                 } else {
                     composer.startGroup(1630385446);
-                    RequestScreens.showTitleWithColor(noticeText, ColorPalette.NOTICE, composer, 48);
+                    RequestScreensKt.showNotice(noticeText, ColorPalette.NOTICE, composer, 48);
                 }
                 composer.endGroup(false);
                 // Navigation buttons appear only when currentStep is above 1, that is from label
@@ -745,7 +745,7 @@ public final class WizardStepContent implements TwoArgFunction {
                             nextAction = new StateUpdater(7, this.currentStep);
                             composer.updateRememberedValue(nextAction);
                         }
-                        ButtonComposable.primary((Callback) nextAction, MaterialColors.padding(MaterialColors.BASE, 48, 0.0f, 2), canContinue, null, null, null, null, null, null, WizardLambdas.NEXT, composer, 805306422, 504);
+                        ButtonComposable.primary((Callback) nextAction, MaterialColors.padding(MaterialColors.BASE, 48, 0.0f, 2), canContinue, null, null, null, null, null, null, ComposableSingletons.lambda08, composer, 805306422, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1631125261);
@@ -758,7 +758,7 @@ public final class WizardStepContent implements TwoArgFunction {
                         if (submitChanged || submitAction == contextKey) {
                             // Submit action for the final step. It differs from the secondary
                             // action below only in its last argument: 0 here, 1 there.
-                            submitAction = new RequestAction(this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 0);
+                            submitAction = new ShowDialogAction(this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 0);
                             composer.updateRememberedValue(submitAction);
                         }
                         LayoutModifier padding = MaterialColors.padding(MaterialColors.BASE, 52, 0.0f, 2);
@@ -783,10 +783,10 @@ public final class WizardStepContent implements TwoArgFunction {
                         // Same construction and change checks as the submit action, with final
                         // argument 1. It occupies its own remembered slot, and that slot comes
                         // after the submit one.
-                        secondaryAction = new RequestAction(this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 1);
+                        secondaryAction = new ShowDialogAction(this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    ButtonComposable.secondary((Callback) secondaryAction, MaterialColors.padding(MaterialColors.BASE, 48, 0.0f, 2), !((Boolean) this.editable.getValue()).booleanValue(), null, null, null, null, WizardLambdas.SECONDARY, composer, 805306416, 504);
+                    ButtonComposable.secondary((Callback) secondaryAction, MaterialColors.padding(MaterialColors.BASE, 48, 0.0f, 2), !((Boolean) this.editable.getValue()).booleanValue(), null, null, null, null, ComposableSingletons.lambda09, composer, 805306416, 504);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1605662791);
@@ -803,7 +803,7 @@ public final class WizardStepContent implements TwoArgFunction {
                     }
                     // The cancel branch leaves its group open. The shared endGroup after the
                     // if/else closes it.
-                    ButtonComposable.plain((Callback) cancelAction, MaterialColors.BASE, false, null, null, null, WizardLambdas.CANCEL, composer, 805306422, 508);
+                    ButtonComposable.plain((Callback) cancelAction, MaterialColors.BASE, false, null, null, null, ComposableSingletons.lambda10, composer, 805306422, 508);
                 } else {
                     // Placeholder group when there is no pendingId, closed by the same shared
                     // endGroup.
