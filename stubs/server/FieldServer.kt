@@ -188,6 +188,246 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Collections (cobros / talonario), expense reports (rendición) and marketing requests.
+    // Per seller, from seed.json ("cobros", "rendicion", "marketing"), changed by the requests and
+    // kept in memory. ----
+    private class Area(val cartera: MutableList<JsonObject>, val recibos: MutableList<JsonObject> = mutableListOf(),
+                       val rendiciones: MutableList<JsonObject> = mutableListOf(), val solicitudes: MutableList<JsonObject> = mutableListOf()) {
+        var folio = 1000
+        var numero = 5000
+        var id = 1
+    }
+    private val areas = mutableMapOf<User, Area>()
+
+    private val areaSeed: Map<String, JsonObject> by lazy {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        Json.parseToJsonElement(text).jsonObject["usuarios"]!!.jsonArray.map { it.jsonObject }.associate { it.text("correo")!! to it }
+    }
+
+    private fun seedOf(u: User, key: String): JsonObject = (areaSeed[u.correo]?.get(key) as? JsonObject) ?: JsonObject(emptyMap())
+
+    private fun area(u: User): Area = areas.getOrPut(u) {
+        Area((seedOf(u, "cobros")["clientes"] as? JsonArray).orEmpty().map { it.jsonObject }.toMutableList(),
+            rendiciones = (seedOf(u, "rendicion")["rendiciones"] as? JsonArray).orEmpty().map { it.jsonObject }.toMutableList(),
+            solicitudes = (seedOf(u, "marketing")["solicitudes"] as? JsonArray).orEmpty().map { it.jsonObject }.toMutableList())
+    }
+
+    private fun rutKey(rut: String) = rut.uppercase().filter { it.isDigit() || it == 'K' }
+    private fun lng(o: JsonObject?, key: String) = (o?.get(key) as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.toLong() ?: 0L
+    private fun arr(o: JsonObject?, key: String) = (o?.get(key) as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+    private fun ahora() = java.time.Instant.now().toString()
+    private fun copyWith(o: JsonObject, vararg pairs: Pair<String, Any?>) = JsonObject(o + pairs.associate { (k, v) ->
+        k to when (v) { is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v); null -> kotlinx.serialization.json.JsonNull; else -> JsonPrimitive(v.toString()) } })
+
+    private fun cliente(a: Area, rut: String): JsonObject =
+        a.cartera.find { rutKey(it.text("rut").orEmpty()) == rutKey(rut) } ?: throw ApiError(404, "cliente_no_encontrado", "No encontramos al cliente $rut en tu cartera.")
+
+    /** A client with its documents still owed and its totals. */
+    private fun clienteVista(c: JsonObject): JsonObject {
+        val docs = arr(c, "documentos").filter { lng(it, "saldo") > 0 }
+        return copyWith(c, "documentos" to JsonArray(docs), "total" to docs.sumOf { lng(it, "saldo") },
+            "vencido" to docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") })
+    }
+
+    private fun rendicionVista(r: JsonObject): JsonObject {
+        val gastos = arr(r, "gastos")
+        return copyWith(r, "total" to gastos.sumOf { lng(it, "monto") }, "abierta" to (r.text("estado") == "abierta"))
+    }
+
+    private fun rendicionDe(a: Area, c: Call): Int {
+        val id = c.params["id"]?.toIntOrNull()
+        val i = a.rendiciones.indexOfFirst { it.int("id") == id }
+        if (i < 0) throw ApiError(404, "no_encontrada", "Esa rendición no existe.")
+        return i
+    }
+
+    private fun abierta(a: Area, i: Int) {
+        if (a.rendiciones[i].text("estado") != "abierta") throw ApiError(409, "cerrada", "Esta rendición ya no recibe cambios.")
+    }
+
+    /** One receipt as the report lists it; a receipt without amount gets a warning. */
+    private fun gasto(fid: String, campos: JsonObject): JsonObject {
+        val monto = campos.text("monto").orEmpty().filter { it.isDigit() }
+        return buildJsonObject {
+            put("fid", fid)
+            put("monto", monto)
+            campos.text("tipo_id")?.toIntOrNull()?.let { put("tipo_id", it) }
+            put("pista", campos.text("pista").orEmpty())
+            put("origen", "foto")
+            put("avisos", JsonArray(if (monto.isEmpty()) listOf(JsonPrimitive("Falta el monto")) else emptyList()))
+        }
+    }
+
+    init {
+        // Collections: a client's documents, the payment options, the income and its receipt.
+        api("GET", "/cobrar/cliente/{rut}") { c ->
+            val a = area(c.me())
+            val cli = clienteVista(cliente(a, c.params["rut"].orEmpty()))
+            buildJsonObject {
+                put("cliente", JsonObject(cli.filterKeys { it != "documentos" }))
+                put("documentos", cli["documentos"]!!)
+                put("saldo_favor", buildJsonObject { put("disponible", lng(cli, "saldo_favor")); put("puede_usar", lng(cli, "saldo_favor") > 0) })
+                put("forma_cliente", cli.text("forma_cliente").orEmpty())
+                put("bloque", buildJsonObject { put("sin_numeros", "") })
+            }
+        }
+        api("GET", "/cobrar/opciones") { c -> seedOf(c.me(), "cobros")["opciones"] ?: JsonObject(emptyMap()) }
+        // The income: multipart "datos" (the JSON body) and "fotos"; a repeated uid answers the receipt already made.
+        api("POST", "/recibos") { c ->
+            val a = area(c.me())
+            val datos = c.str("datos")?.let { Json.parseToJsonElement(it) as? JsonObject } ?: c.body
+            val uid = datos.text("uid")?.takeIf { it.isNotBlank() } ?: throw ApiError(422, "faltan_datos", "Falta el dato \"uid\".")
+            a.recibos.find { it.text("uid") == uid }?.let { return@api it }
+            val cli = cliente(a, datos.text("rut").orEmpty())
+            val correo = datos.text("correo").orEmpty()
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(correo)) throw ApiError(422, "correo_invalido", "Falta el correo del cliente.")
+            val docs = arr(datos, "documentos")
+            val pagos = arr(datos, "pagos")
+            if (pagos.none { lng(it, "monto") > 0 }) throw ApiError(422, "sin_pagos", "Falta la forma de pago.")
+            val owned = arr(cli, "documentos").associateBy { it.text("clave") }
+            for (d in docs) {
+                val doc = owned[d.text("clave")] ?: throw ApiError(422, "documento_no_encontrado", "El documento ${d.text("clave")} no es de este cliente.")
+                if (lng(d, "monto") > lng(doc, "saldo")) throw ApiError(422, "supera_saldo", "Un abono supera el saldo del documento.")
+            }
+            val total = if (docs.isEmpty()) pagos.sumOf { lng(it, "monto") } else docs.sumOf { lng(it, "monto") }
+            if (pagos.sumOf { lng(it, "monto") } < total) throw ApiError(422, "faltan_pagos", "Las formas de pago no suman el total.")
+            val pagado = docs.associate { it.text("clave") to lng(it, "monto") }
+            val i = a.cartera.indexOf(cli)
+            a.cartera[i] = copyWith(cli, "documentos" to JsonArray(arr(cli, "documentos").map { copyWith(it, "saldo" to lng(it, "saldo") - (pagado[it.text("clave")] ?: 0L)) }))
+            val id = a.id++
+            val recibo = buildJsonObject {
+                put("id", id); put("uid", uid); put("folio", (datos.int("numero_reservado") ?: a.folio++).toString())
+                put("rut", cli.text("rut")); put("nombre", cli.text("nombre")); put("monto", total); put("fecha", ahora())
+                put("correo", correo); put("observacion", datos.text("observacion").orEmpty())
+                put("documentos", JsonArray(docs)); put("pagos", JsonArray(pagos))
+                put("fotos", (c.body["_archivos"] as? JsonArray)?.size ?: 0)
+                put("url_comprobante", "$baseUrl/web/recibo/$id")
+            }
+            a.recibos += recibo
+            recibo
+        }
+        api("GET", "/recibos/{id}") { c ->
+            area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
+        }
+        // Numbers for incomes made without signal, and the debt the phone keeps for them.
+        api("POST", "/talonario/reservar") { c ->
+            val a = area(c.me())
+            buildJsonObject {
+                put("numeros", JsonArray((1..5).map { JsonPrimitive(a.numero++) }))
+                put("vence", java.time.Instant.now().plusSeconds(24 * 3600).toString())
+            }
+        }
+        api("GET", "/sincronizar/cartera") { c ->
+            buildJsonObject { put("clientes", JsonArray(area(c.me()).cartera.map { clienteVista(it) })); put("generado", ahora()); put("edad", 0) }
+        }
+
+        // Expense reports: options, lists, a report and its receipts, the payment request.
+        api("GET", "/rendicion/opciones") { c -> seedOf(c.me(), "rendicion")["opciones"] ?: JsonObject(emptyMap()) }
+        api("GET", "/rendicion/abiertas") { c ->
+            val rs = area(c.me()).rendiciones.map { rendicionVista(it) }
+            buildJsonObject {
+                put("abiertas", JsonArray(rs.filter { it.flag("abierta") }))
+                put("pedidas", JsonArray(rs.filter { it.text("estado") == "pedida" }))
+            }
+        }
+        api("POST", "/rendicion") { c ->
+            val a = area(c.me())
+            val nombre = c.need("nombre")
+            val id = a.id++
+            a.rendiciones += buildJsonObject { put("id", id); put("nombre", nombre); put("estado", "abierta"); put("gastos", JsonArray(emptyList())) }
+            buildJsonObject { put("id", id) }
+        }
+        api("GET", "/rendicion/r/{id}") { c -> val a = area(c.me()); rendicionVista(a.rendiciones[rendicionDe(a, c)]) }
+        api("DELETE", "/rendicion/r/{id}") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            a.rendiciones.removeAt(i)
+            buildJsonObject { put("ok", true) }
+        }
+        // A receipt's photo (multipart "fid", "pista", "monto", "tipo_id", "foto"); a repeated fid is kept once.
+        api("POST", "/rendicion/r/{id}/gasto") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val fid = c.need("fid")
+            if ((c.body["_archivos"] as? JsonArray).isNullOrEmpty()) throw ApiError(422, "falta_foto", "Falta la foto de la boleta.")
+            val r = a.rendiciones[i]
+            if (arr(r, "gastos").none { it.text("fid") == fid }) a.rendiciones[i] = copyWith(r, "gastos" to JsonArray(arr(r, "gastos") + gasto(fid, c.body)))
+            buildJsonObject { put("rendicion", rendicionVista(a.rendiciones[i])) }
+        }
+        api("POST", "/rendicion/r/{id}/gasto/{fid}") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val r = a.rendiciones[i]
+            val fid = c.params["fid"].orEmpty()
+            val g = arr(r, "gastos").find { it.text("fid") == fid } ?: throw ApiError(404, "no_encontrado", "Esa boleta no existe.")
+            val cambiado = JsonObject(g + c.body.filterKeys { it in setOf("monto", "tipo_id", "pista", "comercio", "rut", "numero", "fecha", "neto", "iva") })
+            val nuevo = copyWith(cambiado, "avisos" to JsonArray(if (cambiado.text("monto").isNullOrEmpty()) listOf(JsonPrimitive("Falta el monto")) else emptyList()))
+            a.rendiciones[i] = copyWith(r, "gastos" to JsonArray(arr(r, "gastos").map { if (it.text("fid") == fid) nuevo else it }))
+            rendicionVista(a.rendiciones[i])
+        }
+        api("DELETE", "/rendicion/r/{id}/gasto/{fid}") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val r = a.rendiciones[i]
+            a.rendiciones[i] = copyWith(r, "gastos" to JsonArray(arr(r, "gastos").filter { it.text("fid") != c.params["fid"] }))
+            rendicionVista(a.rendiciones[i])
+        }
+        api("POST", "/rendicion/r/{id}/pedir") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val r = a.rendiciones[i]
+            if (arr(r, "gastos").isEmpty()) throw ApiError(422, "sin_boletas", "La rendición no tiene boletas.")
+            if (arr(r, "gastos").any { lng(it, "monto") <= 0 }) return@api copyWith(rendicionVista(r), "pedida" to false, "motivo" to "Hay boletas sin monto: corrígelas antes de pedir el pago.")
+            a.rendiciones[i] = copyWith(r, "estado" to "pedida")
+            copyWith(rendicionVista(a.rendiciones[i]), "pedida" to true)
+        }
+
+        // Marketing requests: the list, one request, the form's catalogue, clients and reasons, saving.
+        api("GET", "/marketing") { c ->
+            val ss = area(c.me()).solicitudes
+            buildJsonObject {
+                put("borradores", JsonArray(ss.filter { it.text("estado") == "borrador" }))
+                put("solicitudes", JsonArray(ss.filter { it.text("estado") != "borrador" }))
+            }
+        }
+        api("GET", "/marketing/solicitudes/{id}") { c ->
+            val s = area(c.me()).solicitudes.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrada", "Esa solicitud no existe.")
+            copyWith(s, "es_borrador" to (s.text("estado") == "borrador"), "puede_anular" to (s.text("estado") == "pendiente"))
+        }
+        api("POST", "/marketing/solicitudes") { c ->
+            val a = area(c.me())
+            val uid = c.need("uid")
+            val rut = c.need("rut")
+            val tipo = c.str("tipo")?.ifBlank { null } ?: "pop"
+            val enviar = (c.body["enviar"] as? JsonPrimitive)?.booleanOrNull ?: false
+            val lineas = arr(c.body, "lineas").filter { lng(it, "cantidad") > 0 }
+            if (enviar && tipo == "pop" && lineas.isEmpty()) throw ApiError(422, "sin_material", "Elige al menos un material.")
+            if (enviar && tipo == "giftcard" && (c.str("doc_clave").isNullOrBlank() || lng(c.body, "gc_monto") <= 0)) throw ApiError(422, "faltan_datos", "Falta la nota de venta o el monto.")
+            val catalogo = arr(seedOf(c.me(), "marketing"), "catalogo").associateBy { it.text("codigo") }
+            val cli = arr(seedOf(c.me(), "marketing"), "clientes").find { rutKey(it.text("rut").orEmpty()) == rutKey(rut) }
+            val i = a.solicitudes.indexOfFirst { it.text("uid") == uid }
+            val id = if (i >= 0) a.solicitudes[i].int("id")!! else a.id++
+            val s = JsonObject(c.body + mapOf(
+                "id" to JsonPrimitive(id), "tipo" to JsonPrimitive(tipo), "cliente" to JsonPrimitive(cli?.text("nombre") ?: rut),
+                "estado" to JsonPrimitive(if (enviar) "pendiente" else "borrador"),
+                "estado_txt" to JsonPrimitive(if (enviar) "Pendiente" else "Borrador"), "creada" to JsonPrimitive(ahora()),
+                "lineas" to JsonArray(lineas.map { copyWith(it, "nombre" to (catalogo[it.text("codigo")]?.text("nombre") ?: it.text("codigo"))) }),
+                "eventos" to JsonArray(if (enviar) listOf(buildJsonObject { put("texto", "Enviada"); put("cuando", ahora()); put("quien", c.me().perfil.text("nombre")) }) else emptyList()),
+            ))
+            if (i >= 0) a.solicitudes[i] = s else a.solicitudes += s
+            buildJsonObject { put("id", id) }
+        }
+        api("GET", "/marketing/catalogo") { c -> buildJsonObject { put("material", JsonArray(arr(seedOf(c.me(), "marketing"), "catalogo"))) } }
+        api("GET", "/marketing/clientes") { c ->
+            val q = c.query["q"].orEmpty().trim().lowercase()
+            val found = arr(seedOf(c.me(), "marketing"), "clientes").filter { q.length >= 2 && ((it.text("nombre").orEmpty() + " " + it.text("rut")).lowercase().contains(q)) }
+            buildJsonObject { put("clientes", JsonArray(found)) }
+        }
+        api("GET", "/marketing/clientes/{rut}/motivos") { c ->
+            val cli = arr(seedOf(c.me(), "marketing"), "clientes").find { rutKey(it.text("rut").orEmpty()) == rutKey(c.params["rut"].orEmpty()) }
+                ?: throw ApiError(404, "cliente_no_encontrado", "No encontramos a ese cliente.")
+            buildJsonObject {
+                put("documentos", JsonArray(arr(cli, "documentos")))
+                if (c.query["tipo"] != "giftcard") put("productos", JsonArray(arr(cli, "productos")))
+            }
+        }
+    }
+
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         val clave = c.str("clave").orEmpty()
@@ -282,6 +522,8 @@ class FieldServer(private val port: Int = 0) {
     }
 
     private fun readBody(ex: HttpExchange): JsonObject {
+        val type = ex.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (type.startsWith("multipart/form-data")) return multipart(ex.requestBody.readBytes(), type.substringAfter("boundary=").trim('"'))
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject(emptyMap())
         return try {
@@ -289,6 +531,23 @@ class FieldServer(private val port: Int = 0) {
         } catch (e: Exception) {
             null
         } ?: throw ApiError(400, "json_invalido", "El cuerpo de la petición no es un objeto JSON válido.")
+    }
+
+    /** A multipart form: its text parts as string fields, its files as "_archivos" [{campo, nombre, bytes}]. */
+    private fun multipart(body: ByteArray, boundary: String): JsonObject {
+        val text = String(body, Charsets.ISO_8859_1)
+        val fields = mutableMapOf<String, JsonElement>()
+        val files = mutableListOf<JsonElement>()
+        for (part in text.split("--$boundary").drop(1)) {
+            if (part.startsWith("--")) break
+            val head = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (file == null) fields[name] = JsonPrimitive(String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
+            else files += buildJsonObject { put("campo", name); put("nombre", file); put("bytes", content.length) }
+        }
+        return JsonObject(fields + ("_archivos" to JsonArray(files)))
     }
 
     private fun bearer(ex: HttpExchange): String? = ex.requestHeaders.getFirst("Authorization")
