@@ -6,7 +6,6 @@ import app.sync.ComposeRuntime;
 import app.sync.Composer;
 import app.sync.ComposerConstants;
 import app.sync.CompositionLocalMap;
-import app.sync.FormUtil;
 import app.sync.MutableValue;
 import checks.Precondition;
 import core.Unit;
@@ -106,9 +105,9 @@ public final class PaymentNoticeContent implements Function2 {
             MutableValue removedCount = this.$removedCount$delegate;
             // When removedCount is above zero, the sentence adds the number of removed invoices;
             // otherwise it just ends with a period.
-            String message = FormUtil.concat("Retomaste un cobro a medias de las ", hourMinute,
-                    ((Number) removedCount.getValue()).intValue() > 0
-                    ? FormUtil.formatCount(((Number) removedCount.getValue()).intValue(), ". Se quitaron ", " factura(s) que ya no se deben.")
+            String message = "Retomaste un cobro a medias de las " + hourMinute +
+                    (((Number) removedCount.getValue()).intValue() > 0
+                    ? ". Se quitaron " + ((Number) removedCount.getValue()).intValue() + " factura(s) que ya no se deben."
                     : ".");
             TextStyle style = ((AppColors) composer.consume(AppColorsLocal.key)).textStyle;
             long color = ColorPalette.highlight;

@@ -1,6 +1,5 @@
 package app.collection;
 
-import app.sync.FormUtil;
 import app.sync.MutableValue;
 import core.Unit;
 import functions.OneArgFunction;
@@ -39,17 +38,20 @@ public final class StateSetter implements OneArgFunction {
                 // Variants 1, 2 and 3 go through setCapped with limits 300, 120 and 1000 instead
                 // of a plain set.
                 String it = (String) obj;
-                FormUtil.setCapped(it, "it", it, 300, mutableValue);
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableValue.setValue(it.length() > 300 ? it.substring(0, 300) : it);
                 break;
             }
             case 2: {
                 String it = (String) obj;
-                FormUtil.setCapped(it, "it", it, 120, mutableValue);
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableValue.setValue(it.length() > 120 ? it.substring(0, 120) : it);
                 break;
             }
             case 3: {
                 String it = (String) obj;
-                FormUtil.setCapped(it, "it", it, 1000, mutableValue);
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableValue.setValue(it.length() > 1000 ? it.substring(0, 1000) : it);
                 break;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package app.marketing;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.JsonUtils;
 

@@ -11,7 +11,6 @@ import app.map.RouteScreensKt;
 import app.maps.loader.MapsHelpers;
 import app.notices.ComposeContent;
 import app.prospect.SaleDetailSections;
-import app.sync.FormUtil;
 import app.theme.ColorPalette;
 import app.theme.ThemeColors;
 import app.util.Strings;
@@ -509,9 +508,9 @@ public final class ScreenContent implements t8.e_2 {
                         // This is the totals block in fixed order: Neto, IVA, a divider, a Total
                         // row, then the optional payment and note lines. Amounts default to 0 when
                         // a field is missing.
-                        String neto = FormUtil.formatMoney(data, "neto", 0);
+                        String neto = UiComponentsKt.formatPrice(JsonUtils.getInt(data, "neto", 0));
                         UiComponentsKt.showLabeledValue("Neto", neto, 0L, composer, 6);
-                        UiComponentsKt.showLabeledValue("IVA", FormUtil.formatMoney(data, "iva", 0), 0L, composer, 6);
+                        UiComponentsKt.showLabeledValue("IVA", UiComponentsKt.formatPrice(JsonUtils.getInt(data, "iva", 0)), 0L, composer, 6);
                         o1.r_2 rule = z.c_2.x(modifierCompanion, 0.0F, 4, 1);
                         j6_2.d(rule, 0.0F, 0L, composer, 6, 6);
                         z.b0_2 fillWidth = s1_2.a;
@@ -539,7 +538,7 @@ public final class ScreenContent implements t8.e_2 {
                         c1_2 weight = new c1_2(1.0F, true);
                         // "Total" takes weight 1, so the amount is pushed to the row's end.
                         y7_2.b("Total", weight, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131068);
-                        String total = FormUtil.formatMoney(data, "total", 0);
+                        String total = UiComponentsKt.formatPrice(JsonUtils.getInt(data, "total", 0));
                         o0_2 totalStyle = ((l8_2) composer.k(localTypography)).g;
                         y7_2.b(total, null, 0L, null, 0L, d3.k_2.i, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131006);
                         // Matches the Total row's g0, so the lines below go back into the outer
@@ -635,7 +634,7 @@ public final class ScreenContent implements t8.e_2 {
                         // The folio takes weight 1 and is limited by the 1 passed there, which
                         // leaves the total its full width at the row's end.
                         y7_2.b(folio, weight, folioColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, folioStyle, composer, 0, 24576, 114680);
-                        String total = FormUtil.formatMoney(data, "total", 0);
+                        String total = UiComponentsKt.formatPrice(JsonUtils.getInt(data, "total", 0));
                         o0_2 totalStyle = ((l8_2) composer.k(localTypography)).h;
                         y7_2.b(total, null, 0L, null, 0L, d3.k_2.i, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0,
                                 131006);
@@ -958,7 +957,7 @@ public final class ScreenContent implements t8.e_2 {
                         // This is the header used for every kind without its own case: "Solicitud
                         // #" and id above estado_txt, with rows stacked 4 apart. A missing id
                         // shows "#0".
-                        String encabezado = FormUtil.concat("Solicitud #", JsonUtils.getInt(data, "id", 0));
+                        String encabezado = "Solicitud #" + JsonUtils.getInt(data, "id", 0);
                         v3_2 localTypography = m8_2.a;
                         o0_2 pedidoStyle = ((l8_2) composer.k(localTypography)).h;
                         y7_2.b(encabezado, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, pedidoStyle, composer, 0, 0, 131070);

@@ -10,7 +10,6 @@ import app.snapshot.Cart;
 import app.snapshot.IdSet;
 import app.sync.ComposerConstants;
 import app.sync.ContextKey;
-import app.sync.FormUtil;
 import sync.LocalKey;
 import app.sync.MutableValue;
 import sync.RenderScope;
@@ -185,7 +184,7 @@ public final class WizardStepContent implements TwoArgFunction {
                 composer.endGroup(false);
                 // currentStep is zero-based, while the label shows it plus one against
                 // steps.size(). With currentStep 2 and five steps the numbers shown are 3 and 5.
-                String stepLabel = FormUtil.concat(((Number) this.currentStep.getValue()).intValue() + 1, this.steps.size(), "Paso ", " de ");
+                String stepLabel = "Paso " + (((Number) this.currentStep.getValue()).intValue() + 1) + " de " + this.steps.size();
                 LocalKey typographyKey = AppTypographyLocal.LOCAL;
                 TextStyling labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
                 TextComposable.draw(stepLabel, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
