@@ -203,8 +203,9 @@ private fun drafts(context: Context): List<JsonObject> =
         .mapNotNull { CobrosScreens.getJsonObject(it as? String) }
         .sortedWith(OrderComparator(0) as Comparator<JsonObject>)
 
+/** "Mis ingresos" as a Kotlin composable (the Cobros tab's talonario); [onOpenUrl] opens a web page. */
 @Composable
-private fun IncomeList(api: ApiClient, onOpenUrl: (String) -> Unit, modifier: Modifier) {
+fun IncomeList(api: ApiClient, onOpenUrl: (String) -> Unit, modifier: Modifier) {
     val context = LocalContext.current
     val cobros = (context.applicationContext as RaphaelApp).getCharges()
     val scope = rememberCoroutineScope()
