@@ -41,7 +41,10 @@ import app.imageload.formatPrice
 import app.json.JsonUtils
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
+import app.theme.AlertColor
 import app.theme.ColorPalette
+import app.theme.NeutralStateColor
+import app.theme.PendingColor
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.datos.CobrosRepository
 import cl.evtenor.raphael.datos.CobrosSinSenal
@@ -88,7 +91,7 @@ object CobrosScreens {
     /** A label and its value on one line; [color] is a Color value (0 = the theme's). */
     @JvmStatic
     fun mostrarEtiquetaValor(label: String, value: String, color: Long, composer: a1.w_2, changed: Int, defaults: Int) {
-        composer.emit { LabelValue(label, value, if (color == 0L) Color.Unspecified else Color(color.toULong())) }
+        composer.emit { showAmountText(label, value, if (color == 0L) MaterialTheme.colorScheme.onSurface else Color(color.toULong())) }
     }
 
     /** A selectable chip (filters). */
@@ -147,6 +150,23 @@ private fun LabelValue(label: String, value: String, color: Color) {
         Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(value, color = color)
     }
+}
+
+/** A label and its value on one line (an income's amounts, dates and payment forms). */
+@Composable
+fun showAmountText(label: String, value: String, color: Color = MaterialTheme.colorScheme.onSurface) = LabelValue(label, value, color)
+
+/** A warning line in the alert colour (a cancelled income). */
+@Composable
+fun showAlertText(text: String) {
+    Text(text, color = AlertColor, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The colour of an income's state: cancelled or rejected in alert, pending in the pending colour. */
+fun receiptStateColor(estado: String): Color = when (estado) {
+    "anulado", "rechazado" -> AlertColor
+    "pendiente" -> PendingColor
+    else -> NeutralStateColor
 }
 
 private fun hora(millis: Long): String =
