@@ -19,7 +19,7 @@ import o0.g_2;
 public abstract class LifecycleOwnerLocal {
 
     /** CompositionLocal del LifecycleOwner: el de Compose UI si se puede obtener por reflexión, si no uno propio. */
-    public static final BaseProvider LocalLifecycleOwner = resolveLocalLifecycleOwner();
+    public static final BaseProvider current = resolveLocalLifecycleOwner();
 
     /**
      * Uses the provider found by reflection when there is one. When the lookup returns null, a
