@@ -6,4 +6,8 @@ public class SerializationError extends kotlinx.serialization.SerializationExcep
     public SerializationError(String message, int unused) {
         super(message);
     }
+
+    public SerializationError(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -61,7 +61,7 @@ public final class IconLoader {
         // Mask 19 is 16 | 2 | 1. Skipping is allowed only when the result is 18: i = 16 with an
         // unchanged icon gives 18, while i = 0 gives 2 and always runs.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedInstance = composer.changedInstance(icon) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposerConstants.Empty) {

@@ -2,16 +2,14 @@ package text.boundary;
 
 import android.text.SegmentFinder;
 
-import support.SegmentBoundaries;
-
 /**
  * android.text.SegmentFinder exists from API 34 on; each override hands the offset to source
  * unchanged and returns its answer as is.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-     public final SegmentBoundaries source;
+     public final BoundaryProvider source;
 
-     public SegmentFinderAdapter(SegmentBoundaries source) {
+     public SegmentFinderAdapter(BoundaryProvider source) {
           this.source = source;
      }
 
