@@ -79,10 +79,10 @@ class DispatchLambda(
                 val webState = first as WebViewState
                 val context = second as Context
                 val results = p1 as Map<*, *>
-                val request: GeolocationRequest? = webState.pendingGeolocationRequest()
+                val request: GeolocationRequest? = webState.getPendingGeolocation()
                 // The pending request is cleared before the callback runs, so it stays cleared
                 // even if the callback throws.
-                webState.geolocationRequestState.setValue(null)
+                webState.pendingGeolocation.setValue(null)
                 // Granted if any requested permission came back true. An empty result map counts
                 // as denied and shows the toast.
                 val granted = results.values.any { it as Boolean }
