@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the scrambled name t8.a_2 (invoke is a()).
 // Real Kotlin code calls invoke(), which runs a() and hands the result back as Kotlin expects it.
-// It extends app.functions.Callback, the name that decompiled code hands every Function0 to.
+// It extends app.functions.Callback and app.callbacks.Callback, names that decompiled code hands it to.
 package t8;
 
-public interface a_2 extends app.functions.Callback {
+public interface a_2 extends app.callbacks.Callback {
     Object a();
 
     @Override

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the scrambled name t8.c_2 (invoke is i(p1)).
-// It extends functions.OneArgFunction, a name that decompiled code hands it to.
+// It extends functions.OneArgFunction and app.callbacks.OneArgFunction, names that decompiled code
+// hands it to.
 package t8;
 
-public interface c_2 extends functions.OneArgFunction {
+public interface c_2 extends app.callbacks.OneArgFunction {
     Object i(Object p1);
 
     @Override

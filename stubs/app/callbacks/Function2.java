@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name app.callbacks.Function2: the same type as t8.e_2,
-// with the body in invoke.
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.callbacks.Function2. Decompiled code
+// hands t8.e_2 values to it, so t8.e_2 extends it; the body is invoke.
 package app.callbacks;
 
-public interface Function2 extends t8.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, g8.e_2<Object> {
     @Override
     Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }
