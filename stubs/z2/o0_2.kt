@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the scrambled name z2.o0_2. TextStyle is a
+// Stand-in for androidx.compose.ui.text.TextStyle under the scrambled name z2.o0_2 (also the invented
+// *.TextStyle names, which it implements). TextStyle is a
 // final library class, so this holds it (real; of() wraps, real() unwraps) with its SpanStyle part
 // as the code reads it (a), and a = TextStyle.copy as R8 kept it.
 @file:Suppress("ClassName")
@@ -8,7 +9,8 @@ package z2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class o0_2 private constructor(@JvmField val real: TextStyle) {
+class o0_2 private constructor(@JvmField val real: TextStyle) :
+    z2.TextStyle, style.TextStyle, text.TextStyle, app.text.TextStyle, app.textstyle.TextStyle, app.typography.TextStyle {
     /** The style's SpanStyle part (also under the name spanStyle). */
     @JvmField val a: g0_2 = g0_2(real.toSpanStyle())
     @JvmField val spanStyle: g0_2 = a
