@@ -28,7 +28,6 @@ import app.orders.OrderComposeLambda;
 import app.orders.PedidosComposables;
 import app.orders.StateContentLambda;
 import app.prospect.ClientScreens;
-import app.prospect.ProspectContentLambda;
 import app.prospect.ProspectScreens;
 import app.sync2.ApiClient;
 import app.sync2.SessionStore;
@@ -407,7 +406,7 @@ public final class PageContentLambda implements t8.e_2 {
                         kotlinx.serialization.json.JsonObject figures = JsonUtils.getObject(data, "cifras");
                         float spacing = 10;
                         z.c_2.c(null, z.i.g(spacing), z.i.g(spacing), null, 3, 0,
-                                i1.k_2.c(1864997590, new ProspectContentLambda(3, figures), composer), composer,
+                                i1.k_2.c(1864997590, new app.prospect.SaleDetailSections(3, figures), composer), composer,
                                 1597872, 41);
                         // "total" and "dias_mora" both default to 0, so missing figures still
                         // produce a full sentence, for example "Toda tu cartera: 0. En mora =

@@ -92,7 +92,7 @@ object CommonUi {
 
     @JvmStatic
     fun appContainer(composer: a1.w_2): RaphaelApp =
-        (composer.real.consume(LocalContext) as Context).applicationContext as RaphaelApp
+        (composer.k(LocalContext) as Context).applicationContext as RaphaelApp
 
     @JvmStatic
     fun formatDate(text: String?): String = formatDateText(text)

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.prospect.ProspectAction;
+import app.prospect.FieldValueCallback;
 
 /**
  * Builds the ProspectAction for an item and shows it as a row (variant 0) or a card (any other
@@ -34,11 +34,11 @@ public final class ActionRow implements t8.e_2 {
                     // The stored action is rebuilt when onAction or item changes, or when the slot
                     // still holds a1.q_2.a. Otherwise the earlier instance is reused.
                     if (invalid || cached == a1.q_2.a) {
-                        cached = new ProspectAction(2, item, onAction);
+                        cached = new FieldValueCallback(2, item, onAction);
                         composer.n0(cached);
                     }
                     t8.a_2 action = (t8.a_2) cached;
-                    RequestScreens.entryRow(48, 0, composer, this.item, action, true);
+                    CobranzaScreensKt.CompromisoItem(48, 0, composer, this.item, action, true);
                 } else {
                     composer.X();
                 }
@@ -55,10 +55,10 @@ public final class ActionRow implements t8.e_2 {
                     Object cached = composer.R();
                     if (invalid || cached == a1.q_2.a) {
                         // The card branch uses ProspectAction kind 3; the row branch uses kind 2.
-                        cached = new ProspectAction(3, item, onAction);
+                        cached = new FieldValueCallback(3, item, onAction);
                         composer.n0(cached);
                     }
-                    RequestScreens.entryCard(item, (t8.a_2) cached, composer, 0);
+                    CobranzaScreensKt.DocumentItem(item, (t8.a_2) cached, composer, 0);
                 } else {
                     composer.X();
                 }

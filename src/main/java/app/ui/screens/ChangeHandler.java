@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 /**
- * Shows the option list with the selection and the onSaved callback.
+ * Restart of DebtTramoList (variant 0: the early return with no visible tramo; 1: the full list).
  */
 public final class ChangeHandler implements t8.e_2 {
     public final int variant;
@@ -30,12 +30,12 @@ public final class ChangeHandler implements t8.e_2 {
         switch (this.variant) {
             case 0: {
                 int changed = a1.z_2.L(49);
-                RequestScreens.optionList((List) this.options, this.selected, this.onSaved, composer, changed);
+                CobranzaScreensKt.DebtTramoList((List) this.options, this.selected, this.onSaved, composer, changed);
                 break;
             }
             default: {
                 int changed = a1.z_2.L(49);
-                RequestScreens.optionList((List) this.options, this.selected, this.onSaved, composer, changed);
+                CobranzaScreensKt.DebtTramoList((List) this.options, this.selected, this.onSaved, composer, changed);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.sync.f2_2;
 import app.sync.l2_2;
-import app.sync.n0_2;
 import app.sync.n1_2;
 import app.sync.u3_2;
 import app.sync.w1_2;
@@ -13,32 +12,25 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.json.JsonUtils;
-import app.sync.ContextKey;
-import app.sync.Ids;
-import app.sync.ScreenLambdaA;
+import app.sync2.ApiClient;
+import app.sync2.DatabaseProvider;
 import app.jornada.ButtonContent;
 import app.ui.common.CommonUi;
 import app.imageload.ImageLoadState;
-import app.ui.controls.ClickLambda3;
 import app.ui.controls.ClientSheetContentBlock;
 import app.ui.FormSectionContent;
-import app.ui.controls.LabelBlock;
 import app.ui.LabelContent;
 import app.ui.PageContentLambda;
 import app.ui.ScreenLambda2;
-import app.ui.lists.TramoLegendContent;
 import app.prospect.ComposeSlotLambda;
 import app.ui.parts.DetailBlock;
 import app.ui.parts.DetailSheetBlock;
 import app.ui.parts.DetailSheetBlock2;
 import app.prospect.FetchDetailJob;
-import app.ui.parts.FormatterBlock;
 import app.orders.PaymentCardContent;
 import app.ui.parts.TabsBlock;
 import app.prospect.ValueLabelBlock;
-import app.ui.sheets.ClickLambda;
 import app.ui.screens.CommitmentSheetContent;
-import app.ui.sheets.CompromisoCardContent;
 import app.orders.DetailSection;
 import app.ui.theme.AppPalette;
 import app.ui.theme.ThemeEffects;
@@ -48,7 +40,7 @@ import cl.evtenor.raphael.datos.EnviosPendientes.Estado;
 import cl.evtenor.raphael.datos.EnviosPendientes.Rechazo;
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository;
 
-import app.actions.y0_2;
+import app.actions.MarkerPropertySetter;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -97,30 +89,30 @@ import z2.o0_2;
 public abstract class CobranzaScreensKt {
 
     public static final i1.e_2 lambdaTramoHeader = new i1.e_2(696114282, new ComposeSlotLambda(3), false);
-    public static final i1.e_2 lambdaCarteraTitle = new i1.e_2(345871414, new y0_2(25), false);
+    public static final i1.e_2 firstSection = new i1.e_2(345871414, new MarkerPropertySetter(25), false);
     public static final i1.e_2 lambdaPeriodChip = new i1.e_2(-523289627, new ComposeSlotLambda(8), false);
-    public static final i1.e_2 lambdaStatusBadge = new i1.e_2(1333815736, new y0_2(27), false);
-    public static final i1.e_2 lambdaSearchHint = new i1.e_2(-509819974, new y0_2(28), false);
-    public static final i1.e_2 lambdaDetailRow = new i1.e_2(-145599251, new ComposableActions(0, (byte) 0), false);
+    public static final i1.e_2 lambdaStatusBadge = new i1.e_2(1333815736, new MarkerPropertySetter(27), false);
+    public static final i1.e_2 lambdaSearchHint = new i1.e_2(-509819974, new MarkerPropertySetter(28), false);
+    public static final i1.e_2 secondSection = new i1.e_2(-145599251, new ComposableActions(0, (byte) 0), false);
     public static final i1.e_2 lambdaDocumentTab = new i1.e_2(2109263068, new ComposeSlotLambda(9), false);
-    public static final i1.e_2 lambdaEmptyState = new i1.e_2(-1107224466, new ComposableActions(1, (byte) 0), false);
+    public static final i1.e_2 thirdSection = new i1.e_2(-1107224466, new ComposableActions(1, (byte) 0), false);
     public static final i1.e_2 lambdaAmountLabel = new i1.e_2(1147637853, new ComposeSlotLambda(10), false);
     public static final i1.e_2 lambdaCommitmentTitle = new i1.e_2(15349114, new ComposeSlotLambda(11), false);
-    public static final i1.e_2 lambdaProtestTitle = new i1.e_2(-736002770, new y0_2(29), false);
+    public static final i1.e_2 fourthSection = new i1.e_2(-736002770, new MarkerPropertySetter(29), false);
     public static final i1.e_2 lambdaSendButton = new i1.e_2(578833119, new ComposeSlotLambda(12), false);
-    public static final i1.e_2 lambdaCancelButton = new i1.e_2(1704063461, new ComposableActions(2, (byte) 0), false);
+    public static final i1.e_2 fifthSection = new i1.e_2(1704063461, new ComposableActions(2, (byte) 0), false);
     public static final i1.e_2 lambdaDateLabel = new i1.e_2(-1753999530, new ComposeSlotLambda(13), false);
     public static final i1.e_2 lambdaErrorText = new i1.e_2(1752178145, new ComposeSlotLambda(14), false);
-    public static final i1.e_2 lambdaSectionTitle = new i1.e_2(338580373, new ComposableActions(3, (byte) 0), false);
+    public static final i1.e_2 sixthSection = new i1.e_2(338580373, new ComposableActions(3, (byte) 0), false);
     public static final i1.e_2 lambdaFilterChip = new i1.e_2(-476618042, new ComposeSlotLambda(15), false);
     public static final i1.e_2 lambdaTotalLabel = new i1.e_2(873584030, new ComposeSlotLambda(16), false);
     public static final i1.e_2 lambdaWarningText = new i1.e_2(1622770548, new ComposeSlotLambda(17), false);
-    public static final i1.e_2 lambdaTramoDivider = new i1.e_2(-1297162675, new y0_2(24), false);
+    public static final i1.e_2 lambdaTramoDivider = new i1.e_2(-1297162675, new MarkerPropertySetter(24), false);
     public static final i1.e_2 lambdaTabLabel = new i1.e_2(1191224778, new ComposeSlotLambda(4), false);
-    public static final i1.e_2 lambdaRutHeader = new i1.e_2(-1769970407, new y0_2(26), false);
+    public static final i1.e_2 noteLabel = new i1.e_2(-1769970407, new MarkerPropertySetter(26), false);
     public static final i1.e_2 lambdaNoteText = new i1.e_2(-87266873, new ComposeSlotLambda(5), false);
     public static final i1.e_2 lambdaHistoryLine = new i1.e_2(2071817221, new ComposeSlotLambda(6), false);
-    public static final i1.e_2 lambdaFooterText = new i1.e_2(-49436618, new ComposeSlotLambda(7), false);
+    public static final i1.e_2 lambdaRechazoButton = new i1.e_2(-49436618, new ComposeSlotLambda(7), false);
 
     public static final void SectionColumn(int spacing, i1.e_2 content, a1.w_2 composer, int changed, int defaults) {
         composer.e0(169252733);
@@ -167,7 +159,7 @@ public abstract class CobranzaScreensKt {
         // function below ends the same way.
         l2_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new ClientDetailBlock(spacing, content, changed, defaults);
+            restart.d = new CommitmentWrapper(spacing, content, changed, defaults);
         }
     }
 
@@ -304,7 +296,7 @@ public abstract class CobranzaScreensKt {
             composer.q(true);
             float gap = 10;
             z.c_2.c(null, z.i.g(gap), z.i.g(gap), null, 3, 0,
-                    i1.k_2.c(108234234, new PaymentCardContent(1, cifras), composer), composer, 1597872, 41);
+                    i1.k_2.c(108234234, new app.prospect.SaleDetailSections(1, cifras), composer), composer, 1597872, 41);
             // Clients marked excluido get this note under the figures.
             if (JsonUtils.getBoolean(detail, "excluido")) {
                 composer.d0(1496542639);
@@ -468,7 +460,7 @@ public abstract class CobranzaScreensKt {
             n1_2 showPicker = (n1_2) pickerRemembered;
             float gap = 8;
             z.c_2.c(null, z.i.g(gap), z.i.g(gap), null, 0, 0,
-                    i1.k_2.c(-1302729556, new LabelBlock(options, fecha, onSelect, showPicker, 4), composer), composer,
+                    i1.k_2.c(-1302729556, new ScreenLambda2(options, fecha, onSelect, showPicker, 4), composer), composer,
                     1573296, 57);
             if ((Boolean) showPicker.getValue()) {
                 composer.d0(-992565950);
@@ -480,7 +472,7 @@ public abstract class CobranzaScreensKt {
                 long todayMillis = startOfToday.toInstant(offset).toEpochMilli();
                 // The initial selection is fecha, or tomorrow when fecha is null.
                 v2_2 pickerState = u2_2.p((fecha == null ? today.plusDays(1L) : fecha).atStartOfDay().toInstant(offset)
-                        .toEpochMilli(), new DebtHelper(todayMillis), composer, 14);
+                        .toEpochMilli(), new ThresholdPredicate(todayMillis), composer, 14);
                 Object dismissRemembered = composer.R();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new b0.n_2(29, showPicker);
@@ -499,11 +491,11 @@ public abstract class CobranzaScreensKt {
         }
         l2_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new d0.z_2(fecha, periodos, onSelect, changed, 3);
+            restart.d = new DateRangeFilterRestart(fecha, periodos, onSelect, changed);
         }
     }
 
-    public static final void CommitmentSheet(int refreshKey, int changed, a1.w_2 composer, ContextKey api, String rut,
+    public static final void CommitmentSheet(int refreshKey, int changed, a1.w_2 composer, ApiClient api, String rut,
             t8.a_2 comprometer, t8.a_2 alVolver) {
         u8.j_2.e(comprometer, "comprometer");
         u8.j_2.e(alVolver, "alVolver");
@@ -581,9 +573,9 @@ public abstract class CobranzaScreensKt {
             // An error shows only while there is no detail; with neither, a loading indicator
             // shows. A detail that has already loaded stays on screen even if an error is set
             // later.
-            if (detail == null && loadState.error() != null) {
+            if (detail == null && loadState.getErrorMessage() != null) {
                 composer.d0(-737092896);
-                String error = loadState.error();
+                String error = loadState.getErrorMessage();
                 u8.j_2.b(error);
                 CommonUi.errorMessage(error, null, composer, 0, 2);
                 composer.q(false);
@@ -606,7 +598,7 @@ public abstract class CobranzaScreensKt {
         }
         l2_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new CommitmentSheetContent(api, rut, refreshKey, comprometer, alVolver, changed);
+            restart.d = new CommitmentSheetRestart(api, rut, refreshKey, comprometer, alVolver, changed);
         }
     }
 
@@ -642,7 +634,7 @@ public abstract class CobranzaScreensKt {
                 onTap = null;
             }
             t8.a_2 tapAction = onTap;
-            CommonUi.card(null, 18, tapAction, i1.k_2.c(-204248748, new CompromisoCardContent(compromiso, compact), composer),
+            CommonUi.card(null, 18, tapAction, i1.k_2.c(-204248748, new PaymentCardContent(compromiso, compact), composer),
                     composer, dirtyAll & 0x380 | 0xc30, 1);
             onTap = tapAction;
         } else {
@@ -773,7 +765,7 @@ public abstract class CobranzaScreensKt {
                 float weight;
                 // A weight comes only from a fraccion element of type kotlinx.serialization.json.JsonPrimitive whose a() text gives
                 // a non-null Float. Anything else starts from 0 and is raised by the floor.
-                if (fraccion != null && (fraccionText = fraccion.a()) != null && (parsed = c9.p_2.S(fraccionText)) != null) {
+                if (fraccion != null && (fraccionText = fraccion.getContent()) != null && (parsed = c9.p_2.S(fraccionText)) != null) {
                     weight = parsed;
                 } else {
                     weight = 0.0F;
@@ -794,7 +786,7 @@ public abstract class CobranzaScreensKt {
             composer.q(false);
             composer.q(true);
             z.c_2.c(null, z.i.g(gap), z.i.g(gap), null, 0, 0,
-                    i1.k_2.c(839150684, new TramoLegendContent(visibles, selectedTramos, onToggle, 5), composer), composer,
+                    i1.k_2.c(839150684, new app.notices.ComposeLambda(visibles, selectedTramos, onToggle, 5), composer), composer,
                     1573296, 57);
             // The hint appears only while at least one tramo is selected.
             if (!selectedTramos.isEmpty()) {
@@ -824,7 +816,7 @@ public abstract class CobranzaScreensKt {
         if (composer.U(changed & 1, changed != 0)) {
             EnviosSinSenalRepository repo = EnviosSinSenalRepository.Companion.getInstance(
                     (Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            u3_2 estado = a1.z_2.m(repo.state, composer);
+            u3_2 estado = a1.z_2.m(repo.estado, composer);
             Object scopeRemembered = composer.R();
             if (scopeRemembered == a1.q_2.a) {
                 scopeRemembered = a1.z_2.o(composer);
@@ -863,7 +855,7 @@ public abstract class CobranzaScreensKt {
             if (pendientes == 0 && rechazos.isEmpty()) {
                 l2_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new y0_2(changed, 22);
+                    restart.d = new MarkerPropertySetter(changed, 22);
                     return;
                 }
                 return;
@@ -919,11 +911,11 @@ public abstract class CobranzaScreensKt {
         }
         l2_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new y0_2(changed, 23);
+            restart.d = new MarkerPropertySetter(changed, 23);
         }
     }
 
-    public static final void RutDetailSheet(int changed, int defaults, a1.w_2 composer, ContextKey api, String rut,
+    public static final void RutDetailSheet(int changed, int defaults, a1.w_2 composer, ApiClient api, String rut,
             t8.a_2 alCerrar, t8.a_2 onSaved) {
         u8.j_2.e(rut, "rut");
         u8.j_2.e(alCerrar, "alCerrar");
@@ -953,12 +945,12 @@ public abstract class CobranzaScreensKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             a1.j_2 empty = a1.q_2.a;
-            // When the caller left onSaved out (bit 8 of defaults), a stored n0_2(6) instance
+            // When the caller left onSaved out (bit 8 of defaults), a stored ProviderFactory(6) instance
             // stands in. It is made once and then reused.
             if (onSavedDefault != 0) {
                 Object noOpRemembered = composer.R();
                 if (noOpRemembered == empty) {
-                    noOpRemembered = new n0_2(6);
+                    noOpRemembered = new app.sync.ProviderFactory(6);
                     composer.n0(noOpRemembered);
                 }
                 onSavedValue = (t8.a_2) noOpRemembered;
@@ -1042,7 +1034,7 @@ public abstract class CobranzaScreensKt {
             float cornerRadius = 28;
             d5_2.a(alCerrar, null, sheetState, 0.0F, false, g0.e_2.b(cornerRadius, cornerRadius),
                     ((w0_2) composer.k(x0_2.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    i1.k_2.c(-733017252, new SettingsSheetContent(loadState, alCerrar, scope, callId, rut, api, haptics,
+                    i1.k_2.c(-733017252, new SettingsSheet(loadState, alCerrar, scope, callId, rut, api, haptics,
                             onSavedValue, context, message, open, items, pending, text, result, busy), composer),
                     composer, dirty >> 6 & 0xe);
         } else {
@@ -1061,7 +1053,7 @@ public abstract class CobranzaScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void ClientSheetContent(ContextKey api, kotlinx.serialization.json.JsonObject protesto, List tipos, t8.a_2 onDismiss,
+    public static final void ClientSheetContent(ApiClient api, kotlinx.serialization.json.JsonObject protesto, List tipos, t8.a_2 onDismiss,
             t8.a_2 onSaved, a1.w_2 composer, int changed) {
         composer.e0(1066248790);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.i(protesto) ? 32 : 16) | (composer.i(tipos) ? 256 : 128);
@@ -1087,7 +1079,7 @@ public abstract class CobranzaScreensKt {
                 EnviosSinSenalRepository.Companion.getClass();
                 // The envio id is made once for the life of this sheet, and every save from the
                 // sheet is given that same id.
-                idRemembered = Ids.newId();
+                idRemembered = DatabaseProvider.Companion.generateTelId();
                 composer.n0(idRemembered);
             }
             String envioId = (String) idRemembered;
@@ -1138,7 +1130,7 @@ public abstract class CobranzaScreensKt {
             float cornerRadius = 28;
             d5_2.a(onDismiss, null, sheetState, 0.0F, false, g0.e_2.b(cornerRadius, cornerRadius),
                     ((w0_2) composer.k(x0_2.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    i1.k_2.c(-2120479180, new ClientSheetInner(protesto, needsDate, scope, api, haptics, onSaved, onDismiss,
+                    i1.k_2.c(-2120479180, new CommitmentSheetContent(protesto, needsDate, scope, api, haptics, onSaved, onDismiss,
                             context, tipos, tipo, pickedDate, noteText, detailText, errorText, saving, envioId), composer),
                     composer, 6);
         } else {
@@ -1150,7 +1142,7 @@ public abstract class CobranzaScreensKt {
         }
     }
 
-    public static final void CarteraList(ContextKey api, int refreshKey, t8.c_2 onOpenClient, a1.w_2 composer, int changed) {
+    public static final void CarteraList(ApiClient api, int refreshKey, t8.c_2 onOpenClient, a1.w_2 composer, int changed) {
         composer.e0(-2122585932);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.e(refreshKey) ? 32 : 16) | (composer.i(onOpenClient) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1226,7 +1218,7 @@ public abstract class CobranzaScreensKt {
             boolean listInvalid = composer.i(data) | composer.g(view) | (dirty & 0x380) == 256 | composer.g(query);
             Object listRemembered = composer.R();
             if (listInvalid || listRemembered == empty) {
-                ScreenLambda2 listContent = new ScreenLambda2(data, loadState, tramos, view, onOpenClient, query);
+                CarteraListContent listContent = new CarteraListContent(data, loadState, tramos, view, onOpenClient, query);
                 composer.n0(listContent);
                 listRemembered = listContent;
             }
@@ -1237,11 +1229,11 @@ public abstract class CobranzaScreensKt {
         }
         l2_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new ScreenLambdaBlock(api, refreshKey, onOpenClient, changed, 0);
+            restart.d = new NavigationRow(api, refreshKey, onOpenClient, changed, 0);
         }
     }
 
-    public static final void CompromisosList(ContextKey api, int refreshKey, t8.c_2 onOpenClient, a1.w_2 composer,
+    public static final void CompromisosList(ApiClient api, int refreshKey, t8.c_2 onOpenClient, a1.w_2 composer,
             int changed) {
         composer.e0(-266713232);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.e(refreshKey) ? 32 : 16) | (composer.i(onOpenClient) ? 256 : 128);
@@ -1285,7 +1277,7 @@ public abstract class CobranzaScreensKt {
             boolean listInvalid = composer.i(data) | composer.g(vista) | (dirty & 0x380) == 256;
             Object listRemembered = composer.R();
             if (listInvalid || listRemembered == empty) {
-                c0.u_2 listContent = new c0.u_2(data, loadState, vista, onOpenClient, 2);
+                CompromisosListContent listContent = new CompromisosListContent(data, loadState, vista, onOpenClient);
                 composer.n0(listContent);
                 listRemembered = listContent;
             }
@@ -1296,11 +1288,11 @@ public abstract class CobranzaScreensKt {
         }
         l2_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new ScreenLambdaBlock(api, refreshKey, onOpenClient, changed, 1);
+            restart.d = new NavigationRow(api, refreshKey, onOpenClient, changed, 1);
         }
     }
 
-    public static final void ProtestosList(ContextKey api, int refreshKey, a1.w_2 composer, int changed) {
+    public static final void ProtestosList(ApiClient api, int refreshKey, a1.w_2 composer, int changed) {
         composer.e0(-2057113385);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.e(refreshKey) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1308,7 +1300,7 @@ public abstract class CobranzaScreensKt {
             Object estadoInit = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (estadoInit == empty) {
-                estadoInit = new n0_2(27);
+                estadoInit = new app.sync.ProviderFactory(27);
                 composer.n0(estadoInit);
             }
             u3_2 estadoFilter = (n1_2) l1.l_2.e(noInputs, (t8.a_2) estadoInit, composer, 48);
@@ -1339,7 +1331,7 @@ public abstract class CobranzaScreensKt {
             String path = "/cobranza/protestos".concat(queryString);
             // The pending-sends queue is read again on every pass of this list.
             Iterable cola = ((Estado) a1.z_2.m(EnviosSinSenalRepository.Companion.getInstance(
-                    (Context) composer.k(AndroidCompositionLocals_androidKt.b)).state, composer).getValue()).cola;
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b)).estado, composer).getValue()).cola;
             ArrayList protestoEnvios = new ArrayList<>();
             for (Object envio : cola) {
                 if (u8.j_2.a(((Envio) envio).tipo, "protesto")) {
@@ -1384,7 +1376,7 @@ public abstract class CobranzaScreensKt {
             boolean listInvalid = composer.i(data) | composer.g(estadoFilter) | composer.i(pendingSet);
             Object listRemembered = composer.R();
             if (listInvalid || listRemembered == empty) {
-                ScreenLambdaA listContent = new ScreenLambdaA(data, loadState, estadoFilter, pendingSet, selected, 2);
+                app.sync2.ActionContinuation listContent = new app.sync2.ActionContinuation(data, loadState, estadoFilter, pendingSet, selected, 2);
                 composer.n0(listContent);
                 listRemembered = listContent;
             }
@@ -1407,7 +1399,7 @@ public abstract class CobranzaScreensKt {
                 t8.a_2 onDismiss = (t8.a_2) dismissRemembered;
                 Object savedRemembered = composer.R();
                 if (savedRemembered == empty) {
-                    savedRemembered = new FormatterBlock(localRefresh, 3);
+                    savedRemembered = new app.prospect.CounterAction(localRefresh, 3);
                     composer.n0(savedRemembered);
                 }
                 // dirty & 0xe passes api's slot. 0x6c00 fills the onDismiss slot (0xc00) and the
@@ -1426,7 +1418,7 @@ public abstract class CobranzaScreensKt {
         }
     }
 
-    public static final void CobranzaContent(ContextKey api, a1.w_2 composer, int changed) {
+    public static final void CobranzaContent(ApiClient api, a1.w_2 composer, int changed) {
         composer.e0(1922275247);
         int dirty = changed | (composer.i(api) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -1434,14 +1426,14 @@ public abstract class CobranzaScreensKt {
             Object tabInit = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (tabInit == empty) {
-                tabInit = new n0_2(28);
+                tabInit = new app.sync.ProviderFactory(28);
                 composer.n0(tabInit);
             }
             n1_2 tab = (n1_2) l1.l_2.e(noInputs, (t8.a_2) tabInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object clientInit = composer.R();
             if (clientInit == empty) {
-                clientInit = new n0_2(29);
+                clientInit = new app.sync.ProviderFactory(29);
                 composer.n0(clientInit);
             }
             n1_2 openClient = (n1_2) l1.l_2.e(noInputs1, (t8.a_2) clientInit, composer, 48);
@@ -1476,7 +1468,7 @@ public abstract class CobranzaScreensKt {
                 boolean rutChanged = composer.g(rut);
                 Object commitRemembered = composer.R();
                 if (rutChanged || commitRemembered == empty) {
-                    commitRemembered = new ClickLambda3(rut, commitmentRut, 2);
+                    commitRemembered = new app.ui.ValueSetterTask(rut, commitmentRut, 2);
                     composer.n0(commitRemembered);
                 }
                 t8.a_2 comprometer = (t8.a_2) commitRemembered;
@@ -1514,7 +1506,7 @@ public abstract class CobranzaScreensKt {
                 boolean tabChanged = composer.g(tab);
                 Object tabSelectRemembered = composer.R();
                 if (tabChanged || tabSelectRemembered == empty) {
-                    tabSelectRemembered = new ClickLambda(16, tab);
+                    tabSelectRemembered = new app.orders.StateSetter(16, tab);
                     composer.n0(tabSelectRemembered);
                 }
                 // changed 6 fills the options slot, so the fixed tab list is never compared.
@@ -1528,7 +1520,7 @@ public abstract class CobranzaScreensKt {
                     boolean openChanged = composer.g(openClient);
                     Object openRemembered = composer.R();
                     if (openChanged || openRemembered == empty) {
-                        openRemembered = new ClickLambda(17, openClient);
+                        openRemembered = new app.orders.StateSetter(17, openClient);
                         composer.n0(openRemembered);
                     }
                     CompromisosList(api, refreshValue, (t8.c_2) openRemembered, composer, dirty & 0xe);
@@ -1543,7 +1535,7 @@ public abstract class CobranzaScreensKt {
                     boolean openChanged = composer.g(openClient);
                     Object openRemembered = composer.R();
                     if (openChanged || openRemembered == empty) {
-                        openRemembered = new ClickLambda(18, openClient);
+                        openRemembered = new app.orders.StateSetter(18, openClient);
                         composer.n0(openRemembered);
                     }
                     CarteraList(api, refreshValue, (t8.c_2) openRemembered, composer, dirty & 0xe);
@@ -1567,7 +1559,7 @@ public abstract class CobranzaScreensKt {
                 t8.a_2 alCerrar = (t8.a_2) closeRemembered;
                 Object savedRemembered = composer.R();
                 if (savedRemembered == empty) {
-                    savedRemembered = new FormatterBlock(refresh, 2);
+                    savedRemembered = new app.prospect.CounterAction(refresh, 2);
                     composer.n0(savedRemembered);
                 }
                 // 0xd80 = 0x180 | 0xc00 fills the alCerrar and onSaved slots, so RutDetailSheet
@@ -1639,7 +1631,7 @@ public abstract class CobranzaScreensKt {
                 boolean invalid = composer.i(haptics) | (dirty & 0x380) == 256 | composer.g(key);
                 Object clickRemembered = composer.R();
                 if (invalid || clickRemembered == a1.q_2.a) {
-                    clickRemembered = new ScreenLambdaB(haptics, onSelect, key, 0);
+                    clickRemembered = new AnalyticsAction(haptics, onSelect, key, 0);
                     composer.n0(clickRemembered);
                 }
                 t7_2.a(t.n_2.k(chipModifier, false, null, (t8.a_2) clickRemembered, 15), shape, background, 0L, 0.0F, 0.0F,

@@ -159,7 +159,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                 String status = JsonUtils.getBoolean(registered, "_sin_senal") ? "Sin señal: quedó guardado en el teléfono y se envía solo al volver la señal." : "Quedó en Gestión Cobranza y en la agenda del vendedor del cliente.";
                 o0_2 bodyStyle = ((l8_2) composer.k(typographyLocal)).k;
                 y7_2.b(status, null, ((w0_2) composer.k(x0_2.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                CobranzaScreensKt.actionButton("Listo", true, onClose, composer, 54);
+                CobranzaScreensKt.ActionButtonCard("Listo", true, onClose, composer, 54);
                 composer.q(false);
             } else if (value == null && imageState.getErrorMessage() != null) {
                 composer.d0(94448781);
@@ -470,7 +470,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                     onDateSelected = new StateSetter(19, date);
                     composer.n0(onDateSelected);
                 }
-                CobranzaScreensKt.quickDatePicker(paymentDate, quickDates, (t8.c_2) onDateSelected, composer, 384);
+                CobranzaScreensKt.DateRangeFilter(paymentDate, quickDates, (t8.c_2) onDateSelected, composer, 384);
                 n1_2 note = this.noteState;
                 String noteText = (String) note.getValue();
                 z.b0_2 fillWidth = s1_2.a;
@@ -523,7 +523,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                     composer.n0(submitAction);
                     onSubmitClick = submitAction;
                 }
-                CobranzaScreensKt.actionButton(buttonText, enabled, (t8.a_2) onSubmitClick, composer, 0);
+                CobranzaScreensKt.ActionButtonCard(buttonText, enabled, (t8.a_2) onSubmitClick, composer, 0);
                 composer.q(false);
             }
             // A 16-unit bottom spacer follows whichever body was shown.

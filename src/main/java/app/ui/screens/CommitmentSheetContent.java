@@ -11,8 +11,8 @@ import java.util.List;
 import theme.AppColors;
 
 /**
- * Bottom-sheet body for the commitment screen. It keeps no state of its own and hands all sixteen
- * captured values to RouteContentLambda on every pass.
+ * Bottom-sheet body of the protest note ("Anotar gestión"). It keeps no state of its own and hands all sixteen
+ * captured values to SaveEntryScreen (the protest note form) on every pass.
  */
 public final class CommitmentSheetContent implements t8.f_2 {
     public final kotlinx.serialization.json.JsonObject client;
@@ -75,7 +75,7 @@ public final class CommitmentSheetContent implements t8.f_2 {
                     1.3F,
                     i1.k_2.c(
                             304045318,
-                            new RouteContentLambda(client, dismissible, scope, tracker, analytics, session,
+                            new SaveEntryScreen(client, dismissible, scope, tracker, analytics, session,
                                                    onDismiss, context, (List) items, selectedInvoices, amountState, noteState,
                                                    dateState, errorState, submitting, commitmentId),
                             composer),

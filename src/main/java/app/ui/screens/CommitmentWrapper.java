@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Calls CobranzaScreensKt.section again with the arguments stored here.
+ * Calls CobranzaScreensKt.SectionColumn again with the arguments stored here.
  */
 public final class CommitmentWrapper implements t8.e_2 {
     public final int changedFlags;
@@ -23,7 +23,7 @@ public final class CommitmentWrapper implements t8.e_2 {
         // Bit 0 of flags is always set before the value goes through a1.z_2.L. changedBits is only
         // required to be a non-null Integer.
         int updated = a1.z_2.L(flags | 1);
-        CobranzaScreensKt.section(changedFlags, content, composer, updated, defaultFlags);
+        CobranzaScreensKt.SectionColumn(changedFlags, content, composer, updated, defaultFlags);
         return g8.z_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class InvoiceRowContent implements t8.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     kotlinx.serialization.json.JsonObject invoice = this.invoice;
                     UiComponentsKt.showLastCopyDate(invoice, composer, 0);
-                    String s = CobranzaScreensKt.summary(invoice);
+                    String s = CobranzaScreensKt.erpStatusText(invoice);
                     o0_2 style = ((l8_2) composer.k(m8_2.a)).n;
                     y7_2.b(
                             s,
@@ -67,7 +67,7 @@ public final class InvoiceRowContent implements t8.e_2 {
                             0,
                             131066);
                     float f = 8;
-                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(2133891726, new DetailRowContent(invoice, this.state, 4), composer), composer, 1573296, 57);
+                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(2133891726, new RouteContentLambda(invoice, this.state, 4), composer), composer, 1573296, 57);
                 } else {
                     composer.X();
                 }
@@ -81,7 +81,7 @@ public final class InvoiceRowContent implements t8.e_2 {
                     UiComponentsKt.showLastCopyDate(invoice, composer, 0);
                     kotlinx.serialization.json.JsonObject account = JsonUtils.getObject(invoice, "cuenta");
                     float f = 8;
-                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(-1309245195, new DetailRowContent(this.state, account), composer), composer, 1573296, 57);
+                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(-1309245195, new RouteContentLambda(this.state, account), composer), composer, 1573296, 57);
                 } else {
                     composer.X();
                 }

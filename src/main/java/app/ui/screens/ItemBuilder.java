@@ -53,7 +53,7 @@ public final class ItemBuilder implements t8.g_2 {
                     // Each d0 key must stay paired with the q(false) after the section, and the
                     // keys must differ between variants.
                     composer.d0(1292045785);
-                    RequestScreens.section(0,
+                    CobranzaScreensKt.SectionColumn(0,
                             i1.k_2.c(1207078349, new ActionRow(0, item, (t8.c_2) this.payload), composer), composer,
                             48, 1);
                     composer.q(false);
@@ -79,7 +79,7 @@ public final class ItemBuilder implements t8.g_2 {
                 if (composer.U(flags & 1, (flags & 0x93) != 146)) {
                     kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(index);
                     composer.d0(48558126);
-                    RequestScreens.section(0,
+                    CobranzaScreensKt.SectionColumn(0,
                             i1.k_2.c(532777970, new ActionRow(1, item, (t8.c_2) this.payload), composer), composer,
                             48, 1);
                     composer.q(false);

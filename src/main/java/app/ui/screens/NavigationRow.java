@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.sync2.ApiClient;
 
 /**
- * Shows the list screen for variant 0 and the detail screen for any other variant.
+ * Restart of CarteraList (variant 0) and CompromisosList (any other variant).
  */
 public final class NavigationRow implements t8.e_2 {
     public final int variant;
@@ -28,12 +28,12 @@ public final class NavigationRow implements t8.e_2 {
         switch (this.variant) {
             case 0: {
                 int changed = a1.z_2.L(1);
-                RequestScreens.listScreen(this.apiClient, this.index, this.onNavigate, composer, changed);
+                CobranzaScreensKt.CarteraList(this.apiClient, this.index, this.onNavigate, composer, changed);
                 break;
             }
             default: {
                 int changed = a1.z_2.L(1);
-                RequestScreens.detailScreen(this.apiClient, this.index, this.onNavigate, composer, changed);
+                CobranzaScreensKt.CompromisosList(this.apiClient, this.index, this.onNavigate, composer, changed);
                 break;
             }
         }

@@ -139,7 +139,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
                     boolean changed2 = composer4.changed(mutableValue2) | composer4.changedInstance(jsonObject);
                     Object remembered3 = composer4.rememberedValue();
                     if (changed2 || remembered3 == ComposerConstants.EMPTY) {
-                        remembered3 = new CobrosSinSenalStore(jsonObject, mutableValue2, 1);
+                        remembered3 = new PrefLoader(jsonObject, mutableValue2, 1);
                         composer4.updateRememberedValue(remembered3);
                     }
                     CobranzaScreensKt.SelectableLabel(label2, active, (Callback) remembered3, composer4, 0);
@@ -163,7 +163,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
                     boolean changed3 = composer5.changed(mutableValue3) | composer5.changedInstance(jsonObject2);
                     Object remembered4 = composer5.rememberedValue();
                     if (changed3 || remembered4 == ComposerConstants.EMPTY) {
-                        remembered4 = new CobrosSinSenalStore(jsonObject2, mutableValue3, 0);
+                        remembered4 = new PrefLoader(jsonObject2, mutableValue3, 0);
                         composer5.updateRememberedValue(remembered4);
                     }
                     CobranzaScreensKt.SelectableLabel(label3, active2, (Callback) remembered4, composer5, 0);

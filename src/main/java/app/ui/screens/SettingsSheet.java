@@ -5,15 +5,15 @@ import app.sync.n1_2;
 import android.content.Context;
 
 import app.sync2.ApiClient;
-import app.state.ScreenState;
+import app.imageload.ImageLoadState;
 import app.theme.FontScale;
 
 /**
- * Sheet body. It adds a 1.3F FontScale around SettingsSheetContent and passes every field on
+ * Sheet body. It adds a 1.3F FontScale around CommitmentFormContent and passes every field on
  * unchanged.
  */
 public final class SettingsSheet implements t8.f_2 {
-    public final ScreenState state;
+    public final ImageLoadState state;
     public final t8.a_2 onDismiss;
     public final f9.x_2 scope;
     public final String title;
@@ -30,7 +30,7 @@ public final class SettingsSheet implements t8.f_2 {
     public final n1_2 timeState;
     public final n1_2 dateState;
 
-    public SettingsSheet(ScreenState state, t8.a_2 onDismiss, f9.x_2 scope, String title, String subtitle,
+    public SettingsSheet(ImageLoadState state, t8.a_2 onDismiss, f9.x_2 scope, String title, String subtitle,
             ApiClient apiClient, d2.a_2 hapticFeedback, t8.a_2 onSaved, Context context, n1_2 textState,
             n1_2 errorState, m1.r_2 focusRequester, n1_2 loadingState, n1_2 messageState, n1_2 timeState,
             n1_2 dateState) {
@@ -61,7 +61,7 @@ public final class SettingsSheet implements t8.f_2 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             // The shared state holders go to the content as they are, so edits there update the
             // same textState, dateState and others that SubmitAction reads.
-            FontScale.provide(1.3F, i1.k_2.c(792334154, new SettingsSheetContent(this.state, this.onDismiss,
+            FontScale.provide(1.3F, i1.k_2.c(792334154, new CommitmentFormContent(this.state, this.onDismiss,
                     this.scope, this.title, this.subtitle, this.apiClient, this.hapticFeedback, this.onSaved,
                     this.context, this.textState, this.errorState, this.focusRequester, this.loadingState,
                     this.messageState, this.timeState, this.dateState), composer), composer, 54);
