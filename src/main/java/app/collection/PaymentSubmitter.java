@@ -105,8 +105,8 @@ public final class PaymentSubmitter implements Function0 {
         // With allowNoNumber on, any message from blockingMessage(false) halts the submit and is
         // shown as is. The call is made twice, once to test and once to show.
         if ((Boolean) this.allowNoNumber.getValue()
-                && this.paymentData.blockingMessage(false) != null) {
-            this.errorMessage.setValue(this.paymentData.blockingMessage(false));
+                && this.paymentData.blockReason(false) != null) {
+            this.errorMessage.setValue(this.paymentData.blockReason(false));
             submitHalted = true;
         }
         // The block's sin_numeros text only counts while allowNoNumber is off. An empty value
