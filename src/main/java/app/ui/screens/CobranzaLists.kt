@@ -73,11 +73,3 @@ class CompromisosListContent(
         return g8.z_2.a
     }
 }
-
-/** The load error of a list, shown by SheetItem (kind 0, the one built). */
-class SheetSection(private val state: ImageLoadState, private val kind: Int) : @androidx.compose.runtime.Composable () -> Unit {
-    @androidx.compose.runtime.Composable
-    override fun invoke() {
-        showTextWithAction(state.getErrorMessage() ?: "")
-    }
-}

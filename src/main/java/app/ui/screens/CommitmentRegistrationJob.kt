@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.maps.loader.MapsHelpers
+import app.json.obj
+import app.json.str
+import app.sync2.addPendingEnvio
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
@@ -16,6 +18,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Trabajo de "Registrar compromiso": envía el compromiso al backend. Si cae
@@ -67,14 +71,14 @@ private suspend fun registerCommitment(
             return
         }
         // Sin red: el compromiso queda encolado como envío sin señal.
-        EnviosSinSenalRepository.of(context).enqueueEnvio(
-            clase = "compromiso",
+        EnviosSinSenalRepository.Companion.getInstance(context).addPendingEnvio(
+            tipo = "compromiso",
             ruta = "/cobranza/compromisos",
-            carga = data,
-            etiqueta = "Compromiso de " +
-                    MapsHelpers.text(MapsHelpers.obj(clientData, "cliente"), "razon", "")
+            cuerpo = data,
+            titulo = "Compromiso de " +
+                    clientData.obj("cliente").str("razon", "")
                         .ifEmpty { rut },
-            uid = username,
+            envioId = username,
         )
         haptic.performHapticFeedback(HapticFeedbackType.Confirm)
         // Offline there is no server response, so the result is built locally and flagged with
@@ -91,4 +95,28 @@ private suspend fun registerCommitment(
     } finally {
         loading.value = false
     }
+}
+
+/** The job as SubmitCommitmentAction launches it, with the form's state holders in its order. */
+class CommitmentRegistrationJob(
+    private val apiClient: ApiClient,
+    private val haptic: HapticFeedback,
+    private val onDone: () -> Any?,
+    private val context: Context,
+    private val clientData: JsonObject,
+    private val username: String,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val rut: String,
+    private val totalScope: MutableState<Boolean>,
+    private val documentIds: m1.r_2,
+    private val date: MutableState<LocalDate?>,
+    private val note: MutableState<String>,
+    private val result: MutableState<JsonObject?>,
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerCommitment(
+        apiClient, haptic, { onDone() }, context, clientData, rut, username, loading, error, totalScope,
+        @Suppress("UNCHECKED_CAST") (documentIds.real as SnapshotStateList<String>), date, note, result,
+    )
 }

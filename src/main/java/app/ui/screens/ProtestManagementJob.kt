@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.maps.loader.MapsHelpers
+import app.json.int
+import app.json.str
+import app.sync2.addPendingEnvio
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
@@ -13,6 +15,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun manageProtest(
     apiClient: ApiClient,
@@ -34,7 +38,7 @@ private suspend fun manageProtest(
     error.value = null
     // Built once so the queued send targets the same path as the direct request. A missing id
     // yields 0, giving /cobranza/protestos/0/gestion.
-    val path = "/cobranza/protestos/" + MapsHelpers.number(chequeData, "id", 0) + "/gestion"
+    val path = "/cobranza/protestos/" + chequeData.int("id", 0) + "/gestion"
     val data = buildJsonObject {
         put("uid", getUid)
         put("tipo", type.value)
@@ -57,13 +61,13 @@ private suspend fun manageProtest(
             return
         }
         // Sin red: la gestión queda encolada como envío sin señal.
-        EnviosSinSenalRepository.of(context).enqueueEnvio(
-            clase = "protesto",
+        EnviosSinSenalRepository.Companion.getInstance(context).addPendingEnvio(
+            tipo = "protesto",
             ruta = path,
-            carga = data,
-            etiqueta = "Gestión del cheque " + MapsHelpers.text(chequeData, "cheque", "") + " de " +
-                    MapsHelpers.text(chequeData, "razon", ""),
-            uid = getUid,
+            cuerpo = data,
+            titulo = "Gestión del cheque " + chequeData.str("cheque", "") + " de " +
+                    chequeData.str("razon", ""),
+            envioId = getUid,
         )
         haptic.performHapticFeedback(HapticFeedbackType.Confirm)
         display()
@@ -75,4 +79,28 @@ private suspend fun manageProtest(
     } finally {
         loading.value = false
     }
+}
+
+/** The job as SubmitAction launches it ("Guardar gestión"), with the form's state holders. */
+class SubmitTask(
+    private val chequeData: JsonObject,
+    private val apiClient: ApiClient,
+    private val haptic: HapticFeedback,
+    private val display: () -> Any?,
+    private val goBack: () -> Any?,
+    private val context: Context,
+    private val getUid: String,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val hasDate: Boolean,
+    private val type: MutableState<String>,
+    private val detail: MutableState<String>,
+    private val contact: MutableState<String>,
+    private val date: MutableState<LocalDate?>,
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manageProtest(
+        apiClient, haptic, { display() }, { goBack() }, context, chequeData, getUid, loading, error, type,
+        hasDate, date, detail, contact,
+    )
 }

@@ -11,7 +11,7 @@ import app.orders.StateSetter;
 import app.sync.FormUtil;
 import app.sync2.ApiClient;
 import app.ui.common.StateLabel;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class SaveEntryScreen implements t8.e_2 {
             // selectionState is bound here and reused by the StateLabel and the SubmitAction
             // below. The item row, the label and the submit action therefore all read one holder.
             z.c_2.c(null, z.i.g(spacing), z.i.g(spacing), null, 0, 0,
-                    i1.k_2.c(1526376929, new ItemsRowContent((List) items, selectionState = this.selectionState),
+                    i1.k_2.c(1526376929, new FilterChipsContent((List) items, selectionState = this.selectionState),
                             composer),
                     composer, 1573296, 57);
             boolean showDatePicker = this.showDatePicker;
@@ -154,7 +154,7 @@ public final class SaveEntryScreen implements t8.e_2 {
                 composer.n0(textSetter);
             }
             t5_2.b(value, (t8.c_2) textSetter, fillWidth, false, false, null,
-                    i1.k_2.c(1279657878, new StateLabel(12, selectionState), composer), null, null, null, null, null,
+                    i1.k_2.c(1279657878, new app.ui.FormSectionContent(12, selectionState), composer), null, null, null, null, null,
                     false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
             n1_2 noteState = this.noteState;
             String noteValue = (String) noteState.getValue();

@@ -25,7 +25,7 @@ public final class SheetItem implements t8.f_2 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The variants do not map to the same number: variant 0 builds section kind 2,
                     // variant 1 builds kind 0, and any other variant builds kind 1.
-                    CobranzaScreensKt.SectionColumn(0, i1.k_2.c(1508307794, new SheetSection(this.content, 2), composer),
+                    CobranzaScreensKt.SectionColumn(0, i1.k_2.c(1508307794, new StatusScreen(this.content, 2), composer),
                             composer, 48, 1);
                 } else {
                     composer.X();
@@ -33,7 +33,7 @@ public final class SheetItem implements t8.f_2 {
                 return g8.z_2.a;
             case 1:
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    CobranzaScreensKt.SectionColumn(0, i1.k_2.c(1190715321, new SheetSection(this.content, 0), composer),
+                    CobranzaScreensKt.SectionColumn(0, i1.k_2.c(1190715321, new StatusScreen(this.content, 0), composer),
                             composer, 48, 1);
                 } else {
                     composer.X();
@@ -41,7 +41,7 @@ public final class SheetItem implements t8.f_2 {
                 return g8.z_2.a;
             default:
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    CobranzaScreensKt.SectionColumn(0, i1.k_2.c(-892872814, new SheetSection(this.content, 1), composer),
+                    CobranzaScreensKt.SectionColumn(0, i1.k_2.c(-892872814, new StatusScreen(this.content, 1), composer),
                             composer, 48, 1);
                 } else {
                     composer.X();

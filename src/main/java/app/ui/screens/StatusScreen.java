@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.sync.f2_2;
 import app.sync.v3_2;
 
-import app.status.StatusState;
-import app.status.StatusViews;
-import app.ui.theme.ColorPalette;
+import app.imageload.ImageLoadState;
+import app.theme.ColorPalette;
+import app.ui.common.CommonUi;
 
 import x0.e6_2;
 import x0.l8_2;
@@ -19,13 +19,13 @@ import z.s1_2;
 import z2.o0_2;
 
 /**
- * Renders a StatusState in one of several layouts, chosen by variant.
+ * Renders the state of a load in one of several layouts, chosen by variant.
  */
 public final class StatusScreen implements t8.e_2 {
     public final int variant;
-    public final StatusState state;
+    public final ImageLoadState state;
 
-    public StatusScreen(StatusState state, int variant) {
+    public StatusScreen(ImageLoadState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -42,12 +42,12 @@ public final class StatusScreen implements t8.e_2 {
                     // Same bit rule as the other screens: the second argument is false only when
                     // changedArg & 3 equals 2.
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        String message = state.getMessage();
+                        String message = state.getErrorMessage();
                         // The message goes through u8.j_2.b before it reaches MessageText.
                         // MessageText receives the trailing ints 0 and 2 in all three simple
                         // cases.
                         u8.j_2.b(message);
-                        StatusViews.MessageText(message, null, composer, 0, 2);
+                        CommonUi.errorMessage(message, null, composer, 0, 2);
                     } else {
                         composer.X();
                     }
@@ -58,9 +58,9 @@ public final class StatusScreen implements t8.e_2 {
                     a1.w_2 composer = (a1.w_2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        String message = state.getMessage();
+                        String message = state.getErrorMessage();
                         u8.j_2.b(message);
-                        StatusViews.MessageText(message, null, composer, 0, 2);
+                        CommonUi.errorMessage(message, null, composer, 0, 2);
                     } else {
                         composer.X();
                     }
@@ -71,9 +71,9 @@ public final class StatusScreen implements t8.e_2 {
                     a1.w_2 composer = (a1.w_2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        String message = state.getMessage();
+                        String message = state.getErrorMessage();
                         u8.j_2.b(message);
-                        StatusViews.MessageText(message, null, composer, 0, 2);
+                        CommonUi.errorMessage(message, null, composer, 0, 2);
                     } else {
                         composer.X();
                     }
@@ -105,14 +105,14 @@ public final class StatusScreen implements t8.e_2 {
                         v3_2 typographyLocal = m8_2.a;
                         y7_2.b("Mi situación", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((l8_2) composer.k(typographyLocal)).g, composer, 6, 0, 131070);
-                        StatusState state = this.state;
-                        // getMessage is read again after this check, so the branch assumes it
+                        ImageLoadState state = this.state;
+                        // getErrorMessage is read again after this check, so the branch assumes it
                         // returns the same non-null value both times.
-                        if (state.getMessage() != null) {
+                        if (state.getErrorMessage() != null) {
                             // Each branch opens its own d0 key and closes it with q(false) before
                             // the closing q(true). Both must stay balanced.
                             composer.d0(-405256409);
-                            String message = state.getMessage();
+                            String message = state.getErrorMessage();
                             u8.j_2.b(message);
                             o0_2 bodyStyle = ((l8_2) composer.k(typographyLocal)).k;
                             y7_2.b(message, null, ColorPalette.highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
