@@ -37,7 +37,7 @@ public final class FormSectionContent implements t8.e_2 {
      * 21, 22, 26 and 28. The other variants only hand the state to an action constructor and never
      * read it here. A mismatch fails with a ClassCastException the first time that body renders.
      */
-    public final a1.n1_2 valueState;
+    public final app.sync.MutableValue valueState;
 
     /**
      * Any int is accepted. Values outside 0 to 28, negative ones included, fall to the default
@@ -45,7 +45,7 @@ public final class FormSectionContent implements t8.e_2 {
      */
     public FormSectionContent(int i, a1.n1_2 mutableValue) {
         this.variant = i;
-        this.valueState = mutableValue;
+        this.valueState = (app.sync.MutableValue) mutableValue;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class FormSectionContent implements t8.e_2 {
         a1.w_2 composerImpl = (a1.w_2) composer;
         int i = (Integer) changedFlags;
         if (composerImpl.U(i & 1, (i & 3) != 2)) {
-            a1.n1_2 mutableValue = this.valueState;
+            app.sync.MutableValue mutableValue = this.valueState;
             // A null value would throw here on length(), so the state must never hold null for
             // this variant.
             if (((String) mutableValue.getValue()).length() > 0) {
@@ -111,7 +111,7 @@ public final class FormSectionContent implements t8.e_2 {
         int i2 = this.variant;
         a1.j_2 contextKey = a1.q_2.a;
         g8.z_2 unit = g8.z_2.a;
-        a1.n1_2 mutableValue = this.valueState;
+        app.sync.MutableValue mutableValue = this.valueState;
         int i = (Integer) changedFlags;
         switch (i2) {
             case 0:
@@ -338,7 +338,7 @@ public final class FormSectionContent implements t8.e_2 {
                         rememberedValue7 = new StateSetter(26, mutableValue);
                         composerImpl15.n0(rememberedValue7);
                     }
-                    MapComposableHelpers.AgregarContainer((t8.c_2) rememberedValue7, composerImpl15, 0);
+                    MapComposableHelpers.AgregarContainer((t8.c_2) rememberedValue7, (app.sync.Composer) composerImpl15, 0);
                 } else {
                     composerImpl15.X();
                 }

@@ -928,7 +928,7 @@ public final class PageContentLambda implements t8.e_2 {
                         // The size callback is created once and then reused for the life of this
                         // slot. It is not rebuilt when state changes.
                         if (onSizeChanged == a1.q_2.a) {
-                            onSizeChanged = new StateSetter(29, state);
+                            onSizeChanged = new StateSetter(29, (app.sync.MutableValue) state);
                             composer.n0(onSizeChanged);
                         }
                         o1.r_2 measured = m2.x_2.m(modifier, (t8.c_2) onSizeChanged);
@@ -974,7 +974,7 @@ public final class PageContentLambda implements t8.e_2 {
                     NewVersion newVersion = (NewVersion) this.f$0;
                     // The slot is cast to a1.n1_2 but kept as u3_2, and only getValue is used on
                     // it. Its value is cast to String, so a non-String value throws here.
-                    u3_2 channel = (a1.n1_2) this.f$1;
+                    u3_2 channel = (app.sync.n1_2) this.f$1;
                     a1.n1_2 dialogState = (a1.n1_2) this.f$2;
                     a1.w_2 composer = (a1.w_2) p1;
                     int changed = (Integer) p2;
