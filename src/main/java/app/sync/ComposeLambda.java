@@ -10,10 +10,9 @@ import anim.ContentSlot;
 import billing.DocumentForm;
 import checks.ArgChecks;
 import cl.evtenor.raphael.datos.Cobros;
-import cl.evtenor.raphael.datos.CobrosSinSenal$IngresoLocal;
-import cl.evtenor.raphael.datos.CobrosSinSenal$ResultadoLocal;
+import cl.evtenor.raphael.datos.CobrosSinSenal;
 import cl.evtenor.raphael.datos.Pedidos;
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import collections.StringResources;
 import composition.RememberTracker;
 import context.ContextElement;
@@ -389,7 +388,7 @@ public final class ComposeLambda implements Function2 {
 
             case 18: {
 
-                PedidosSinSenal$CarroLocal carro = (PedidosSinSenal$CarroLocal) captured;
+                PedidosSinSenal.CarroLocal carro = (PedidosSinSenal.CarroLocal) captured;
 
                 Connection $composer2 = (Connection) p0;
 
@@ -1069,7 +1068,7 @@ public final class ComposeLambda implements Function2 {
 
             case 10: {
 
-                CobrosSinSenal$IngresoLocal ingreso = (CobrosSinSenal$IngresoLocal) captured;
+                CobrosSinSenal.IngresoLocal ingreso = (CobrosSinSenal.IngresoLocal) captured;
 
                 Connection $composer2 = (Connection) p0;
 
@@ -1386,7 +1385,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                CobrosSinSenal$ResultadoLocal resultadoPendiente = (CobrosSinSenal$ResultadoLocal) captured;
+                CobrosSinSenal.ResultadoLocal resultadoPendiente = (CobrosSinSenal.ResultadoLocal) captured;
                 Connection resultadoComposer = (Connection) p0;
                 int resultadoChanged = (Integer) p1;
                 if (resultadoComposer.shouldExecute(resultadoChanged & 1, (resultadoChanged & 3) != 2 ? true : false)) {

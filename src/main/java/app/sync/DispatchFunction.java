@@ -4,9 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.sync2.ApiClient;
 import cl.evtenor.raphael.RaphaelApp;
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
-import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import app.notices.ComposeContent;
 import app.orders.InputState;
 import app.orders.PendingChangeSaver;
@@ -98,22 +96,22 @@ public final class DispatchFunction
         String code = (String)this.first;
         Double amount = (Double)this.second;
         Double percent = (Double)this.third;
-        PedidosSinSenal$Estado estado = (PedidosSinSenal$Estado)obj;
+        PedidosSinSenal.Estado estado = (PedidosSinSenal.Estado)obj;
         Intrinsics.checkNotNullParameter(estado, "e");
         Iterable carts = estado.carts;
         ArrayList cartList = new ArrayList(CollectionsKt.collectionSizeOrDefault(carts, 10));
-        for (PedidosSinSenal$CarroLocal cart : (Iterable<PedidosSinSenal$CarroLocal>)carts) {
+        for (PedidosSinSenal.CarroLocal cart : (Iterable<PedidosSinSenal.CarroLocal>)carts) {
           // Only the cart whose id equals number is rebuilt; every other cart passes through
           // unchanged.
           if (cart.id == this.number) {
             Iterable lines = cart.lines;
             ArrayList lineList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
-            for (PedidosSinSenal$LineaLocal line : (Iterable<PedidosSinSenal$LineaLocal>)lines) {
+            for (PedidosSinSenal.LineaLocal line : (Iterable<PedidosSinSenal.LineaLocal>)lines) {
               // On matching lines a null argument keeps the current value. Otherwise amount 0
               // becomes 0.01, amount 150000 becomes 99999.0, and percent -5 becomes 0.0.
               if (Intrinsics.areEqual(line.code, code)) {
                 // Clamp the new values; keep the current ones when none is given.
-                line = PedidosSinSenal$LineaLocal.copy(line,
+                line = PedidosSinSenal.LineaLocal.copy(line,
                     amount != null ? RangesKt.coerceIn(amount.doubleValue(), 0.01, 99999.0) : line.amount,
                     percent != null ? RangesKt.coerceIn(percent.doubleValue(), 0.0, 100.0) : line.percent, 107);
               }
@@ -121,14 +119,14 @@ public final class DispatchFunction
               lineList.add(line);
             }
 
-            cart = PedidosSinSenal$CarroLocal.copy(cart, null, null, false, null, null, lineList, null, null, null, 0L, 1983);
+            cart = PedidosSinSenal.CarroLocal.copy(cart, null, null, false, null, null, lineList, null, null, null, 0L, 1983);
           }
 
           cartList.add(cart);
         }
 
         // Carts and lines go into new lists; the incoming lists are not modified.
-        return PedidosSinSenal$Estado.copy(estado, cartList, null, null, 0, 0, 30);
+        return PedidosSinSenal.Estado.copy(estado, cartList, null, null, 0, 0, 30);
       }
       case 2: {
         InputState inputState = (InputState)this.first;

@@ -23,9 +23,8 @@ import app.sync2.CatalogSync;
 import app.webview.WebViewFactory;
 import app.webview.WebViewState;
 import cl.evtenor.raphael.RaphaelApp;
-import cl.evtenor.raphael.datos.CobrosSinSenal$IngresoLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$DocLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
+import cl.evtenor.raphael.datos.CobrosSinSenal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import cl.evtenor.raphael.jornada.JornadaService;
 
 import java.io.File;
@@ -185,7 +184,7 @@ public final class SwitchedTask implements functions.Callback {
                 tasks.Async.launch(repository.scope, null, null, new AvisosPollingLoop(0, repository, null), 3);
                 return unit;
             case 7:
-                ((functions.OneArgFunction) first).invoke(((PedidosSinSenal$LineaLocal) second).codigo);
+                ((functions.OneArgFunction) first).invoke(((PedidosSinSenal.LineaLocal) second).codigo);
                 return unit;
             case 8:
                 functions.Function2 function2 = (functions.Function2) first;
@@ -220,7 +219,7 @@ public final class SwitchedTask implements functions.Callback {
                 ((functions.OneArgFunction) first).invoke(((String[]) second)[0]);
                 return unit;
             case 14:
-                final CobrosSinSenal$IngresoLocal ingreso = (CobrosSinSenal$IngresoLocal) first;
+                final CobrosSinSenal.IngresoLocal ingreso = (CobrosSinSenal.IngresoLocal) first;
                 final functions.OneArgFunction callback = (functions.OneArgFunction) second;
                 kotlinx.serialization.json.JsonObject parseJsonObject = CobrosScreens.parseJsonObject(ingreso.comprobante);
                 // A receipt that doesn't parse to an object is dropped without calling back.
@@ -347,7 +346,7 @@ public final class SwitchedTask implements functions.Callback {
                 }
                 return new slots.NodeList(nodeList);
             case 22:
-                ((MutableValue) second).setValue((PedidosSinSenal$DocLocal) first);
+                ((MutableValue) second).setValue((PedidosSinSenal.DocLocal) first);
                 return unit;
             case 23:
                 ((functions.Callback) first).invoke();

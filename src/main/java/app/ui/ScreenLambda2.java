@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.u3_2;
 
 import cl.evtenor.raphael.RaphaelApp;
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                 return g8.z_2.a;
             }
             case 1: {
-                PedidosSinSenal$CarroLocal cart = (PedidosSinSenal$CarroLocal) dataRef;
+                PedidosSinSenal.CarroLocal cart = (PedidosSinSenal.CarroLocal) dataRef;
                 String selectedKey = cart.e;
                 f9.x_2 store = (f9.x_2) option;
                 cl.evtenor.raphael.datos.c_2 repository = (cl.evtenor.raphael.datos.c_2) callback;
