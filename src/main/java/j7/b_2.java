@@ -2,7 +2,6 @@ package j7;
 
 import android.content.Context;
 import android.os.RemoteException;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
@@ -11,9 +10,10 @@ import k7.f_2;
 import u5.m_2;
 
 /**
- * View hosting the map. It is made clickable so it receives touch events itself.
+ * View hosting the map (a plain box where Play services is absent). It is made clickable so it
+ * receives touch events itself.
  */
-public final class b_2 extends FrameLayout {
+public final class b_2 extends maps.view.MapContainerView {
     public final e_2 d;
 
     public b_2(Context context, GoogleMapOptions options) {

@@ -15,7 +15,6 @@ import app.maps.wrapper.AttributionCallback;
 import app.units.DensityScale;
 import maps.view.MapContainerView;
 import app.state.StateHolder;
-import app.maps.errors.MapsUnavailableException;
 import app.checks.Intrinsics;
 import app.graphics.PaymentLine;
 import app.values.DefaultLists;
@@ -98,9 +97,9 @@ public final class MapCallbackHandler implements OneArgFunction {
                 Context context = (Context) value;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The map options come from the provider.
-                MapContainerView mapView = new MapContainerView(context, (GoogleMapOptions) this.provider.get());
+                MapContainerView mapView = new j7.b_2(context, (GoogleMapOptions) this.provider.get());
                 try {
-                    MapRenderer delegate = MapsHelpers.getMapRenderer(context);
+                    MapRenderer delegate = MapsHelpers.getCreator(context);
                     AttributionCallback callback = new AttributionCallback(context);
                     // The parcel is filled in order: the callback, then the attribution string,
                     // then transaction 12. A Parcel is read back in write order, so these steps
@@ -109,7 +108,7 @@ public final class MapCallbackHandler implements OneArgFunction {
                     ParcelHelper.writeCallback(obtain_and_write_interface_token, callback);
                     obtain_and_write_interface_token.writeString("gmp_git_androidmapscompose_v6.6.0");
                     delegate.transact(obtain_and_write_interface_token, 12);
-                } catch (MapsUnavailableException | RemoteException e) {
+                } catch (u6.f_2 | RemoteException e) {
                     Log.e("l", "Failed to add internal usage attribution id.", e);
                 }
                 MapAttachListener mapAttachListener = new MapAttachListener(0, mapView);
