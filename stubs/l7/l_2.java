@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.maps.model.Polyline under the scrambled name l7.l_2: holds the
-// polyline's binder proxy (a) and a real Polyline over the same binder.
+// polyline's binder proxy (a) and a real Polyline over the same binder; a(tag) = setTag.
 package l7;
 
 import com.google.android.gms.internal.maps.zzaq;
@@ -12,5 +12,9 @@ public final class l_2 {
     public l_2(h7.e_2 delegate) {
         a = delegate;
         real = new Polyline(zzaq.zzb(delegate.asBinder()));
+    }
+
+    public final void a(Object tag) {
+        real.setTag(tag);
     }
 }

@@ -23,7 +23,7 @@ import x6.o_2;
  * Coroutine body that fits the map to the points at most once per key. It acts only while enabled
  * is true, the key differs from lastKey, busy is false and there is at least one point.
  */
-public final class MapFitBounds extends SuspendLambda implements Function2 {
+public final class MapFitBounds extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final List points;

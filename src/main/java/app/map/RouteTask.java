@@ -7,9 +7,7 @@ import app.sync.w1_2;
 
 import android.content.Context;
 
-import app.status.StatusCheck;
 
-import cl.evtenor.raphael.MainActivity;
 import cl.evtenor.raphael.RaphaelApp;
 
 import f9.a0_2;
@@ -32,16 +30,21 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda serves five kinds. The kind decides what state and target hold and what
  * invokeSuspend does.
  */
-public final class RouteTask extends SuspendLambda implements Function2 {
+public final class RouteTask extends SuspendLambda implements t8.e_2 {
     public final int kind;
     public Object state;
     public final Object target;
 
-    public RouteTask(Object state, n1_2 target, Continuation continuation, int kind) {
+    public RouteTask(Object state, Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
         this.target = target;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        return invoke(scopeArg, continuationArg);
     }
 
     @Override
@@ -99,7 +102,7 @@ public final class RouteTask extends SuspendLambda implements Function2 {
                     return task;
                 }
             case 2:
-                return new RouteTask((StatusCheck) state, (w1_2) target, continuation, 2);
+                return new RouteTask((app.webview.WebViewState) state, (w1_2) target, continuation, 2);
             case 3:
                 return new RouteTask((w1_2) state, (n1_2) target, continuation, 3);
             default:
@@ -162,9 +165,9 @@ public final class RouteTask extends SuspendLambda implements Function2 {
                     w1_2 counter = (w1_2) target;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    // h is called only while isSet() holds. Otherwise the counter is left as it
-                    // is.
-                    if (((StatusCheck) state).isSet()) {
+                    // h is called only while the web view is destroyed. Otherwise the counter is
+                    // left as it is.
+                    if (((app.webview.WebViewState) state).isDestroyed()) {
                         counter.h(counter.g() + 1);
                     }
                     return unit;
@@ -175,7 +178,6 @@ public final class RouteTask extends SuspendLambda implements Function2 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     u3_2 selection = (n1_2) target;
-                    int flags = MainActivity.flags;
                     // The counter gets 1 when a selection exists and 0 when it is null.
                     if ((kotlinx.serialization.json.JsonObject) selection.getValue() != null) {
                         counter.h(1);
