@@ -188,6 +188,60 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Prospects (/prospectos): each seller's own prospects ("mios") and the team's ("otros"),
+    // from seed.json "prospectos", changed by POST /prospectos. ----
+    private val estadosProspecto = listOf("nuevo" to "Nuevo", "visitado" to "Visitado", "cliente" to "Ya es cliente", "descartado" to "Descartado")
+    private val prospectos: MutableMap<String, MutableList<JsonObject>> by lazy {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        Json.parseToJsonElement(text).jsonObject["usuarios"]!!.jsonArray.map { it.jsonObject }
+            .associate { it.text("correo")!! to (it["prospectos"] as? JsonArray).orEmpty().map { p -> p.jsonObject }.toMutableList() }
+            .toMutableMap()
+    }
+
+    /** A prospect matches q (2+ characters) by name, phone or RUT, ignoring case. */
+    private fun matches(p: JsonObject, q: String) = q.length < 2 ||
+        listOf("nombre", "telefono", "rut").any { p.text(it).orEmpty().contains(q, ignoreCase = true) }
+
+    init {
+        api("GET", "/prospectos") { c ->
+            val me = c.me()
+            val q = c.query["q"].orEmpty().trim()
+            val mios = prospectos.getOrPut(me.correo) { mutableListOf() }
+            val otros = prospectos.filterKeys { it != me.correo }.values.flatten().filter { q.length >= 2 && matches(it, q) }
+            buildJsonObject {
+                put("mios", JsonArray(mios.filter { matches(it, q) }.sortedByDescending { it.int("id") ?: 0 }))
+                put("otros", JsonArray(otros))
+                put("estados", JsonArray(estadosProspecto.map { (k, n) -> buildJsonObject { put("clave", k); put("nombre", n) } }))
+            }
+        }
+        api("POST", "/prospectos") { c ->
+            val me = c.me()
+            val nombre = c.need("nombre")
+            val direccion = c.need("direccion")
+            val telefono = c.need("telefono")
+            if (telefono.count { it.isDigit() } < 8) throw ApiError(422, "telefono_invalido", "Escribe un teléfono válido.")
+            val lista = prospectos.getOrPut(me.correo) { mutableListOf() }
+            val uid = c.str("uid")
+            // The same draft sent twice (a retry after losing the signal) is saved once.
+            lista.find { uid != null && it.text("uid") == uid }?.let { return@api buildJsonObject { put("id", it.int("id")); put("mensaje", "Prospecto guardado.") } }
+            val id = (prospectos.values.flatten().maxOfOrNull { it.int("id") ?: 0 } ?: 0) + 1
+            lista += buildJsonObject {
+                put("id", id)
+                uid?.let { put("uid", it) }
+                put("nombre", nombre)
+                put("direccion", direccion)
+                put("telefono", telefono)
+                for (k in listOf("rut", "comuna", "nota")) c.str(k)?.trim()?.takeIf { it.isNotEmpty() }?.let { put(k, it) }
+                num(c.body, "lat")?.let { put("lat", it) }
+                num(c.body, "lng")?.let { put("lng", it) }
+                put("estado", "nuevo")
+                put("estado_txt", "Nuevo")
+                put("vendedor", me.perfil.text("nombre"))
+            }
+            buildJsonObject { put("id", id); put("mensaje", "Prospecto guardado: $nombre.") }
+        }
+    }
+
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         val clave = c.str("clave").orEmpty()
