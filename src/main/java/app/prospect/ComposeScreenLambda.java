@@ -190,13 +190,13 @@ public final class ComposeScreenLambda implements Function2 {
                     // Title is the rejection's etiqueta followed by ": no se guardó". For example,
                     // etiqueta "Pedido 12" gives "Pedido 12: no se guardó", drawn in the resolved
                     // error color with the titleStyle from AppColorsLocal.
-                    String title = Strings.concat(rechazo.etiqueta, ": no se guardó");
+                    String title = Strings.concat(rechazo.titulo, ": no se guardó");
                     CompositionLocal typographyLocal = AppColorsLocal.local;
                     TextStyle titleStyle = ((AppColors) composer.consume(typographyLocal)).titleStyle;
                     TextComposable.text(title, null, ColorResources.resolve(ColorPalette.error, composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Second line shows motivo with bodyStyle from the same AppColorsLocal value,
                     // using the default color.
-                    TextComposable.text(rechazo.motivo, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
+                    TextComposable.text(rechazo.mensaje, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
                     // The non-short-circuit | makes all three change checks run on every pass. A
                     // change in the scope, repository or rejection, or an empty slot, rebuilds the
                     // button callback.
@@ -271,8 +271,8 @@ public final class ComposeScreenLambda implements Function2 {
                     Strings.setKeyHashAndInit(weightHash, composer, ChipStyles.setKeyHash, composer, ChipStyles.init);
                     ComposeRuntime.set(composer, weightMaterialized, ChipStyles.setModifier);
                     CompositionLocal typographyLocal = AppColorsLocal.local;
-                    // Label line is envio.etiqueta with titleStyle.
-                    TextComposable.text(envio.etiqueta, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
+                    // Label line is envio.titulo with titleStyle.
+                    TextComposable.text(envio.titulo, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                     TextStyle captionStyle = ((AppColors) composer.consume(typographyLocal)).captionStyle;
                     // Fixed caption in captionStyle, colored with subtleText from
                     // AppTypographyLocal. Unlike the other texts here, it passes 6 as its first

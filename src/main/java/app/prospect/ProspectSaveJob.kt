@@ -51,7 +51,7 @@ internal class ProspectSaveJob(
             }
         }
         try {
-            val res = api.post("POST", "/prospectos", body)
+            val res = api.request("POST", "/prospectos", body)
             analytics.track(16)
             val msg = JsonUtils.getString(res as JsonObject, "mensaje", "")
             // An empty "mensaje" falls back to the default confirmation.

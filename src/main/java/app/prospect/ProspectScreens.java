@@ -503,7 +503,7 @@ public abstract class ProspectScreens {
             }
             EnviosSinSenalRepository repository = (EnviosSinSenalRepository) rememberedRepository;
             // Collected as state so that new pending shipments or rejections recompose the screen.
-            Observable pendingState = ComposeRuntime.collectAsState(repository.state, composer);
+            Observable pendingState = ComposeRuntime.collectAsState(repository.estado, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeRuntime.rememberCoroutineScope(composer);
@@ -584,7 +584,7 @@ public abstract class ProspectScreens {
                 statuses = ProspectScreens.DEFAULT_STATUSES;
             }
             // Only queued shipments and rejections that belong to prospects
-            Iterable envios = ((EnviosPendientes.Estado) pendingState.getValue()).envios;
+            Iterable envios = ((EnviosPendientes.Estado) pendingState.getValue()).cola;
             ArrayList pendingShipments = new ArrayList<>();
             for (Object shipmentItem : envios) {
                 Object shipment;
