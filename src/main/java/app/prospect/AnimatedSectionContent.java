@@ -71,22 +71,22 @@ public final class AnimatedSectionContent implements QuadFunction {
             if (page != 1) {
                 if (page != 2) {
                     composer.startReplaceGroup(-280721429);
-                    ClientScreens.otherPage(jsonObject, composer, 0);
+                    ClientScreens.MoreTab(jsonObject, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-280723025);
-                    ClientScreens.thirdPage(jsonObject, composer, 0);
+                    ClientScreens.PurchasesTab(jsonObject, composer, 0);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-280725304);
                 // Only the second page receives the view model, onSelect and the title.
-                ClientScreens.secondPage(jsonObject, this.viewModel, this.onSelect, this.title, composer, 0);
+                ClientScreens.OfferTab(jsonObject, this.viewModel, this.onSelect, this.title, composer, 0);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(-280726771);
-            ClientScreens.firstPage(jsonObject, composer, 0);
+            ClientScreens.DebtTab(jsonObject, composer, 0);
             composer.end(false);
         }
         // Closes the column node opened by startReusableNode.

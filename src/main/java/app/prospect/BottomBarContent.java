@@ -29,7 +29,7 @@ public final class BottomBarContent implements t8.e_2 {
             case 0:
                 {
                     int flags = a1.z_2.L(1);
-                    ProspectScreens.prospectsScreen(strResult, composer, flags);
+                    ProspectScreens.ProspectScreen(strResult, composer, flags);
                     break;
                 }
             case 1:

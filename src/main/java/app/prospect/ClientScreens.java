@@ -2064,4 +2064,49 @@ public abstract class ClientScreens {
         // result. The Toast then asks the user to install one of the two map apps.
         Toast.makeText(ctx, "Este tel\u00e9fono no tiene app de mapas. Instala Google Maps o Waze.", 1).show();
     }
+
+    // The same screens and helpers under the names other files call them by.
+    public static final i1.e_2 loadingItem = new i1.e_2(-1351224613, new ComposeSlotLambda(0), false);
+    public static final i1.e_2 callContent = new i1.e_2(1590934171, new ComposeSlotLambda(1), false);
+    public static final i1.e_2 callButtonContent = callContent;
+
+    public static final Double readCoordinate(kotlinx.serialization.json.JsonObject json, String key) {
+        return readDouble(json, key);
+    }
+
+    public static final void openRouteApps(Context ctx, Double latitude, Double longitude, String direccion, String label) {
+        openRoute(ctx, latitude, longitude, direccion, label);
+    }
+
+    public static final void MapsButton(Double latitude, Double longitude, String direccion, String direccionGuia, o1.r_2 modifier, a1.w_2 composer, int changed, int defaults) {
+        AddressSection(latitude, longitude, direccion, direccionGuia, modifier, composer, changed, defaults);
+    }
+
+    public static final void LocationCard(Double latitude, Double longitude, String direccion, String direccionGuia, o1.r_2 modifier, a1.w_2 composer, int changed, int defaults) {
+        AddressSection(latitude, longitude, direccion, direccionGuia, modifier, composer, changed, defaults);
+    }
+
+    public static final void suggestionItem(kotlinx.serialization.json.JsonObject p, ApiClient api, String detalle, t8.e_2 actions, t8.a_2 alTocar, a1.w_2 composer, int changed, int defaults) {
+        ProductSuggestionCard(p, api, detalle, actions, alTocar, composer, changed, defaults);
+    }
+
+    public static final void clientCard(kotlinx.serialization.json.JsonObject p, ApiClient api, String detalle, t8.e_2 actions, t8.a_2 alTocar, a1.w_2 composer, int changed, int defaults) {
+        ProductSuggestionCard(p, api, detalle, actions, alTocar, composer, changed, defaults);
+    }
+
+    public static final void SuggestionItem(kotlinx.serialization.json.JsonObject p, ApiClient api, String detalle, t8.e_2 actions, app.functions.Callback alTocar, a1.w_2 composer, int changed, int defaults) {
+        ProductSuggestionCard(p, api, detalle, actions, alTocar == null ? null : (t8.a_2) alTocar::invoke, composer, changed, defaults);
+    }
+
+    public static final void clientDetailScreen(ApiClient api, String rut, t8.e_2 abrirWeb, t8.c_2 abrirProducto, t8.e_2 abrirCotizacion, a1.w_2 composer, int changed) {
+        ClientDetailScreen(api, rut, abrirWeb, abrirProducto, abrirCotizacion, composer, changed);
+    }
+
+    public static final void clientsScreen(ApiClient api, t8.c_2 abrirCliente, t8.a_2 onProspects, t8.a_2 onNearby, a1.w_2 composer, int changed) {
+        PortfolioScreen(api, abrirCliente, onProspects, onNearby, composer, changed);
+    }
+
+    public static final void ClientListContent(ApiClient api, t8.c_2 abrirCliente, t8.a_2 onProspects, t8.a_2 onNearby, a1.w_2 composer, int changed) {
+        PortfolioScreen(api, abrirCliente, onProspects, onNearby, composer, changed);
+    }
 }

@@ -53,7 +53,7 @@ public final class ComposeSlot implements Function2 {
                     ((Integer) changed).intValue();
                     // flags | 1 always sets bit 0 before the flags are passed on. For example,
                     // flags 6 becomes 7.
-                    ClientScreens.ClientProfileContent(data, value, name, content, actions, update, a1.z_2.L(flags | 1));
+                    ClientScreens.ProspectDetailContent(data, value, name, content, actions, update, a1.z_2.L(flags | 1));
                     break;
                 }
             case 1:

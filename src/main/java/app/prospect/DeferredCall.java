@@ -55,7 +55,7 @@ public final class DeferredCall implements TwoArgFunction {
                 ApiClient apiClient = (ApiClient) this.sixth;
                 TwoArgFunction secondFunction = (TwoArgFunction) this.fourth;
                 ((Integer) obj2).intValue();
-                ClientScreens.sectionCard(jsonObject, str, function2, oneArgFunction, apiClient, secondFunction, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                ClientScreens.ClientDetailContent(jsonObject, str, function2, oneArgFunction, apiClient, secondFunction, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ContentSlot contentSlot = (ContentSlot) this.first;

@@ -63,7 +63,7 @@ public final class ItemRowContent implements t8.g_2 {
                             remembered = new FieldValueCallback(0, item, callback);
                             composer.n0(remembered);
                         }
-                        ClientScreens.ClientCardItem(item, (t8.a_2) remembered, composer, 0);
+                        ClientScreens.ClientListItem(item, (t8.a_2) remembered, composer, 0);
                         composer.q(false);
                     } else {
                         composer.X();
@@ -95,7 +95,7 @@ public final class ItemRowContent implements t8.g_2 {
                             remembered = new FieldValueCallback(1, item, callback);
                             composer.n0(remembered);
                         }
-                        ClientScreens.ClientCardItem(item, (t8.a_2) remembered, composer, 0);
+                        ClientScreens.ClientListItem(item, (t8.a_2) remembered, composer, 0);
                         composer.q(false);
                     } else {
                         composer.X();
@@ -122,7 +122,7 @@ public final class ItemRowContent implements t8.g_2 {
                         composer.d0(2078604399);
                         // There is no stored wrapper here. strResult goes in directly, so
                         // showVisitActions decides what the callback receives.
-                        ProspectScreens.showVisitActions(item, this.strResult, composer, 0);
+                        ProspectScreens.ClientCard(item, this.strResult, composer, 0);
                         composer.q(false);
                     } else {
                         composer.X();

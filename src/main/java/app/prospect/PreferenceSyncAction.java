@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.Function2;
 import core.Unit;
 
-public final class PreferenceSyncAction implements Callback {
+public class PreferenceSyncAction implements Callback {
     public final int kind;
     public final Function2 callback;
     public final String key;

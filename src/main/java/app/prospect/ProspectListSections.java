@@ -37,7 +37,7 @@ public final class ProspectListSections implements Function3 {
                 Intrinsics.checkNotNullParameter(pager, "$this$item");
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     // An empty list still renders the title, ending in "· 0".
-                    ProspectScreens.titleText("Mis prospectos · " + ((List) data).size(), c, 0);
+                    ProspectScreens.SectionTitle("Mis prospectos · " + ((List) data).size(), c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ProspectListSections implements Function3 {
                 int flags = (Integer) o3;
                 Intrinsics.checkNotNullParameter(pager, "$this$item");
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-                    ProspectScreens.titleText("De otros vendedores · " + ((List) data).size(), c, 0);
+                    ProspectScreens.SectionTitle("De otros vendedores · " + ((List) data).size(), c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -730,4 +730,21 @@ public abstract class ProspectScreens {
             restartScope.block = new SectionTitleRestart(title, changed, 1);
         }
     }
+
+    // The same screens under the names other files call them by.
+    public static final void prospectsScreen(ApiClient api, a1.w_2 composer, int changed) {
+        ProspectScreen(api, (Composer) composer, changed);
+    }
+
+    public static final void clientMapScreen(ApiClient api, OneArgFunction abrirCliente, a1.w_2 composer, int changed) {
+        NearbyPlaces(api, abrirCliente, (Composer) composer, changed);
+    }
+
+    public static final void prospectEditDialog(ApiClient api, Callback alCerrar, OneArgFunction alGuardar, a1.w_2 composer, int changed) {
+        NewProspectSheet(api, alCerrar, alGuardar, (Composer) composer, changed);
+    }
+
+    public static final void sectionHeader(String title, a1.w_2 composer, int changed) {
+        SectionTitle(title, (Composer) composer, changed);
+    }
 }

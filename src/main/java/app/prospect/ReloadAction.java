@@ -39,11 +39,11 @@ public final class ReloadAction implements Function2 {
         int changed = ComposeRuntime.updateChangedFlags(1);
         switch (arity) {
             case 0: {
-                ClientScreens.SuggestionsSection(data, repository, onAction, title, c, changed);
+                ClientScreens.OfferTab(data, repository, onAction, title, c, changed);
                 break;
             }
             default: {
-                ClientScreens.SuggestionsSection(data, repository, onAction, title, c, changed);
+                ClientScreens.OfferTab(data, repository, onAction, title, c, changed);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import app.marketing.RequestScreensKt;
  * kind picks the target. 0 calls clickableItem, 1 calls showOptionChip, and any other value calls
  * showOptionRow.
  */
-public final class ScreenActionContent implements t8.e_2 {
+public class ScreenActionContent implements t8.e_2 {
     public final int kind;
     public final String infoLabel;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ScreenActionContent implements t8.e_2 {
             case 0:
                 {
                     int flags = a1.z_2.L(1);
-                    ProspectScreens.clickableItem(infoLabel, enabled, onExecute, composer, flags);
+                    ProspectScreens.StatusChip(infoLabel, enabled, onExecute, composer, flags);
                     break;
                 }
             case 1:

@@ -102,7 +102,7 @@ public final class SellerListItem implements Function4 {
                         }
                         // The handler stored above is the dropdown's callback. 3072 is passed as
                         // the flags.
-                        ProspectScreens.estadoDropdown(client, label, options, true, (t8.c_2) remembered, update, 3072);
+                        ProspectScreens.ProspectCard(client, label, options, true, (t8.c_2) remembered, update, 3072);
                         update.q(false);
                     } else {
                         update.X();

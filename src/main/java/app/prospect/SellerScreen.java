@@ -34,7 +34,7 @@ import z.o1_2;
  * Client-card renderers chosen by tag. Tags 0, 1, 3, 4 and any higher tag hand sale and onBack to
  * another screen. Tag 2 builds the card inline as a row with a text column and an optional button.
  */
-public final class SellerScreen implements Function2 {
+public class SellerScreen implements Function2 {
     public final int tag;
 
     public final kotlinx.serialization.json.JsonObject sale;
@@ -57,7 +57,7 @@ public final class SellerScreen implements Function2 {
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     int n = a1.z_2.L(1);
-                    ClientScreens.ClientCardItem(sale, onBack, update, n);
+                    ClientScreens.ClientListItem(sale, onBack, update, n);
                     break;
                 }
             case 1:

@@ -115,7 +115,7 @@ public final class ShipmentCardContent implements Function2 {
                 ((Number) obj2).intValue();
                 // In kinds 1, 2 and the default, flags carries the caller's changed bits; setting
                 // bit 0 makes the callee recompose instead of skipping.
-                ProspectScreens.titleText(this.title, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                ProspectScreens.SectionTitle(this.title, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

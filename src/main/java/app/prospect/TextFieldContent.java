@@ -48,7 +48,7 @@ public final class TextFieldContent implements Function2 {
                     ((Integer) changed).getClass();
                     // flags | 1 always sets bit 0. mask is passed on unchanged.
                     int updatedFlags = a1.z_2.L(flags | 1);
-                    ProspectScreens.prospectButton(text, enabled, onSubmit, update, updatedFlags, mask);
+                    ProspectScreens.ActionButton(text, enabled, onSubmit, update, updatedFlags, mask);
                     break;
                 }
             default:

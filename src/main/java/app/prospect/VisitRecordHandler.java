@@ -47,7 +47,7 @@ public final class VisitRecordHandler implements OneArgFunction {
     public final Object invoke(Object obj) {
         String status = (String) obj;
         Intrinsics.checkParameter(status, "it");
-        List list = ProspectScreens.entries;
+        List list = ProspectScreens.DEFAULT_STATUSES;
         JsonObject jsonObject = this.visit;
         // A missing id gives 0, so such visits share cache key 0.
         int id = JsonUtils.getInt(jsonObject, "id", 0);

@@ -68,7 +68,7 @@ public final class VisitSummary implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only so that a non-Integer fails the cast; its value is not
                 // passed on, and the flags are always built from 1.
-                ProspectScreens.showVisitActions(this.visit, this.onAction, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                ProspectScreens.ClientCard(this.visit, this.onAction, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
