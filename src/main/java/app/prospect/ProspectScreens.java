@@ -503,7 +503,7 @@ public abstract class ProspectScreens {
             }
             EnviosSinSenalRepository repository = (EnviosSinSenalRepository) rememberedRepository;
             // Collected as state so that new pending shipments or rejections recompose the screen.
-            Observable pendingState = ComposeRuntime.collectAsState(repository.state, composer);
+            Observable pendingState = ComposeRuntime.collectAsState(repository.estado, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeRuntime.rememberCoroutineScope(composer);
@@ -584,7 +584,7 @@ public abstract class ProspectScreens {
                 statuses = ProspectScreens.DEFAULT_STATUSES;
             }
             // Only queued shipments and rejections that belong to prospects
-            Iterable envios = ((EnviosPendientes.Estado) pendingState.getValue()).envios;
+            Iterable envios = ((EnviosPendientes.Estado) pendingState.getValue()).cola;
             ArrayList pendingShipments = new ArrayList<>();
             for (Object shipmentItem : envios) {
                 Object shipment;
@@ -729,5 +729,22 @@ public abstract class ProspectScreens {
         if (restartScope != null) {
             restartScope.block = new SectionTitleRestart(title, changed, 1);
         }
+    }
+
+    // The same screens under the names other files call them by.
+    public static final void prospectsScreen(ApiClient api, a1.w_2 composer, int changed) {
+        ProspectScreen(api, (Composer) composer, changed);
+    }
+
+    public static final void clientMapScreen(ApiClient api, OneArgFunction abrirCliente, a1.w_2 composer, int changed) {
+        NearbyPlaces(api, abrirCliente, (Composer) composer, changed);
+    }
+
+    public static final void prospectEditDialog(ApiClient api, Callback alCerrar, OneArgFunction alGuardar, a1.w_2 composer, int changed) {
+        NewProspectSheet(api, alCerrar, alGuardar, (Composer) composer, changed);
+    }
+
+    public static final void sectionHeader(String title, a1.w_2 composer, int changed) {
+        SectionTitle(title, (Composer) composer, changed);
     }
 }
