@@ -97,9 +97,9 @@ public final class ClientListBuilder implements t8.c_2 {
         kotlinx.serialization.json.JsonObject jsonObject = this.titleState;
         w1_2 repo = this.repo;
         ImageLoadState imageLoadState;
-        // A null titleState with an app message shows the error content. A null titleState without
+        // A null titleState with an error message shows the error content. A null titleState without
         // a message shows lambdaCacheM. Only a non-null titleState reaches the sections below.
-        if (jsonObject == null && (imageLoadState = this.adapterState).getAppMessage() != null) {
+        if (jsonObject == null && (imageLoadState = this.adapterState).getErrorMessage() != null) {
             ComposeContent errorContent = new ComposeContent(4, imageLoadState, repo);
             b0.k_2.p(lazyListScope, null, new i1.e_2(-797545684, errorContent, true), 3);
         } else if (jsonObject == null) {

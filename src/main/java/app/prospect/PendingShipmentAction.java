@@ -2,8 +2,7 @@ package app.prospect;
 
 import app.sync.SuspendTask;
 
-import cl.evtenor.raphael.datos.EnviosPendientes$Envio;
-import cl.evtenor.raphael.datos.EnviosPendientes$Rechazo;
+import cl.evtenor.raphael.datos.EnviosPendientes;
 
 import core.Unit;
 import functions.Callback;
@@ -29,11 +28,11 @@ public final class PendingShipmentAction implements Callback {
             case 0:
                 // The item must be a Rechazo for kind 0 and an Envio for every other kind, or the
                 // cast throws ClassCastException.
-                async.Async.launch$default(this.scope, null, null, new RejectionRetryJob(this.repository, (EnviosPendientes$Rechazo) this.item, null, 0), 3);
+                async.Async.launch$default(this.scope, null, null, new RejectionRetryJob(this.repository, (EnviosPendientes.Rechazo) this.item, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 // Mask 3 leaves both null arguments at their defaults.
-                async.Async.launch$default(this.scope, null, null, new SuspendTask(this.repository, (EnviosPendientes$Envio) this.item, null, 6), 3);
+                async.Async.launch$default(this.scope, null, null, new SuspendTask(this.repository, (EnviosPendientes.Envio) this.item, null, 6), 3);
                 return Unit.INSTANCE;
         }
     }

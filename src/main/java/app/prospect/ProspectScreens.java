@@ -12,7 +12,7 @@ import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.components.Cards;
-import app.components.SearchResults;
+import app.imageload.ImageLoadState;
 import app.coroutines.Scope;
 import app.foundation.Border;
 import app.foundation.FoundationModifiers;
@@ -543,10 +543,10 @@ public abstract class ProspectScreens {
             StateMap pendingStatuses = (StateMap) rememberedStatuses;
             Object rememberedResults = composer.rememberedValue();
             if (rememberedResults == empty) {
-                rememberedResults = new SearchResults();
+                rememberedResults = new ImageLoadState();
                 composer.updateRememberedValue(rememberedResults);
             }
-            SearchResults results = (SearchResults) rememberedResults;
+            ImageLoadState results = (ImageLoadState) rememberedResults;
             String queryValue = (String) query.getValue();
             Integer refreshValue = refreshCount.getCount();
             boolean fetchChanged = composer.changed(query) | composer.changedInstance(api);
@@ -567,7 +567,7 @@ public abstract class ProspectScreens {
             Function2 sessionEffect = (Function2) rememberedSession;
             // Keyed on Unit, so it runs once per stay in composition.
             ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, sessionEffect);
-            JsonObject response = (JsonObject) results.state.getValue();
+            JsonObject response = (JsonObject) results.getImage().getValue();
             Iterable statusItems = JsonFields.getList(response, "estados");
             // Presized from the list's size, or to 10 when that size is unknown.
             ArrayList serverStatuses = new ArrayList<>(CollectionUtils2.sizeOrDefault(statusItems, 10));

@@ -1,17 +1,27 @@
 package app.prospect
 
-import app.sync2.PendingEnvioRemover
+import app.sync2.removeFromRechazos
 import cl.evtenor.raphael.datos.EnviosPendientes.Rechazo
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Runs PendingEnvioRemover for the rejected envío on the IO dispatcher.
+// Removes the rejected envío from the rechazos on the IO dispatcher. Java builds it as
+// (store, rechazo, null, kind) and hands it to launch as a suspend block.
 internal class RejectionRetryJob(
     private val store: EnviosSinSenalRepository,
     private val rechazo: Rechazo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int = 0,
-) {
+) : app.callbacks.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Any = { RejectionRetryJob(store, rechazo, null, kind).invokeSuspend() }
+        return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any>)
+    }
+
     /**
      * State values: 0 not started, 1 removal issued.
      */
@@ -24,7 +34,7 @@ internal class RejectionRetryJob(
                 // The state is set before the removal, so a later call returns without removing a
                 // second time.
                 state = 1
-                withContext(Dispatchers.IO) { PendingEnvioRemover(store, uid, null, 1).invoke() }
+                withContext(Dispatchers.IO) { store.removeFromRechazos(uid) }
                 return Unit
             }
 
