@@ -1,7 +1,7 @@
 /*
  * Renders the client screens of a sales app: a portfolio list with search, a client detail reached
- * by RUT, and a smaller prospect detail used as a fallback. ClientDetailScreen sets a LoadState
- * filled by DetailLoader beside the locally stored PortfolioSnapshot, then picks
+ * by RUT, and a smaller prospect detail used as a fallback. ClientDetailScreen sets an ImageLoadState
+ * filled by FetchDetailJob beside the locally stored PortfolioSnapshot, then picks
  * ClientDetailContent, ProspectDetailContent, an error or a loading indicator. The content methods
  * build rows of IconActionRow, AmountRow and SalesActionButton, and hand the tab bodies to other
  * classes. PortfolioScreen joins three sources into two lists: the snapshot filtered locally, and
@@ -72,7 +72,7 @@ import theme.PressEffects;
 import toggle.ToggleState;
 
 import widgets.CommonUi;
-import widgets.LoadState;
+import app.imageload.ImageLoadState;
 
 import x0.j6_2;
 import x0.k5_2;
@@ -821,7 +821,7 @@ public abstract class ClientScreens {
 
     /**
      * Loads the client detail for rut and chooses what to show from three inputs: the loaded JSON,
-     * the load error with its fallback flag, and the client found in the local portfolio snapshot.
+     * the load error with its retryable flag (no signal), and the client found in the local portfolio snapshot.
      */
     public static final void ClientDetailScreen(ApiClient api, String rut, t8.e_2 abrirWeb, t8.c_2 abrirProducto, t8.e_2 abrirCotizacion, a1.w_2 composer,
             int changed) {
@@ -835,25 +835,25 @@ public abstract class ClientScreens {
             boolean rutChanged = rutBits == 32;
             Object rememberedState = composer.R();
             a1.j_2 empty = a1.q_2.a;
-            // A new LoadState is created whenever the rut bits are 32, so a different RUT never
+            // A new ImageLoadState is created whenever the rut bits are 32, so a different RUT never
             // shows the previous client's data or error.
             if (rutChanged || rememberedState == empty) {
-                rememberedState = new LoadState();
+                rememberedState = new ImageLoadState();
                 composer.n0(rememberedState);
             }
-            LoadState state = (LoadState) rememberedState;
+            ImageLoadState state = (ImageLoadState) rememberedState;
             boolean loadChanged = composer.g(state) | composer.i(api) | rutBits == 32;
             Object loader = composer.R();
-            // DetailLoader receives the same LoadState whose data, error() and fallback are read
+            // FetchDetailJob receives the same ImageLoadState whose image, error and retryable flag are read
             // below. It is rebuilt when the state, api or rut changes, and it goes to a1.z_2.e
             // with rut as the first value.
             if (loadChanged || loader == empty) {
-                DetailLoader detailLoader = new DetailLoader(state, api, rut, null, 0);
+                FetchDetailJob detailLoader = new FetchDetailJob(state, api, rut, null, 0);
                 composer.n0(detailLoader);
                 loader = detailLoader;
             }
             a1.z_2.e(composer, rut, (t8.e_2) loader);
-            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) state.data.getValue();
+            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) state.getImage().getValue();
             // The snapshot comes from the app container's portfolio repository, the same
             // repository PortfolioScreen reads.
             u3_2 snapshotState = a1.z_2.m(CommonUi.appContainer(composer).portfolio().snapshot, composer);
@@ -891,10 +891,10 @@ public abstract class ClientScreens {
             }
             kotlinx.serialization.json.JsonObject portfolioClient = (kotlinx.serialization.json.JsonObject) rememberedClient;
             // The order of the checks matters. The fallback is chosen only when there is no detail
-            // and there is an error, a matching local client and a true fallback flag. Example:
-            // the load fails with fallback true and the RUT is in the snapshot, so
+            // and there is an error, a matching local client and a true retryable flag. Example:
+            // the load fails as retryable and the RUT is in the snapshot, so
             // ProspectDetailContent is shown with the snapshot's savedAt.
-            if (detail == null && state.error() != null && portfolioClient != null && (Boolean) state.fallback.getValue()) {
+            if (detail == null && state.getErrorMessage() != null && portfolioClient != null && (Boolean) state.getRetryable().getValue()) {
                 composer.d0(719969228);
                 PortfolioSnapshot snapshot = (PortfolioSnapshot) snapshotState.getValue();
                 // dirty << 3 & 0x1f80 moves rut from slot 0x70 to 0x380 and abrirWeb from 0x380 to
@@ -903,9 +903,9 @@ public abstract class ClientScreens {
                 ProspectDetailContent(portfolioClient, snapshot != null ? Long.valueOf(snapshot.savedAt) : null, rut, abrirWeb, abrirCotizacion, composer,
                         dirty << 3 & 0x1f80 | 0x6000);
                 composer.q(false);
-            } else if (detail == null && state.error() != null) {
+            } else if (detail == null && state.getErrorMessage() != null) {
                 composer.d0(719972460);
-                String error = state.error();
+                String error = state.getErrorMessage();
                 CommonUi.errorMessage(error, null, composer, 0, 2);
                 composer.q(false);
             } else if (detail == null) {
@@ -1363,10 +1363,10 @@ public abstract class ClientScreens {
             // searchState is created once and is not tied to the query. The data shown for others
             // can therefore come from an earlier query until SearchEffect updates it.
             if (rememberedState == empty) {
-                rememberedState = new LoadState();
+                rememberedState = new ImageLoadState();
                 composer.n0(rememberedState);
             }
-            LoadState searchState = (LoadState) rememberedState;
+            ImageLoadState searchState = (ImageLoadState) rememberedState;
             String currentQuery = (String) query.getValue();
             boolean searchChanged = composer.i(repository) | composer.g(query) | composer.h(isCompany) | composer.i(api);
             Object searchEffect = composer.R();
@@ -1400,7 +1400,7 @@ public abstract class ClientScreens {
             Set ownRuts = (Set) rememberedRuts;
             DirectoryIndex directory = (DirectoryIndex) directoryState.getValue();
             String queryNow = (String) query.getValue();
-            kotlinx.serialization.json.JsonObject searchResult = (kotlinx.serialization.json.JsonObject) searchState.data.getValue();
+            kotlinx.serialization.json.JsonObject searchResult = (kotlinx.serialization.json.JsonObject) searchState.getImage().getValue();
             boolean othersChanged = composer.g(directory) | composer.g(queryNow) | composer.g(searchResult) | composer.g(ownRuts);
             Object rememberedOthers = composer.R();
             // The others list is recomputed when the directory, the query text, the server result
@@ -1449,7 +1449,7 @@ public abstract class ClientScreens {
                     // clientes list is used. Any entry whose rut is in ownRuts is dropped;
                     // example: a result listing a client who is also in the snapshot appears only
                     // in the own list.
-                    Iterable found = JsonUtils.getList((kotlinx.serialization.json.JsonObject) searchState.data.getValue(), "clientes");
+                    Iterable found = JsonUtils.getList((kotlinx.serialization.json.JsonObject) searchState.getImage().getValue(), "clientes");
                     ArrayList others = new ArrayList<>();
                     for (Object item : found) {
                         if (!ownRuts.contains(JsonUtils.getString((kotlinx.serialization.json.JsonObject) item, "rut", ""))) {

@@ -16,7 +16,7 @@ internal class ProspectFetchJob(
     private val input: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : app.callbacks.Function2 {
+) : functions.TwoArgFunction {
     // Each run starts from a fresh copy, as a coroutine lambda does, so a relaunch loads again.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -6,18 +6,22 @@ import android.location.Location
 import androidx.compose.runtime.MutableState
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
+import app.sync2.addPendingEnvio
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import util.JsonUtils
 
+// ProspectFormSubmit builds it with a trailing null and hands it to launch as a suspend block.
 internal class ProspectSaveJob(
     private val api: ApiClient,
     private val analytics: Analytics,
-    private val onMessage: (String) -> Unit,
-    private val onDone: () -> Unit,
+    private val onMessage: (String) -> Any?,
+    private val onDone: () -> Any?,
     private val context: Context,
     private val userId: String,
     private val savingFlow: MutableState<Boolean>,
@@ -29,7 +33,14 @@ internal class ProspectSaveJob(
     private val comunaFlow: MutableState<String>,
     private val notaFlow: MutableState<String>,
     private val locationFlow: MutableState<Location?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Any = { invokeSuspend() }
+        return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any>)
+    }
+
     suspend fun invokeSuspend(): Any {
         savingFlow.value = true
         errorFlow.value = null
@@ -60,7 +71,7 @@ internal class ProspectSaveJob(
         } catch (e: ErrorApi) {
             if (e.codigo == "sin_red") {
                 // No network: queue the prospect locally to be sent later.
-                EnviosSinSenalRepository.instance(context).enqueueEnvio(
+                EnviosSinSenalRepository.Companion.getInstance(context).addPendingEnvio(
                     "prospecto",
                     "/prospectos",
                     body,

@@ -15,7 +15,7 @@ internal class RejectionRetryJob(
     private val rechazo: Rechazo,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int = 0,
-) : app.callbacks.Function2 {
+) : functions.TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val run: suspend () -> Any = { RejectionRetryJob(store, rechazo, null, kind).invokeSuspend() }

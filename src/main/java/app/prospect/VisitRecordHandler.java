@@ -15,7 +15,7 @@ import app.state.SalesCache;
 import app.sync.MapWriter;
 import app.sync.MutableStateFlowRef;
 import app.sync.MutableValue;
-import cl.evtenor.raphael.datos.PedidosRepositoryHolder;
+import cl.evtenor.raphael.datos.EnviosSinSenalRepository;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,11 +29,11 @@ public final class VisitRecordHandler implements OneArgFunction {
     public final SalesCache cache;
     public final CoroutineScope scope;
     public final ApiClient viewModel;
-    public final PedidosRepositoryHolder store;
+    public final EnviosSinSenalRepository store;
     public final MutableValue session;
     public final MutableStateFlowRef tracker;
 
-    public VisitRecordHandler(JsonObject jsonObject, SalesCache salesCache, CoroutineScope coroutineScope, ApiClient apiClient, PedidosRepositoryHolder pedidosRepositoryHolder, MutableValue mutableValue, MutableStateFlowRef mutableStateFlowRef) {
+    public VisitRecordHandler(JsonObject jsonObject, SalesCache salesCache, CoroutineScope coroutineScope, ApiClient apiClient, EnviosSinSenalRepository pedidosRepositoryHolder, MutableValue mutableValue, MutableStateFlowRef mutableStateFlowRef) {
         this.visit = jsonObject;
         this.cache = salesCache;
         this.scope = coroutineScope;
@@ -55,8 +55,7 @@ public final class VisitRecordHandler implements OneArgFunction {
         // The cache is updated before the save job starts, so the new state is visible right away
         // while the save runs asynchronously.
         cart.put(Integer.valueOf(id), status);
-        PedidosRepositoryHolder.Companion.getClass();
-        String uid = DatabaseProvider.currentUid();
+        String uid = DatabaseProvider.Companion.generateTelId();
         // Payload fields are estado, uid, and cuando in milliseconds since the epoch;
         // LinkedHashMap keeps them in that order.
         LinkedHashMap map = new LinkedHashMap();
