@@ -34,7 +34,7 @@ internal class RejectionRetryJob(
                 // The state is set before the removal, so a later call returns without removing a
                 // second time.
                 state = 1
-                withContext(Dispatchers.IO) { store.removeFromRechazos(uid) }
+                withContext(Dispatchers.IO) { store.removeFromRechazos(uid); Unit }
                 return Unit
             }
 
