@@ -3,25 +3,33 @@ package app.prospect
 import android.net.Uri
 import app.imageload.ImageLoadState
 import app.sync2.ApiClient
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * Effect that loads one screen's data into its load state, from the last saved copy when there is
- * no signal: kinds 1 and 2 a client's collection detail by rut, the others the path given in key.
- */
-class FetchDetailJob(
+// Loads one detail into a load state, as an effect block: kind 0 the client by RUT (client
+// detail), 1 and 2 the client's collection by RUT (collection sheets), 3 to 5 the path as given
+// (collection lists), 6 the product by code (product detail). Java builds it as
+// (state, api, key, null, kind).
+internal class FetchDetailJob(
     private val state: ImageLoadState,
     private val api: ApiClient,
     private val key: String,
-    unused: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = { load() }
+        return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun load() {
         val path = when (kind) {
+            0 -> "/clientes/" + Uri.encode(key)
             1, 2 -> "/cobranza/clientes/" + Uri.encode(key)
+            6 -> "/productos/" + Uri.encode(key)
             else -> key
         }
-        state.executeLoad { api.offlineFirst(path) }
+        state.load(api, path, path)
     }
 }
