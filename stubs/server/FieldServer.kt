@@ -188,6 +188,156 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Collections (cobranza): portfolio, commitments and protested cheques per seller. ----
+    private class Cobranza(val data: JsonObject, val protestos: MutableList<JsonObject>,
+                           val compromisos: MutableList<JsonObject> = mutableListOf())
+    private val cobranzas = mutableMapOf<User, Cobranza>()
+
+    private fun cobranzaOf(u: User): Cobranza = cobranzas.getOrPut(u) {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        val seed = Json.parseToJsonElement(text).jsonObject["usuarios"]!!.jsonArray.map { it.jsonObject }
+            .find { it.text("correo") == u.correo }?.get("cobranza") as? JsonObject
+            ?: throw ApiError(403, "sin_cobranza", "Tu cuenta no tiene cartera de cobranza.")
+        Cobranza(seed, seed.objs("protestos").toMutableList())
+    }
+
+    private fun JsonObject.objs(key: String) = (this[key] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { (k, v) ->
+        k to when (v) { is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v); null -> kotlinx.serialization.json.JsonNull
+            is List<*> -> JsonArray(v.map { it as JsonElement }); else -> JsonPrimitive(v.toString()) } })
+    private fun datosOf(c: Cobranza) = obj("actualizado" to c.data.text("actualizado"))
+    private fun docs(cliente: JsonObject) = cliente.objs("documentos")
+    private fun vencidos(cliente: JsonObject) = docs(cliente).filter { (it.int("dias") ?: 0) > 0 }
+    private fun saldo(docs: List<JsonObject>) = docs.sumOf { it.int("saldo") ?: 0 }
+    private val tramoNombres = linkedMapOf("x-ven" to "Por vencer", "00_07" to "1 a 7 días", "08_15" to "8 a 15 días",
+        "16_30" to "16 a 30 días", "31_45" to "31 a 45 días")
+
+    /** Document card of the client detail (tipo, numero, saldo, vence, dias, tramo, en_mora). */
+    private fun documento(d: JsonObject) = JsonObject(d + ("en_mora" to JsonPrimitive((d.int("dias") ?: 0) > 0)) +
+        ("vencida" to JsonPrimitive((d.int("dias") ?: 0) > 0)))
+
+    private fun protestosDe(c: Cobranza, rut: String?) = c.protestos.filter { rut == null || it.text("rut") == rut }.map { p ->
+        val estado = p.text("estado").orEmpty()
+        JsonObject(p + ("estado_texto" to JsonPrimitive(mapOf("sin" to "Sin gestión", "vencida" to "Vencida",
+            "pendiente" to "Pendiente", "gestionado" to "Gestionado")[estado] ?: estado)))
+    }
+
+    private fun compromisosDe(c: Cobranza, rut: String?) = c.compromisos.filter { rut == null || it.text("rut") == rut }
+
+    private fun detalleCliente(c: Cobranza, rut: String): JsonObject {
+        val cli = c.data.objs("clientes").find { it.text("rut") == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no está en tu cartera.")
+        val venc = vencidos(cli)
+        val hoy = java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago"))
+        val fechas = (1..3).map { n -> hoy.plusDays(n.toLong()) }.map {
+            obj("fecha" to it.toString(), "nombre" to it.dayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.forLanguageTag("es-CL")),
+                "corta" to it.toString().substring(5))
+        }
+        val propios = compromisosDe(c, rut)
+        return obj("cliente" to obj("rut" to rut, "razon" to cli.text("razon"), "vendedor" to cli["vendedor"]),
+            "datos" to datosOf(c),
+            "cifras" to obj("en_mora" to saldo(venc), "atrasado" to saldo(venc.filter { (it.int("dias") ?: 0) > 30 }), "total" to saldo(docs(cli))),
+            "puede_comprometer" to cli.flag("puede_comprometer"),
+            "para_comprometer" to venc.map { documento(it) },
+            "fechas_rapidas" to fechas,
+            "historial" to obj("total" to propios.size, "incumplidos" to 0),
+            "documentos" to docs(cli).map { documento(it) },
+            "compromisos" to propios,
+            "protestos" to protestosDe(c, rut))
+    }
+
+    init {
+        api("GET", "/cobranza/cartera") { call ->
+            val c = cobranzaOf(call.me())
+            val tramosPedidos = call.ex.requestURI.rawQuery.orEmpty().split('&').filter { it.startsWith("tramo=") }
+                .map { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val ver = call.query["ver"]
+            val q = call.query["q"]?.trim()?.lowercase()
+            val clientes = c.data.objs("clientes")
+            val todos = clientes.flatMap { docs(it) }
+            val total = saldo(todos)
+            val enMora = clientes.flatMap { vencidos(it) }
+            val filas = clientes.filter { cli ->
+                (tramosPedidos.isEmpty() || docs(cli).any { it.text("tramo") in tramosPedidos }) &&
+                    (ver == null || (ver == "vencida" && vencidos(cli).isNotEmpty()) || (ver == "por_vencer" && docs(cli).any { (it.int("dias") ?: 0) <= 0 })) &&
+                    (q == null || cli.text("razon").orEmpty().lowercase().contains(q) || cli.text("rut").orEmpty().contains(q))
+            }.map { cli ->
+                val vista = docs(cli).filter { tramosPedidos.isEmpty() || it.text("tramo") in tramosPedidos }
+                obj("rut" to cli.text("rut"), "razon" to cli.text("razon"), "documentos" to docs(cli).size,
+                    "dias_max" to (docs(cli).maxOfOrNull { it.int("dias") ?: 0 } ?: 0), "monto_vista" to saldo(vista),
+                    "reparto" to docs(cli).groupBy { it.text("tramo") }.map { (t, ds) ->
+                        obj("tramo" to t, "fraccion" to saldo(ds).toFloat() / maxOf(1, saldo(docs(cli)))) })
+            }
+            val abiertos = c.protestos.filter { it.text("estado") != "gestionado" }
+            obj("datos" to datosOf(c),
+                "cifras" to obj("total" to total, "dias_mora" to 1, "en_mora" to saldo(enMora),
+                    "indice" to 100.0 * saldo(enMora) / maxOf(1, total), "clientes_en_mora" to clientes.count { vencidos(it).isNotEmpty() }),
+                "tramos" to tramoNombres.map { (clave, nombre) ->
+                    val monto = saldo(todos.filter { it.text("tramo") == clave })
+                    obj("clave" to clave, "nombre" to nombre, "corta" to nombre, "monto" to monto, "fraccion" to monto.toFloat() / maxOf(1, total))
+                },
+                "protestos_sin_gestion" to abiertos.size, "abiertos" to abiertos.size, "monto_abierto" to abiertos.sumOf { it.int("monto") ?: 0 },
+                "chips" to listOf("vencida" to "Con deuda vencida", "por_vencer" to "Por vencer").map { (clave, nombre) ->
+                    obj("clave" to clave, "nombre" to nombre, "activo" to (ver == clave), "n" to clientes.count { cli ->
+                        if (clave == "vencida") vencidos(cli).isNotEmpty() else docs(cli).any { (it.int("dias") ?: 0) <= 0 } })
+                },
+                "vista" to obj("clientes" to filas.size, "monto" to filas.sumOf { it.int("monto_vista") ?: 0 }, "monto_es" to "por cobrar"),
+                "clientes" to filas, "cortada" to false)
+        }
+        api("GET", "/cobranza/compromisos") { call ->
+            val c = cobranzaOf(call.me())
+            val hoy = java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")).toString()
+            val vista = call.query["vista"]
+            val todos = compromisosDe(c, null)
+            fun enVista(k: String?, it: JsonObject) = k == null || (k == "vigentes") == (it.text("fecha").orEmpty() >= hoy)
+            obj("datos" to datosOf(c),
+                "vistas" to listOf("vigentes" to "Vigentes", "vencidos" to "Vencidos").map { (clave, nombre) ->
+                    obj("clave" to clave, "nombre" to nombre, "n" to todos.count { enVista(clave, it) }, "activo" to (vista == clave))
+                },
+                "compromisos" to todos.filter { enVista(vista, it) })
+        }
+        api("GET", "/cobranza/protestos") { call ->
+            val c = cobranzaOf(call.me())
+            val estado = call.query["estado"]
+            val todos = protestosDe(c, null)
+            obj("datos" to datosOf(c), "puede_anotar" to true, "tipos" to c.data["tipos"],
+                "cuenta" to obj(*listOf("sin", "vencida", "pendiente", "gestionado").map { e -> e to todos.count { it.text("estado") == e } }.toTypedArray()),
+                "protestos" to todos.filter { estado == null || it.text("estado") == estado })
+        }
+        api("GET", "/cobranza/clientes/{rut}") { call -> detalleCliente(cobranzaOf(call.me()), call.params["rut"].orEmpty()) }
+        api("POST", "/cobranza/compromisos") { call ->
+            val c = cobranzaOf(call.me())
+            val rut = call.need("rut")
+            val cli = c.data.objs("clientes").find { it.text("rut") == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no está en tu cartera.")
+            if (!cli.flag("puede_comprometer")) throw ApiError(403, "sin_permiso", "Tu nivel en Cobranza no permite registrar compromisos para este cliente.")
+            val fecha = runCatching { java.time.LocalDate.parse(call.need("fecha")) }.getOrNull()
+                ?: throw ApiError(422, "fecha_invalida", "Elige el día del pago.")
+            val observacion = call.need("observacion")
+            val total = call.need("alcance") == "total"
+            val numeros = (call.body["documentos"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+            val elegidos = if (total) vencidos(cli) else vencidos(cli).filter { it.text("numero") in numeros }
+            if (elegidos.isEmpty()) throw ApiError(422, "sin_documentos", "Elige al menos una factura o toca «Toda la deuda vencida».")
+            val nuevo = obj("id" to (c.compromisos.size + 1), "uid" to call.str("uid"), "rut" to rut, "razon" to cli.text("razon"),
+                "fecha" to fecha.toString(), "toda_la_deuda" to total, "numero" to elegidos.joinToString(", ") { it.text("numero").orEmpty() },
+                "monto" to saldo(elegidos), "estado" to "VIGENTE", "estado_texto" to "Vigente", "significado" to "Prometió pagar ese día.",
+                "observacion" to observacion)
+            c.compromisos += nuevo
+            obj("fecha" to fecha.toString(), "compromisos" to listOf(nuevo))
+        }
+        api("POST", "/cobranza/protestos/{id}/gestion") { call ->
+            val c = cobranzaOf(call.me())
+            val id = call.params["id"]?.toIntOrNull()
+            val i = c.protestos.indexOfFirst { it.int("id") == id }
+            if (i < 0) throw ApiError(404, "no_encontrado", "Ese cheque no existe.")
+            val tipo = c.data.objs("tipos").find { it.text("clave") == call.need("tipo") } ?: throw ApiError(422, "tipo_invalido", "Tipo de gestión no válido.")
+            val detalle = call.need("detalle")
+            val fecha = call.str("fecha")
+            if (tipo.flag("pide_fecha") && fecha.isNullOrBlank()) throw ApiError(422, "faltan_datos", "Elige para qué día queda.")
+            c.protestos[i] = JsonObject(c.protestos[i] + ("estado" to JsonPrimitive("gestionado")) + ("ultima_gestion" to
+                obj("tipo_texto" to tipo.text("nombre"), "fecha" to fecha.orEmpty(), "detalle" to detalle, "contacto" to call.str("contacto").orEmpty())))
+            obj("ok" to true, "protesto" to c.protestos[i])
+        }
+    }
+
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         val clave = c.str("clave").orEmpty()
