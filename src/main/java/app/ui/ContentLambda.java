@@ -14,7 +14,7 @@ import app.sync2.SessionStore;
 import app.theme.ColorPalette;
 import app.theme.ThemeModifiers;
 import app.ui.screens.ClickAction;
-import app.ui.screens.HapticClickAction;
+import app.ui.screens.AnalyticsAction;
 import app.util.JsonUtils;
 
 import java.util.List;
@@ -195,7 +195,7 @@ public final class ContentLambda implements t8.e_2 {
                         boolean navigateChanged = composer.i(haptics) | composer.g(onNavigate) | composer.g(clientId);
                         Object navigateClick = composer.R();
                         if (navigateChanged || navigateClick == empty) {
-                            navigateClick = new HapticClickAction(haptics, onNavigate, clientId, 1);
+                            navigateClick = new AnalyticsAction(haptics, onNavigate, clientId, 1);
                             composer.n0(navigateClick);
                         }
                         t7_2.a(t.n_2.j(cardModifier, interactionSource, null, false, null, (t8.a_2) navigateClick, 28), cardShape, primaryColor, 0L, 0.0F, 0.0F, null,
