@@ -22,7 +22,6 @@ import app.lists.ListScreens;
 import app.login.LoginScreens;
 import app.notices.AvisosRepository;
 import app.notices.NoticeContent;
-import app.orders.CardContentLambda;
 import app.orders.ClickActionLambda;
 import app.orders.OrderComposeLambda;
 import app.orders.PedidosComposables;
@@ -434,7 +433,7 @@ public final class PageContentLambda implements t8.e_2 {
                             composer.d0(-1680019738);
                             long background = v1.q_2.c(0.1F, ColorPalette.danger);
                             t7_2.a(null, g0.e_2.a(16), background, 0L, 0.0F, 0.0F, null,
-                                    i1.k_2.c(-304811739, new CardContentLambda(20, data), composer), composer,
+                                    i1.k_2.c(-304811739, new app.orders.DetailSection(16, data), composer), composer,
                                     12583296, 121);
                         } else {
                             composer.d0(-1693382009);
