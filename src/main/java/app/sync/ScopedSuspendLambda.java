@@ -50,13 +50,13 @@ public final class ScopedSuspendLambda extends continuations.SuspendLambda imple
         switch (variant) {
             case 0:
                 // A failed result is rethrown before input is read.
-                MapsHelpers.throwIfFailure(result);
+                c7.a_2.O(result);
                 if ((ChannelState) this.input == ChannelState.ShutDown) {
                     shutDown = true;
                 }
                 return Boolean.valueOf(shutDown);
             default:
-                MapsHelpers.throwIfFailure(result);
+                c7.a_2.O(result);
                 if ((sharing.SharingMode) this.input != sharing.SharingMode.START) {
                     started = false;
                 } else {

@@ -130,7 +130,7 @@ public final class SwitchedTask implements functions.Callback {
                 try {
                     files.FileUtils.deleteRecursively(sync.dataDir());
                 } catch (Throwable error) {
-                    MapsHelpers.wrapError(error);
+                    c7.a_2.q(error);
                 }
                 sync.cachedValue = "";
                 sync.pending.set(null);
@@ -144,7 +144,7 @@ public final class SwitchedTask implements functions.Callback {
                         files.FileUtils.deleteRecursively(cacheDir);
                     }
                 } catch (Throwable error) {
-                    MapsHelpers.wrapError(error);
+                    c7.a_2.q(error);
                 }
                 LinkedHashMap linkedHashMap = WebViewFactory.cache;
                 Collection<WebViewState> values = linkedHashMap.values();
@@ -154,7 +154,7 @@ public final class SwitchedTask implements functions.Callback {
                         // entry outlives its view.
                         webViewState.webView.destroy();
                     } catch (Throwable error) {
-                        MapsHelpers.wrapError(error);
+                        c7.a_2.q(error);
                     }
                 }
                 linkedHashMap.clear();
@@ -237,7 +237,7 @@ public final class SwitchedTask implements functions.Callback {
                             Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     launchResult = unit;
                 } catch (Throwable error) {
-                    launchResult = MapsHelpers.wrapError(error);
+                    launchResult = c7.a_2.q(error);
                 }
                 // The app details page opens only when the first launch threw. A failure there is
                 // swallowed.
@@ -246,7 +246,7 @@ public final class SwitchedTask implements functions.Callback {
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                                 Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     } catch (Throwable error) {
-                        MapsHelpers.wrapError(error);
+                        c7.a_2.q(error);
                     }
                 }
                 return unit;

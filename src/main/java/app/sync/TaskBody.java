@@ -179,7 +179,7 @@ public final class TaskBody implements OneArgFunction {
                             }
                         }
                     } catch (Throwable error) {
-                        MapsHelpers.wrapError(error);
+                        c7.a_2.q(error);
                     }
                     // Results with this uid are dropped; the rest keep their order.
                     Iterable resultados = estado.resultados;
