@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.coroutines.CoroutineSingletons;
-import app.maps.loader.MapsHelpers;
 import coroutine.context.Continuation;
 
 /**

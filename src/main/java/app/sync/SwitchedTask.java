@@ -14,7 +14,6 @@ import app.collection.PaymentForm;
 import app.expense.ExpenseViewModel;
 import app.jornada.JornadaManager;
 import app.jornada.SuspendTask;
-import app.maps.loader.MapsHelpers;
 import app.notices.AvisosPollingLoop;
 import app.notices.AvisosRepository;
 import app.snapshot.ItemList;

@@ -16,7 +16,6 @@ import animation.TransitionState;
 
 import app.jornada.CleanupAction;
 import app.jornada.LifecycleDispatcher;
-import app.maps.loader.MapsHelpers;
 import app.orders.OrderCache;
 import app.snapshot.ItemList;
 import app.summary.SummaryState;
