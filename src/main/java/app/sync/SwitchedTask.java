@@ -169,7 +169,7 @@ public final class SwitchedTask implements functions.Callback {
                 avisosRepository.selected.setValue(null);
                 avisosRepository.loading.setValue(null);
                 avisosRepository.notified.setValue(Boolean.TRUE);
-                tasks.Async.launch(avisosRepository.scope, null, null, new AvisosPollingLoop(0, avisosRepository, null), 3);
+                tasks.Async.launch(avisosRepository.scope, null, null, new AvisosPollingLoop(0, avisosRepository), 3);
                 return unit;
             case 5:
                 return new scroll.ScrollState((saveable.SaveScope) first, collections.EmptyEntries.NONE, (saveable.Registry) second);
@@ -180,7 +180,7 @@ public final class SwitchedTask implements functions.Callback {
                 repository.selected.setValue(null);
                 repository.loading.setValue(id);
                 repository.notified.setValue(Boolean.TRUE);
-                tasks.Async.launch(repository.scope, null, null, new AvisosPollingLoop(0, repository, null), 3);
+                tasks.Async.launch(repository.scope, null, null, new AvisosPollingLoop(0, repository), 3);
                 return unit;
             case 7:
                 ((functions.OneArgFunction) first).invoke(((PedidosSinSenal.LineaLocal) second).codigo);
