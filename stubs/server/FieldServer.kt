@@ -338,6 +338,391 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Orders (pedidos): open carts and issued documents per seller, kept in memory. ----
+    private class Linea(val id: Int, val codigo: String, val descripcion: String, val precio: Int, var unidades: Double, var descuento: Double = 0.0)
+    private class Carro(val id: Int, val rut: String, val cliente: String, val lineas: MutableList<Linea> = mutableListOf(),
+                        var condpago: String = "", var observacion: String = "")
+    private class Ventas(val carros: MutableMap<Int, Carro> = linkedMapOf(), val docs: MutableMap<Int, JsonObject> = linkedMapOf(),
+                         val uids: MutableMap<String, JsonObject> = mutableMapOf())
+    private val ventas = mutableMapOf<User, Ventas>()
+    private var nextId = 1000
+
+    /** The product catalog of seed.json ("productos"). */
+    private val productos: List<JsonObject> by lazy {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        (Json.parseToJsonElement(text).jsonObject["productos"] as? JsonArray).orEmpty().map { it.jsonObject }
+    }
+    private val formasPago = Json.parseToJsonElement("""[{"grupo":"Contado","formas":[{"codigo":"CONT","descripcion":"Contado"}]},
+        {"grupo":"Crédito","formas":[{"codigo":"30D","descripcion":"30 días"},{"codigo":"60D","descripcion":"60 días"}]}]""")
+
+    private fun Carro.neto() = lineas.sumOf { (it.precio * it.unidades * (1 - it.descuento / 100)).toLong() }
+    private fun Linea.json() = buildJsonObject {
+        put("id", id); put("codigo", codigo); put("descripcion", descripcion); put("precio", precio); put("unidades", unidades); put("descuento", descuento)
+    }
+    private fun Carro.resumen() = buildJsonObject { put("id", id); put("rut", rut); put("cliente", cliente); put("productos", lineas.size); put("neto", neto()) }
+    private fun Carro.detalle() = buildJsonObject {
+        put("id", id); put("abierto", true); put("rut", rut); put("cliente", cliente)
+        put("lineas", JsonArray(lineas.map { it.json() })); put("neto", neto()); put("total", Math.round(neto() * 1.19))
+        put("formas_pago", formasPago); put("condpago_codigo", condpago); put("observacion", observacion)
+        put("faltas", JsonArray(if (rut.isEmpty()) listOf(JsonPrimitive("Falta elegir el cliente.")) else emptyList()))
+    }
+    private fun Ventas.carro(c: Call) = carros[c.params["id"]?.toIntOrNull()] ?: throw ApiError(404, "no_encontrado", "Ese pedido no existe.")
+    private fun Ventas.doc(c: Call) = docs[c.params["id"]?.toIntOrNull()] ?: throw ApiError(404, "no_encontrado", "Ese documento no existe.")
+
+    /** A document answer: the document with the actions it allows, as the detail screen reads it. */
+    private fun respuesta(doc: JsonObject, mensaje: String? = null) = buildJsonObject {
+        doc.forEach { (k, v) -> put(k, v) }
+        val anulada = doc.text("estado") == "anulada"
+        put("documento", buildJsonObject {
+            put("estado", doc.text("estado")); put("anulado_motivo", doc.text("anulado_motivo").orEmpty()); put("correo_ficha", "")
+            put("acciones", buildJsonObject { put("enviar", !anulada); put("editar", !anulada); put("copiar", true); put("anular", !anulada) })
+        })
+        if (mensaje != null) put("mensaje", mensaje)
+    }
+
+    private fun emitir(v: Ventas, carro: Carro, accion: String): JsonObject {
+        if (carro.rut.isEmpty() || carro.lineas.isEmpty()) throw ApiError(422, "incompleto", "Falta el cliente o los productos para emitir.")
+        val nota = accion != "cotizacion"
+        // The order keeps its id as a document, so the screen that emitted it opens the document.
+        val id = carro.id
+        val doc = buildJsonObject {
+            put("id", id); put("folio", (if (nota) "N-" else "C-") + id); put("tipo", if (nota) "nota" else "cotizacion")
+            put("tipo_texto", if (nota) "Nota de venta" else "Cotización"); put("estado", "emitida"); put("estado_texto", "Emitida")
+            put("cliente", carro.cliente); put("rut", carro.rut); put("lineas", JsonArray(carro.lineas.map { it.json() }))
+            put("neto", carro.neto()); put("total", Math.round(carro.neto() * 1.19)); put("abierto", false)
+        }
+        v.docs[id] = doc
+        v.carros.remove(carro.id)
+        return doc
+    }
+
+    init {
+        api("GET", "/pedidos") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val docs = v.docs.values.reversed()
+            buildJsonObject {
+                put("documentos", JsonArray(docs.map { d -> JsonObject(d.filterKeys { it != "lineas" }) }))
+                put("abiertos", JsonArray(v.carros.values.filter { it.lineas.isNotEmpty() }.map { it.resumen() }))
+                put("estados", JsonArray(docs.groupBy { it.text("estado").orEmpty() }.map { (k, l) ->
+                    buildJsonObject { put("clave", k); put("texto", l.first().text("estado_texto")); put("cantidad", l.size) } }))
+                put("atajos", JsonArray(emptyList()))
+            }
+        }
+        api("GET", "/pedidos/abiertos") { c ->
+            buildJsonObject { put("pedidos", JsonArray(ventas.getOrPut(c.me()) { Ventas() }.carros.values.map { it.resumen() })) }
+        }
+        api("POST", "/pedido/agregar") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val uid = c.need("uid")
+            v.uids[uid]?.let { return@api it }
+            val codigo = c.need("codigo")
+            val p = productos.find { it.text("codigo") == codigo } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
+            val rut = c.str("rut").orEmpty()
+            val nombre = (hoySeed[c.me().correo]?.get("lista") as? JsonArray).orEmpty().map { it.jsonObject }
+                .find { it.text("rut") == rut }?.text("nombre").orEmpty()
+            val carro = v.carros.values.find { it.rut == rut } ?: Carro(nextId++, rut, nombre).also { v.carros[it.id] = it }
+            val unidades = num(c.body, "unidades") ?: 1.0
+            carro.lineas.find { it.codigo == codigo }?.let { it.unidades += unidades }
+                ?: carro.lineas.add(Linea(nextId++, codigo, p.text("descripcion").orEmpty(), p.int("precio") ?: 0, unidades))
+            buildJsonObject { put("id", carro.id); put("productos", carro.lineas.size); put("mensaje", "Agregado al carro.") }.also { v.uids[uid] = it }
+        }
+        api("GET", "/pedido/{id}") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            v.carros[c.params["id"]?.toIntOrNull()]?.detalle() ?: v.doc(c)
+        }
+        api("GET", "/pedido/{id}/documento") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            // An open cart has no document: the app opens the cart instead.
+            if (v.carros.containsKey(c.params["id"]?.toIntOrNull())) JsonObject(emptyMap()) else respuesta(v.doc(c))
+        }
+        api("POST", "/pedido/{id}/guardar") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val carro = v.carro(c)
+            (c.body["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
+                val linea = carro.lineas.find { it.id == l.int("id") } ?: return@forEach
+                num(l, "unidades")?.let { linea.unidades = it }
+                num(l, "descuento")?.let { linea.descuento = it }
+            }
+            val quitar = (c.body["quitar"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.intOrNull }
+            carro.lineas.removeAll { it.id in quitar || it.unidades <= 0 }
+            (c.str("condpago_codigo") ?: c.str("condpago"))?.let { carro.condpago = it }
+            c.str("observacion")?.let { carro.observacion = it }
+            when (val accion = c.str("accion")) {
+                "descartar" -> { v.carros.remove(carro.id); buildJsonObject { put("descartado", true); put("abierto", false) } }
+                "emitir", "nota", "cotizacion" -> {
+                    val doc = emitir(v, carro, accion)
+                    JsonObject(doc + mapOf("pedido" to JsonPrimitive(doc.int("id")), "mensaje" to JsonPrimitive(doc.text("tipo_texto") + " " + doc.text("folio") + " emitida.")))
+                }
+                else -> carro.detalle()
+            }
+        }
+        api("POST", "/pedido/{id}/{accion}") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val doc = v.doc(c)
+            val id = doc.int("id")!!
+            when (c.params["accion"]) {
+                "enviar-correo" -> respuesta(doc, "Enviado a " + c.need("correo") + ".")
+                "whatsapp" -> respuesta(doc, "Listo para enviar por WhatsApp.")
+                "autorizacion" -> respuesta(doc, "Autorización pedida.")
+                "anular" -> {
+                    val anulada = JsonObject(doc + mapOf("estado" to JsonPrimitive("anulada"), "estado_texto" to JsonPrimitive("Anulada"),
+                        "anulado_motivo" to JsonPrimitive(c.need("motivo"))))
+                    v.docs[id] = anulada
+                    respuesta(anulada, "Documento anulado.")
+                }
+                "editar", "copiar" -> {
+                    val carro = Carro(nextId++, doc.text("rut").orEmpty(), doc.text("cliente").orEmpty())
+                    (doc["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
+                        carro.lineas += Linea(nextId++, l.text("codigo").orEmpty(), l.text("descripcion").orEmpty(), l.int("precio") ?: 0, num(l, "unidades") ?: 1.0)
+                    }
+                    v.carros[carro.id] = carro
+                    JsonObject(respuesta(doc, "Quedó en un carro nuevo.") + ("pedido" to JsonPrimitive(carro.id)))
+                }
+                else -> throw ApiError(404, "no_encontrado", "Esa acción no existe.")
+            }
+        }
+    }
+
+    // ---- Collections (cobros / talonario), expense reports (rendición) and marketing requests.
+    // Per seller, from seed.json ("cobros", "rendicion", "marketing"), changed by the requests and
+    // kept in memory. ----
+    private class Area(val cartera: MutableList<JsonObject>, val recibos: MutableList<JsonObject> = mutableListOf(),
+                       val rendiciones: MutableList<JsonObject> = mutableListOf(), val solicitudes: MutableList<JsonObject> = mutableListOf()) {
+        var folio = 1000
+        var numero = 5000
+        var id = 1
+    }
+    private val areas = mutableMapOf<User, Area>()
+
+    private val areaSeed: Map<String, JsonObject> by lazy {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        Json.parseToJsonElement(text).jsonObject["usuarios"]!!.jsonArray.map { it.jsonObject }.associate { it.text("correo")!! to it }
+    }
+
+    private fun seedOf(u: User, key: String): JsonObject = (areaSeed[u.correo]?.get(key) as? JsonObject) ?: JsonObject(emptyMap())
+
+    private fun area(u: User): Area = areas.getOrPut(u) {
+        Area((seedOf(u, "cobros")["clientes"] as? JsonArray).orEmpty().map { it.jsonObject }.toMutableList(),
+            rendiciones = (seedOf(u, "rendicion")["rendiciones"] as? JsonArray).orEmpty().map { it.jsonObject }.toMutableList(),
+            solicitudes = (seedOf(u, "marketing")["solicitudes"] as? JsonArray).orEmpty().map { it.jsonObject }.toMutableList())
+    }
+
+    private fun rutKey(rut: String) = rut.uppercase().filter { it.isDigit() || it == 'K' }
+    private fun lng(o: JsonObject?, key: String) = (o?.get(key) as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.toLong() ?: 0L
+    private fun arr(o: JsonObject?, key: String) = (o?.get(key) as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+    private fun ahora() = java.time.Instant.now().toString()
+    private fun copyWith(o: JsonObject, vararg pairs: Pair<String, Any?>) = JsonObject(o + pairs.associate { (k, v) ->
+        k to when (v) { is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v); null -> kotlinx.serialization.json.JsonNull; else -> JsonPrimitive(v.toString()) } })
+
+    private fun cliente(a: Area, rut: String): JsonObject =
+        a.cartera.find { rutKey(it.text("rut").orEmpty()) == rutKey(rut) } ?: throw ApiError(404, "cliente_no_encontrado", "No encontramos al cliente $rut en tu cartera.")
+
+    /** A client with its documents still owed and its totals. */
+    private fun clienteVista(c: JsonObject): JsonObject {
+        val docs = arr(c, "documentos").filter { lng(it, "saldo") > 0 }
+        return copyWith(c, "documentos" to JsonArray(docs), "total" to docs.sumOf { lng(it, "saldo") },
+            "vencido" to docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") })
+    }
+
+    private fun rendicionVista(r: JsonObject): JsonObject {
+        val gastos = arr(r, "gastos")
+        return copyWith(r, "total" to gastos.sumOf { lng(it, "monto") }, "abierta" to (r.text("estado") == "abierta"))
+    }
+
+    private fun rendicionDe(a: Area, c: Call): Int {
+        val id = c.params["id"]?.toIntOrNull()
+        val i = a.rendiciones.indexOfFirst { it.int("id") == id }
+        if (i < 0) throw ApiError(404, "no_encontrada", "Esa rendición no existe.")
+        return i
+    }
+
+    private fun abierta(a: Area, i: Int) {
+        if (a.rendiciones[i].text("estado") != "abierta") throw ApiError(409, "cerrada", "Esta rendición ya no recibe cambios.")
+    }
+
+    /** One receipt as the report lists it; a receipt without amount gets a warning. */
+    private fun gasto(fid: String, campos: JsonObject): JsonObject {
+        val monto = campos.text("monto").orEmpty().filter { it.isDigit() }
+        return buildJsonObject {
+            put("fid", fid)
+            put("monto", monto)
+            campos.text("tipo_id")?.toIntOrNull()?.let { put("tipo_id", it) }
+            put("pista", campos.text("pista").orEmpty())
+            put("origen", "foto")
+            put("avisos", JsonArray(if (monto.isEmpty()) listOf(JsonPrimitive("Falta el monto")) else emptyList()))
+        }
+    }
+
+    init {
+        // Collections: a client's documents, the payment options, the income and its receipt.
+        api("GET", "/cobrar/cliente/{rut}") { c ->
+            val a = area(c.me())
+            val cli = clienteVista(cliente(a, c.params["rut"].orEmpty()))
+            buildJsonObject {
+                put("cliente", JsonObject(cli.filterKeys { it != "documentos" }))
+                put("documentos", cli["documentos"]!!)
+                put("saldo_favor", buildJsonObject { put("disponible", lng(cli, "saldo_favor")); put("puede_usar", lng(cli, "saldo_favor") > 0) })
+                put("forma_cliente", cli.text("forma_cliente").orEmpty())
+                put("bloque", buildJsonObject { put("sin_numeros", "") })
+            }
+        }
+        api("GET", "/cobrar/opciones") { c -> seedOf(c.me(), "cobros")["opciones"] ?: JsonObject(emptyMap()) }
+        // The income: multipart "datos" (the JSON body) and "fotos"; a repeated uid answers the receipt already made.
+        api("POST", "/recibos") { c ->
+            val a = area(c.me())
+            val datos = c.str("datos")?.let { Json.parseToJsonElement(it) as? JsonObject } ?: c.body
+            val uid = datos.text("uid")?.takeIf { it.isNotBlank() } ?: throw ApiError(422, "faltan_datos", "Falta el dato \"uid\".")
+            a.recibos.find { it.text("uid") == uid }?.let { return@api it }
+            val cli = cliente(a, datos.text("rut").orEmpty())
+            val correo = datos.text("correo").orEmpty()
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(correo)) throw ApiError(422, "correo_invalido", "Falta el correo del cliente.")
+            val docs = arr(datos, "documentos")
+            val pagos = arr(datos, "pagos")
+            if (pagos.none { lng(it, "monto") > 0 }) throw ApiError(422, "sin_pagos", "Falta la forma de pago.")
+            val owned = arr(cli, "documentos").associateBy { it.text("clave") }
+            for (d in docs) {
+                val doc = owned[d.text("clave")] ?: throw ApiError(422, "documento_no_encontrado", "El documento ${d.text("clave")} no es de este cliente.")
+                if (lng(d, "monto") > lng(doc, "saldo")) throw ApiError(422, "supera_saldo", "Un abono supera el saldo del documento.")
+            }
+            val total = if (docs.isEmpty()) pagos.sumOf { lng(it, "monto") } else docs.sumOf { lng(it, "monto") }
+            if (pagos.sumOf { lng(it, "monto") } < total) throw ApiError(422, "faltan_pagos", "Las formas de pago no suman el total.")
+            val pagado = docs.associate { it.text("clave") to lng(it, "monto") }
+            val i = a.cartera.indexOf(cli)
+            a.cartera[i] = copyWith(cli, "documentos" to JsonArray(arr(cli, "documentos").map { copyWith(it, "saldo" to lng(it, "saldo") - (pagado[it.text("clave")] ?: 0L)) }))
+            val id = a.id++
+            val recibo = buildJsonObject {
+                put("id", id); put("uid", uid); put("folio", (datos.int("numero_reservado") ?: a.folio++).toString())
+                put("rut", cli.text("rut")); put("nombre", cli.text("nombre")); put("monto", total); put("fecha", ahora())
+                put("correo", correo); put("observacion", datos.text("observacion").orEmpty())
+                put("documentos", JsonArray(docs)); put("pagos", JsonArray(pagos))
+                put("fotos", (c.body["_archivos"] as? JsonArray)?.size ?: 0)
+                put("url_comprobante", "$baseUrl/web/recibo/$id")
+            }
+            a.recibos += recibo
+            recibo
+        }
+        api("GET", "/recibos/{id}") { c ->
+            area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
+        }
+        // Numbers for incomes made without signal, and the debt the phone keeps for them.
+        api("POST", "/talonario/reservar") { c ->
+            val a = area(c.me())
+            buildJsonObject {
+                put("numeros", JsonArray((1..5).map { JsonPrimitive(a.numero++) }))
+                put("vence", java.time.Instant.now().plusSeconds(24 * 3600).toString())
+            }
+        }
+        api("GET", "/sincronizar/cartera") { c ->
+            buildJsonObject { put("clientes", JsonArray(area(c.me()).cartera.map { clienteVista(it) })); put("generado", ahora()); put("edad", 0) }
+        }
+
+        // Expense reports: options, lists, a report and its receipts, the payment request.
+        api("GET", "/rendicion/opciones") { c -> seedOf(c.me(), "rendicion")["opciones"] ?: JsonObject(emptyMap()) }
+        api("GET", "/rendicion/abiertas") { c ->
+            val rs = area(c.me()).rendiciones.map { rendicionVista(it) }
+            buildJsonObject {
+                put("abiertas", JsonArray(rs.filter { it.flag("abierta") }))
+                put("pedidas", JsonArray(rs.filter { it.text("estado") == "pedida" }))
+            }
+        }
+        api("POST", "/rendicion") { c ->
+            val a = area(c.me())
+            val nombre = c.need("nombre")
+            val id = a.id++
+            a.rendiciones += buildJsonObject { put("id", id); put("nombre", nombre); put("estado", "abierta"); put("gastos", JsonArray(emptyList())) }
+            buildJsonObject { put("id", id) }
+        }
+        api("GET", "/rendicion/r/{id}") { c -> val a = area(c.me()); rendicionVista(a.rendiciones[rendicionDe(a, c)]) }
+        api("DELETE", "/rendicion/r/{id}") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            a.rendiciones.removeAt(i)
+            buildJsonObject { put("ok", true) }
+        }
+        // A receipt's photo (multipart "fid", "pista", "monto", "tipo_id", "foto"); a repeated fid is kept once.
+        api("POST", "/rendicion/r/{id}/gasto") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val fid = c.need("fid")
+            if ((c.body["_archivos"] as? JsonArray).isNullOrEmpty()) throw ApiError(422, "falta_foto", "Falta la foto de la boleta.")
+            val r = a.rendiciones[i]
+            if (arr(r, "gastos").none { it.text("fid") == fid }) a.rendiciones[i] = copyWith(r, "gastos" to JsonArray(arr(r, "gastos") + gasto(fid, c.body)))
+            buildJsonObject { put("rendicion", rendicionVista(a.rendiciones[i])) }
+        }
+        api("POST", "/rendicion/r/{id}/gasto/{fid}") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val r = a.rendiciones[i]
+            val fid = c.params["fid"].orEmpty()
+            val g = arr(r, "gastos").find { it.text("fid") == fid } ?: throw ApiError(404, "no_encontrado", "Esa boleta no existe.")
+            val cambiado = JsonObject(g + c.body.filterKeys { it in setOf("monto", "tipo_id", "pista", "comercio", "rut", "numero", "fecha", "neto", "iva") })
+            val nuevo = copyWith(cambiado, "avisos" to JsonArray(if (cambiado.text("monto").isNullOrEmpty()) listOf(JsonPrimitive("Falta el monto")) else emptyList()))
+            a.rendiciones[i] = copyWith(r, "gastos" to JsonArray(arr(r, "gastos").map { if (it.text("fid") == fid) nuevo else it }))
+            rendicionVista(a.rendiciones[i])
+        }
+        api("DELETE", "/rendicion/r/{id}/gasto/{fid}") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val r = a.rendiciones[i]
+            a.rendiciones[i] = copyWith(r, "gastos" to JsonArray(arr(r, "gastos").filter { it.text("fid") != c.params["fid"] }))
+            rendicionVista(a.rendiciones[i])
+        }
+        api("POST", "/rendicion/r/{id}/pedir") { c ->
+            val a = area(c.me()); val i = rendicionDe(a, c); abierta(a, i)
+            val r = a.rendiciones[i]
+            if (arr(r, "gastos").isEmpty()) throw ApiError(422, "sin_boletas", "La rendición no tiene boletas.")
+            if (arr(r, "gastos").any { lng(it, "monto") <= 0 }) return@api copyWith(rendicionVista(r), "pedida" to false, "motivo" to "Hay boletas sin monto: corrígelas antes de pedir el pago.")
+            a.rendiciones[i] = copyWith(r, "estado" to "pedida")
+            copyWith(rendicionVista(a.rendiciones[i]), "pedida" to true)
+        }
+
+        // Marketing requests: the list, one request, the form's catalogue, clients and reasons, saving.
+        api("GET", "/marketing") { c ->
+            val ss = area(c.me()).solicitudes
+            buildJsonObject {
+                put("borradores", JsonArray(ss.filter { it.text("estado") == "borrador" }))
+                put("solicitudes", JsonArray(ss.filter { it.text("estado") != "borrador" }))
+            }
+        }
+        api("GET", "/marketing/solicitudes/{id}") { c ->
+            val s = area(c.me()).solicitudes.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrada", "Esa solicitud no existe.")
+            copyWith(s, "es_borrador" to (s.text("estado") == "borrador"), "puede_anular" to (s.text("estado") == "pendiente"))
+        }
+        api("POST", "/marketing/solicitudes") { c ->
+            val a = area(c.me())
+            val uid = c.need("uid")
+            val rut = c.need("rut")
+            val tipo = c.str("tipo")?.ifBlank { null } ?: "pop"
+            val enviar = (c.body["enviar"] as? JsonPrimitive)?.booleanOrNull ?: false
+            val lineas = arr(c.body, "lineas").filter { lng(it, "cantidad") > 0 }
+            if (enviar && tipo == "pop" && lineas.isEmpty()) throw ApiError(422, "sin_material", "Elige al menos un material.")
+            if (enviar && tipo == "giftcard" && (c.str("doc_clave").isNullOrBlank() || lng(c.body, "gc_monto") <= 0)) throw ApiError(422, "faltan_datos", "Falta la nota de venta o el monto.")
+            val catalogo = arr(seedOf(c.me(), "marketing"), "catalogo").associateBy { it.text("codigo") }
+            val cli = arr(seedOf(c.me(), "marketing"), "clientes").find { rutKey(it.text("rut").orEmpty()) == rutKey(rut) }
+            val i = a.solicitudes.indexOfFirst { it.text("uid") == uid }
+            val id = if (i >= 0) a.solicitudes[i].int("id")!! else a.id++
+            val s = JsonObject(c.body + mapOf(
+                "id" to JsonPrimitive(id), "tipo" to JsonPrimitive(tipo), "cliente" to JsonPrimitive(cli?.text("nombre") ?: rut),
+                "estado" to JsonPrimitive(if (enviar) "pendiente" else "borrador"),
+                "estado_txt" to JsonPrimitive(if (enviar) "Pendiente" else "Borrador"), "creada" to JsonPrimitive(ahora()),
+                "lineas" to JsonArray(lineas.map { copyWith(it, "nombre" to (catalogo[it.text("codigo")]?.text("nombre") ?: it.text("codigo"))) }),
+                "eventos" to JsonArray(if (enviar) listOf(buildJsonObject { put("texto", "Enviada"); put("cuando", ahora()); put("quien", c.me().perfil.text("nombre")) }) else emptyList()),
+            ))
+            if (i >= 0) a.solicitudes[i] = s else a.solicitudes += s
+            buildJsonObject { put("id", id) }
+        }
+        api("GET", "/marketing/catalogo") { c -> buildJsonObject { put("material", JsonArray(arr(seedOf(c.me(), "marketing"), "catalogo"))) } }
+        api("GET", "/marketing/clientes") { c ->
+            val q = c.query["q"].orEmpty().trim().lowercase()
+            val found = arr(seedOf(c.me(), "marketing"), "clientes").filter { q.length >= 2 && ((it.text("nombre").orEmpty() + " " + it.text("rut")).lowercase().contains(q)) }
+            buildJsonObject { put("clientes", JsonArray(found)) }
+        }
+        api("GET", "/marketing/clientes/{rut}/motivos") { c ->
+            val cli = arr(seedOf(c.me(), "marketing"), "clientes").find { rutKey(it.text("rut").orEmpty()) == rutKey(c.params["rut"].orEmpty()) }
+                ?: throw ApiError(404, "cliente_no_encontrado", "No encontramos a ese cliente.")
+            buildJsonObject {
+                put("documentos", JsonArray(arr(cli, "documentos")))
+                if (c.query["tipo"] != "giftcard") put("productos", JsonArray(arr(cli, "productos")))
+            }
+        }
+    }
+
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         val clave = c.str("clave").orEmpty()
@@ -432,6 +817,8 @@ class FieldServer(private val port: Int = 0) {
     }
 
     private fun readBody(ex: HttpExchange): JsonObject {
+        val type = ex.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (type.startsWith("multipart/form-data")) return multipart(ex.requestBody.readBytes(), type.substringAfter("boundary=").trim('"'))
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject(emptyMap())
         return try {
@@ -439,6 +826,23 @@ class FieldServer(private val port: Int = 0) {
         } catch (e: Exception) {
             null
         } ?: throw ApiError(400, "json_invalido", "El cuerpo de la petición no es un objeto JSON válido.")
+    }
+
+    /** A multipart form: its text parts as string fields, its files as "_archivos" [{campo, nombre, bytes}]. */
+    private fun multipart(body: ByteArray, boundary: String): JsonObject {
+        val text = String(body, Charsets.ISO_8859_1)
+        val fields = mutableMapOf<String, JsonElement>()
+        val files = mutableListOf<JsonElement>()
+        for (part in text.split("--$boundary").drop(1)) {
+            if (part.startsWith("--")) break
+            val head = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (file == null) fields[name] = JsonPrimitive(String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
+            else files += buildJsonObject { put("campo", name); put("nombre", file); put("bytes", content.length) }
+        }
+        return JsonObject(fields + ("_archivos" to JsonArray(files)))
     }
 
     private fun bearer(ex: HttpExchange): String? = ex.requestHeaders.getFirst("Authorization")
