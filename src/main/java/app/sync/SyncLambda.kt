@@ -328,7 +328,7 @@ class SyncLambda : m8.i, t8.e_2 {
                             return suspended
                         }
                     } else {
-                        val block = a1.q3_2(flow, scope, null, 0)
+                        val block = SuspendTask(flow, scope, null, 0)
                         label = 2
                         if (f9.a0_2.C(context, block, this) === suspended) {
                             return suspended
@@ -632,7 +632,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val capacity = if (requested == -3) -2 else requested
                     val overflow = flow.f
                     val start = f9.y_2.ATOMIC
-                    val block = a1.q3_2(flow, null, 12)
+                    val block = SuspendTask(flow, null, 12)
                     val channel = c7.a_2.d(capacity, 4, overflow)
                     val producerContext = f9.a0_2.v(scope, context)
                     val producer = h9.r_2(producerContext, channel)
@@ -999,7 +999,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         return g8.z_2.a
                     }
                     val tracker = third as q5.f_2
-                    val job = f9.a0_2.u(producer, null, null, a1.q3_2(tracker, producer, null, 25), 3)
+                    val job = f9.a0_2.u(producer, null, null, SuspendTask(tracker, producer, null, 25), 3)
                     val onChange = i2.d0_2(12, job, producer)
                     val unregister: p2.k2
                     if (Build.VERSION.SDK_INT >= 30) {

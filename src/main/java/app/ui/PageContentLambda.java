@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.f2_2;
-import app.sync.o2_2;
+import app.sync.TaskBody;
 import app.sync.u3_2;
 import app.sync.v3_2;
 
@@ -190,7 +190,7 @@ public final class PageContentLambda implements t8.e_2 {
             boolean changedAny = composer.i(scope) | composer.i(repository) | composer.g(pedido);
             Object onClick = composer.R();
             if (changedAny || onClick == a1.q_2.a) {
-                onClick = new a1.r_2(scope, repository, pedido, 23);
+                onClick = new app.sync.ActionTask(scope, repository, pedido, 23);
                 composer.n0(onClick);
             }
             j6_2.l((t8.a_2) onClick, z.s1_2.g(modifier, 48, 0.0F, 2), false, null, null, null,
@@ -422,7 +422,7 @@ public final class PageContentLambda implements t8.e_2 {
                         boolean stateChanged = composer.g(state);
                         Object onSelect = composer.R();
                         if (stateChanged || onSelect == a1.q_2.a) {
-                            onSelect = new o2_2(14, selection, state);
+                            onSelect = new TaskBody(14, selection, state);
                             composer.n0(onSelect);
                         }
                         CobranzaScreensKt.DebtTramoList(tramos, selection, (t8.c_2) onSelect, composer, 48);
@@ -484,7 +484,7 @@ public final class PageContentLambda implements t8.e_2 {
                         boolean changedAny = composer.i(scope) | composer.i(repository) | composer.g(rechazo);
                         Object onClick = composer.R();
                         if (changedAny || onClick == a1.q_2.a) {
-                            onClick = new a1.r_2(scope, repository, rechazo, 10);
+                            onClick = new app.sync.ActionTask(scope, repository, rechazo, 10);
                             composer.n0(onClick);
                         }
                         j6_2.l((t8.a_2) onClick, null, false, null, null, null, CobranzaScreensKt.lambdaRechazoButton,
@@ -508,7 +508,7 @@ public final class PageContentLambda implements t8.e_2 {
                         boolean changedAny = composer.g(sheetState) | composer.g(onResult);
                         Object onClick = composer.R();
                         if (changedAny || onClick == a1.q_2.a) {
-                            onClick = new a1.r_2(sheetState, onResult, state, 11);
+                            onClick = new app.sync.ActionTask(sheetState, onResult, state, 11);
                             composer.n0(onClick);
                         }
                         j6_2.l((t8.a_2) onClick, null, false, null, null, null, CobranzaScreensKt.lambdaNoteText,
@@ -541,7 +541,7 @@ public final class PageContentLambda implements t8.e_2 {
                         boolean changedAny = composer.g(sheetState) | composer.g(balance);
                         Object onClick = composer.R();
                         if (changedAny || onClick == a1.q_2.a) {
-                            onClick = new a1.r_2(sheetState, balance, state, 13);
+                            onClick = new app.sync.ActionTask(sheetState, balance, state, 13);
                             composer.n0(onClick);
                         }
                         j6_2.l((t8.a_2) onClick, null, false, null, null, null, CobrosScreens.lambdaEtiqueta, composer,
@@ -592,7 +592,7 @@ public final class PageContentLambda implements t8.e_2 {
                         Object onClick = composer.R();
                         a1.j_2 empty = a1.q_2.a;
                         if (changedAny || onClick == empty) {
-                            onClick = new a1.r_2(haptics, form, invoice, 12);
+                            onClick = new app.sync.ActionTask(haptics, form, invoice, 12);
                             composer.n0(onClick);
                         }
                         // The handler is rebuilt when haptics, form or invoice changes. The whole
@@ -903,7 +903,7 @@ public final class PageContentLambda implements t8.e_2 {
                         boolean contextChanged = composer.i(context);
                         Object onClick = composer.R();
                         if (contextChanged || onClick == a1.q_2.a) {
-                            onClick = new a1.r_2(context, gpsOff, state, 17);
+                            onClick = new app.sync.ActionTask(context, gpsOff, state, 17);
                             composer.n0(onClick);
                         }
                         j6_2.l((t8.a_2) onClick, null, false, null, null, null,

@@ -146,7 +146,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                     Object onClear = composer.R();
                     a1.j_2 empty = a1.q_2.a;
                     if (inputsChanged || onClear == empty) {
-                        onClear = new a1.r_2(store, repository, cart, 6);
+                        onClear = new app.sync.ActionTask(store, repository, cart, 6);
                         composer.n0(onClear);
                     }
                     t8.a_2 onClearClick = (t8.a_2) onClear;
@@ -257,7 +257,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                         boolean inputsChanged = composer.g(onDateSelected) | composer.i(date);
                         Object onClick = composer.R();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new a1.q1_2(9, onDateSelected, date);
+                            onClick = new app.sync.SwitchedTask(9, onDateSelected, date);
                             composer.n0(onClick);
                         }
                         g6.l0_2.c(label, selected, (t8.a_2) onClick, composer, 0);

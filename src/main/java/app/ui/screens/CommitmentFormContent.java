@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.sync.f2_2;
 import app.sync.n1_2;
-import app.sync.o2_2;
+import app.sync.TaskBody;
 import app.sync.v3_2;
 
 import android.content.Context;
@@ -276,7 +276,7 @@ public final class CommitmentFormContent implements t8.e_2 {
                         // checked flag.
                         Object toggle = composer.R();
                         if (changedNumero || toggle == empty) {
-                            toggle = new o2_2(13, selected, numero);
+                            toggle = new TaskBody(13, selected, numero);
                             composer.n0(toggle);
                         }
                         t8.c_2 onCheckedChange = (t8.c_2) toggle;
