@@ -14,7 +14,6 @@ import app.collection.PaymentForm;
 import app.expense.ExpenseViewModel;
 import app.jornada.JornadaManager;
 import app.jornada.SuspendTask;
-import app.maps.loader.MapsHelpers;
 import app.notices.AvisosPollingLoop;
 import app.notices.AvisosRepository;
 import app.snapshot.ItemList;
@@ -130,7 +129,7 @@ public final class SwitchedTask implements functions.Callback {
                 try {
                     files.FileUtils.deleteRecursively(sync.dataDir());
                 } catch (Throwable error) {
-                    MapsHelpers.wrapError(error);
+                    c7.a_2.q(error);
                 }
                 sync.cachedValue = "";
                 sync.pending.set(null);
@@ -144,7 +143,7 @@ public final class SwitchedTask implements functions.Callback {
                         files.FileUtils.deleteRecursively(cacheDir);
                     }
                 } catch (Throwable error) {
-                    MapsHelpers.wrapError(error);
+                    c7.a_2.q(error);
                 }
                 LinkedHashMap linkedHashMap = WebViewFactory.cache;
                 Collection<WebViewState> values = linkedHashMap.values();
@@ -154,7 +153,7 @@ public final class SwitchedTask implements functions.Callback {
                         // entry outlives its view.
                         webViewState.webView.destroy();
                     } catch (Throwable error) {
-                        MapsHelpers.wrapError(error);
+                        c7.a_2.q(error);
                     }
                 }
                 linkedHashMap.clear();
@@ -170,7 +169,7 @@ public final class SwitchedTask implements functions.Callback {
                 avisosRepository.selected.setValue(null);
                 avisosRepository.loading.setValue(null);
                 avisosRepository.notified.setValue(Boolean.TRUE);
-                tasks.Async.launch(avisosRepository.scope, null, null, new AvisosPollingLoop(0, avisosRepository, null), 3);
+                tasks.Async.launch(avisosRepository.scope, null, null, new AvisosPollingLoop(0, avisosRepository), 3);
                 return unit;
             case 5:
                 return new scroll.ScrollState((saveable.SaveScope) first, collections.EmptyEntries.NONE, (saveable.Registry) second);
@@ -181,7 +180,7 @@ public final class SwitchedTask implements functions.Callback {
                 repository.selected.setValue(null);
                 repository.loading.setValue(id);
                 repository.notified.setValue(Boolean.TRUE);
-                tasks.Async.launch(repository.scope, null, null, new AvisosPollingLoop(0, repository, null), 3);
+                tasks.Async.launch(repository.scope, null, null, new AvisosPollingLoop(0, repository), 3);
                 return unit;
             case 7:
                 ((functions.OneArgFunction) first).invoke(((PedidosSinSenal.LineaLocal) second).codigo);
@@ -237,7 +236,7 @@ public final class SwitchedTask implements functions.Callback {
                             Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     launchResult = unit;
                 } catch (Throwable error) {
-                    launchResult = MapsHelpers.wrapError(error);
+                    launchResult = c7.a_2.q(error);
                 }
                 // The app details page opens only when the first launch threw. A failure there is
                 // swallowed.
@@ -246,7 +245,7 @@ public final class SwitchedTask implements functions.Callback {
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                                 Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     } catch (Throwable error) {
-                        MapsHelpers.wrapError(error);
+                        c7.a_2.q(error);
                     }
                 }
                 return unit;

@@ -16,7 +16,6 @@ import animation.TransitionState;
 
 import app.jornada.CleanupAction;
 import app.jornada.LifecycleDispatcher;
-import app.maps.loader.MapsHelpers;
 import app.orders.OrderCache;
 import app.snapshot.ItemList;
 import app.summary.SummaryState;
@@ -179,7 +178,7 @@ public final class TaskBody implements OneArgFunction {
                             }
                         }
                     } catch (Throwable error) {
-                        MapsHelpers.wrapError(error);
+                        c7.a_2.q(error);
                     }
                     // Results with this uid are dropped; the rest keep their order.
                     Iterable resultados = estado.resultados;
