@@ -19,7 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -82,8 +81,8 @@ public class z_2 {
         return n1_2.of((MutableState) SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 
-    public static CoroutineScope o(w_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    public static f9.x_2 o(w_2 composer) {
+        return f9.x_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     public static app.sync.n1_2 F(Object value, w_2 composer) {
