@@ -1,9 +1,12 @@
 // Stand-in for a static holder that R8 merged from several libraries, under the scrambled name
 // w8.a_2. Here: kotlin.ranges (n, o, p = coerceIn; N = until, as a z8.d_2), kotlin.math (E =
-// roundToInt, G = roundToLong) and kotlin.coroutines.intrinsics (y = intercepted).
+// roundToInt, G = roundToLong) and kotlin.coroutines.intrinsics (y = intercepted); a_3 is an icon
+// cache field.
 package w8;
 
 public final class a_2 {
+    public static b2.g_2 a_3;
+
     private a_2() {
     }
 
