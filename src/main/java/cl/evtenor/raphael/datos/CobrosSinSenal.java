@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import q.Strings;
-import q9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import r9.BooleanSerializer;
 import r9.GeneratedSerializer;
 import r9.IntSerializer;
@@ -21,7 +21,7 @@ import r9.LongSerializer;
 import r9.PluginGeneratedSerialDescriptor;
 import r9.StringSerializer;
 import r9.n0_2;
-import t9.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import u8.Intrinsics;
 
 /** Collections issued on the phone without signal (cobros_sin_senal/estado.json); each nested class is one serialized record. */
@@ -180,7 +180,7 @@ public static final class Estado {
         public Estado deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = Estado.lazySerializers;
             // Placeholders only: the constructor uses a local just when its bit is set in seen.
             int seen = 0;
@@ -190,28 +190,28 @@ public static final class Estado {
             long carteraAl = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.i(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 // -1 ends the loop, and any index above 3 is rejected. A repeated key sets the
                 // same bit again.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    reserva = (Reserva) input.q(descriptor2, 0, Reserva.$serializer.INSTANCE, reserva);
+                    reserva = (Reserva) input.decodeSerializableElement(descriptor2, 0, Reserva.$serializer.INSTANCE, reserva);
                     seen |= 1;
                 } else if (index == 1) {
-                    cola = (List) input.q(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), cola);
+                    cola = (List) input.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), cola);
                     seen |= 2;
                 } else if (index == 2) {
-                    resultados = (List) input.q(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), resultados);
+                    resultados = (List) input.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), resultados);
                     seen |= 4;
                 } else if (index == 3) {
-                    carteraAl = input.k(descriptor2, 3);
+                    carteraAl = input.decodeLongElement(descriptor2, 3);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.l(descriptor2);
+            input.endStructure(descriptor2);
             return new Estado(seen, reserva, cola, resultados, carteraAl);
         }
 
@@ -223,26 +223,26 @@ public static final class Estado {
             List cola = value.cola;
             Reserva reserva = value.reserva;
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = Estado.lazySerializers;
             // A field equal to its default is skipped unless w reports true, and reading then
             // restores that default. The fresh Reserva is compared by value, so a reserva with
             // maximo 3 is written and one with all defaults is not.
-            if (output.w(descriptor2) || !Intrinsics.areEqual(reserva, new Reserva())) {
-                output.t(descriptor2, 0, Reserva.$serializer.INSTANCE, reserva);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(reserva, new Reserva())) {
+                output.encodeSerializableElement(descriptor2, 0, Reserva.$serializer.INSTANCE, reserva);
             }
-            boolean encodeDefaults = output.w(descriptor2);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 1);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(cola, empty)) {
-                output.t(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), cola);
+                output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), cola);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(resultados, empty)) {
-                output.t(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), resultados);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(resultados, empty)) {
+                output.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), resultados);
             }
-            if (output.w(descriptor2) || carteraAl != 0L) {
-                output.s(descriptor2, 3, carteraAl);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || carteraAl != 0L) {
+                output.encodeLongElement(descriptor2, 3, carteraAl);
             }
-            output.v(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -464,7 +464,7 @@ public static final class IngresoLocal {
         public IngresoLocal deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = IngresoLocal.lazySerializers;
             List fotos = null;
             // Placeholders only: fields whose bit stays unset are never taken from these locals.
@@ -483,60 +483,60 @@ public static final class IngresoLocal {
             while (reading) {
                 // -1 ends the loop, and an index above 10 is rejected. A repeated primitive key
                 // overwrites the earlier value.
-                int index = input.i(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        uid = input.f(descriptor2, 0);
+                        uid = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        numero = input.t(descriptor2, 1);
+                        numero = input.decodeIntElement(descriptor2, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        emitido = input.k(descriptor2, 2);
+                        emitido = input.decodeLongElement(descriptor2, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        rut = input.f(descriptor2, 3);
+                        rut = input.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        nombre = input.f(descriptor2, 4);
+                        nombre = input.decodeStringElement(descriptor2, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        monto = input.k(descriptor2, 5);
+                        monto = input.decodeLongElement(descriptor2, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        cuerpo = input.f(descriptor2, 6);
+                        cuerpo = input.decodeStringElement(descriptor2, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        comprobante = input.f(descriptor2, 7);
+                        comprobante = input.decodeStringElement(descriptor2, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        fotos = (List) input.q(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), fotos);
+                        fotos = (List) input.decodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), fotos);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        intentos = input.t(descriptor2, 9);
+                        intentos = input.decodeIntElement(descriptor2, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        ultimoError = input.f(descriptor2, 10);
+                        ultimoError = input.decodeStringElement(descriptor2, 10);
                         seen |= 0x400;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.l(descriptor2);
+            input.endStructure(descriptor2);
             return new IngresoLocal(seen, uid, numero, emitido, rut, nombre, monto, cuerpo, comprobante, fotos, intentos, ultimoError);
         }
 
@@ -544,33 +544,33 @@ public static final class IngresoLocal {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = IngresoLocal.lazySerializers;
             String uid = value.uid;
             String ultimoError = value.ultimoError;
             int intentos = value.intentos;
             List fotos = value.fotos;
             // Required elements 0 to 7 are always written; only the optional ones may be skipped.
-            output.u(descriptor2, 0, uid);
-            output.r(1, value.numero, descriptor2);
-            output.s(descriptor2, 2, value.emitido);
-            output.u(descriptor2, 3, value.rut);
-            output.u(descriptor2, 4, value.nombre);
-            output.s(descriptor2, 5, value.monto);
-            output.u(descriptor2, 6, value.cuerpo);
-            output.u(descriptor2, 7, value.comprobante);
+            output.encodeStringElement(descriptor2, 0, uid);
+            output.encodeIntElement(descriptor2, 1, value.numero);
+            output.encodeLongElement(descriptor2, 2, value.emitido);
+            output.encodeStringElement(descriptor2, 3, value.rut);
+            output.encodeStringElement(descriptor2, 4, value.nombre);
+            output.encodeLongElement(descriptor2, 5, value.monto);
+            output.encodeStringElement(descriptor2, 6, value.cuerpo);
+            output.encodeStringElement(descriptor2, 7, value.comprobante);
             // Each optional element is skipped at its read default unless w reports true. For
             // example, intentos 0 and ultimoError "" leave at most fotos written among the three.
-            if (output.w(descriptor2) || !Intrinsics.areEqual(fotos, EmptyList.INSTANCE)) {
-                output.t(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), fotos);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(fotos, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), fotos);
             }
-            if (output.w(descriptor2) || intentos != 0) {
-                output.r(9, intentos, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || intentos != 0) {
+                output.encodeIntElement(descriptor2, 9, intentos);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(ultimoError, "")) {
-                output.u(descriptor2, 10, ultimoError);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(ultimoError, "")) {
+                output.encodeStringElement(descriptor2, 10, ultimoError);
             }
-            output.v(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -748,7 +748,7 @@ public static final class Reserva {
         public Reserva deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = Reserva.lazySerializers;
             int seen = 0;
             // Zero here is only a placeholder; an absent maximo or copiaMaxHoras gets 2 or 24 from
@@ -761,40 +761,40 @@ public static final class Reserva {
             long traido = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.i(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        numeros = (List) input.q(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), numeros);
+                        numeros = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), numeros);
                         seen |= 1;
                         continue;
                     case 1:
-                        vence = input.k(descriptor2, 1);
+                        vence = input.decodeLongElement(descriptor2, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        maximo = input.t(descriptor2, 2);
+                        maximo = input.decodeIntElement(descriptor2, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        copiaMaxHoras = input.t(descriptor2, 3);
+                        copiaMaxHoras = input.decodeIntElement(descriptor2, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        traido = input.k(descriptor2, 4);
+                        traido = input.decodeLongElement(descriptor2, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        aviso = input.f(descriptor2, 5);
+                        aviso = input.decodeStringElement(descriptor2, 5);
                         seen |= 0x20;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.l(descriptor2);
+            input.endStructure(descriptor2);
             return new Reserva(seen, numeros, vence, maximo, copiaMaxHoras, traido, aviso);
         }
 
@@ -808,28 +808,28 @@ public static final class Reserva {
             long vence = value.vence;
             List numeros = value.numeros;
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = Reserva.lazySerializers;
-            if (output.w(descriptor2) || !Intrinsics.areEqual(numeros, EmptyList.INSTANCE)) {
-                output.t(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), numeros);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(numeros, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), numeros);
             }
-            if (output.w(descriptor2) || vence != 0L) {
-                output.s(descriptor2, 1, vence);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || vence != 0L) {
+                output.encodeLongElement(descriptor2, 1, vence);
             }
             // maximo is skipped only at 2, so maximo 0 is written and read back as 0.
-            if (output.w(descriptor2) || maximo != 2) {
-                output.r(2, maximo, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || maximo != 2) {
+                output.encodeIntElement(descriptor2, 2, maximo);
             }
-            if (output.w(descriptor2) || copiaMaxHoras != 24) {
-                output.r(3, copiaMaxHoras, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || copiaMaxHoras != 24) {
+                output.encodeIntElement(descriptor2, 3, copiaMaxHoras);
             }
-            if (output.w(descriptor2) || traido != 0L) {
-                output.s(descriptor2, 4, traido);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || traido != 0L) {
+                output.encodeLongElement(descriptor2, 4, traido);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(aviso, "")) {
-                output.u(descriptor2, 5, aviso);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(aviso, "")) {
+                output.encodeStringElement(descriptor2, 5, aviso);
             }
-            output.v(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -1085,7 +1085,7 @@ public static final class ResultadoLocal {
         public ResultadoLocal deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Placeholders only: the constructor ignores any local whose bit stays unset.
             int seen = 0;
             int numero = 0;
@@ -1104,64 +1104,64 @@ public static final class ResultadoLocal {
             while (reading) {
                 // -1 ends the loop, and an index above 11 is rejected. A repeated key overwrites
                 // the earlier value.
-                int index = input.i(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        uid = input.f(descriptor2, 0);
+                        uid = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        numero = input.t(descriptor2, 1);
+                        numero = input.decodeIntElement(descriptor2, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        nombre = input.f(descriptor2, 2);
+                        nombre = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        monto = input.k(descriptor2, 3);
+                        monto = input.decodeLongElement(descriptor2, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        enviado = input.c(descriptor2, 4);
+                        enviado = input.decodeBooleanElement(descriptor2, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        rechazado = input.c(descriptor2, 5);
+                        rechazado = input.decodeBooleanElement(descriptor2, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        reciboId = input.t(descriptor2, 6);
+                        reciboId = input.decodeIntElement(descriptor2, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        folio = input.f(descriptor2, 7);
+                        folio = input.decodeStringElement(descriptor2, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        mensaje = input.f(descriptor2, 8);
+                        mensaje = input.decodeStringElement(descriptor2, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        avisada = input.c(descriptor2, 9);
+                        avisada = input.decodeBooleanElement(descriptor2, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        cuando = input.k(descriptor2, 10);
+                        cuando = input.decodeLongElement(descriptor2, 10);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        comprobante = input.f(descriptor2, 11);
+                        comprobante = input.decodeStringElement(descriptor2, 11);
                         seen |= 0x800;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.l(descriptor2);
+            input.endStructure(descriptor2);
             return new ResultadoLocal(seen, uid, numero, nombre, monto, enviado, rechazado, reciboId, folio, mensaje, avisada, cuando, comprobante);
         }
 
@@ -1169,7 +1169,7 @@ public static final class ResultadoLocal {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String uid = value.uid;
             String comprobante = value.comprobante;
             long cuando = value.cuando;
@@ -1180,38 +1180,38 @@ public static final class ResultadoLocal {
             boolean rechazado = value.rechazado;
             boolean enviado = value.enviado;
             // Required elements 0 to 3 are always written.
-            output.u(descriptor2, 0, uid);
-            output.r(1, value.numero, descriptor2);
-            output.u(descriptor2, 2, value.nombre);
-            output.s(descriptor2, 3, value.monto);
+            output.encodeStringElement(descriptor2, 0, uid);
+            output.encodeIntElement(descriptor2, 1, value.numero);
+            output.encodeStringElement(descriptor2, 2, value.nombre);
+            output.encodeLongElement(descriptor2, 3, value.monto);
             // Booleans are written only when true or when w reports true. For example, enviado
             // false with rechazado true writes only rechazado of the two.
-            if (output.w(descriptor2) || enviado) {
-                output.o(descriptor2, 4, enviado);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || enviado) {
+                output.encodeBooleanElement(descriptor2, 4, enviado);
             }
-            if (output.w(descriptor2) || rechazado) {
-                output.o(descriptor2, 5, rechazado);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || rechazado) {
+                output.encodeBooleanElement(descriptor2, 5, rechazado);
             }
-            if (output.w(descriptor2) || reciboId != 0) {
-                output.r(6, reciboId, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || reciboId != 0) {
+                output.encodeIntElement(descriptor2, 6, reciboId);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(folio, "")) {
-                output.u(descriptor2, 7, folio);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(folio, "")) {
+                output.encodeStringElement(descriptor2, 7, folio);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(mensaje, "")) {
-                output.u(descriptor2, 8, mensaje);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(mensaje, "")) {
+                output.encodeStringElement(descriptor2, 8, mensaje);
             }
-            if (output.w(descriptor2) || avisada) {
-                output.o(descriptor2, 9, avisada);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || avisada) {
+                output.encodeBooleanElement(descriptor2, 9, avisada);
             }
             // cuando 0 is omitted and read back as 0.
-            if (output.w(descriptor2) || cuando != 0L) {
-                output.s(descriptor2, 10, cuando);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || cuando != 0L) {
+                output.encodeLongElement(descriptor2, 10, cuando);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(comprobante, "")) {
-                output.u(descriptor2, 11, comprobante);
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(comprobante, "")) {
+                output.encodeStringElement(descriptor2, 11, comprobante);
             }
-            output.v(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

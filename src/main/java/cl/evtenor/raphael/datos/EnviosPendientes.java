@@ -16,7 +16,8 @@ import r9.LongSerializer;
 import r9.PluginGeneratedSerialDescriptor;
 import r9.StringSerializer;
 import r9.n0_2;
-import t9.o_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import u8.Intrinsics;
 
 /** Generic sends queued on the phone without signal (envios_sin_senal/estado.json); each nested class is one serialized record. */
@@ -210,7 +211,7 @@ public static final class Envio {
         public final Envio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q9.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             int intentos = 0;
             String uid = null;
@@ -224,41 +225,41 @@ public static final class Envio {
             // Elements may arrive in any order, and a repeated element overwrites the earlier
             // value. Reading stops when the index is -1.
             while (leyendo != 0) {
-                int index = composite.i(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         leyendo = 0;
                         continue;
                     case 0:
-                        uid = composite.f(descriptor, 0);
+                        uid = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        tipo = composite.f(descriptor, 1);
+                        tipo = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        ruta = composite.f(descriptor, 2);
+                        ruta = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        cuerpo = composite.f(descriptor, 3);
+                        cuerpo = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        titulo = composite.f(descriptor, 4);
+                        titulo = composite.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        creado = composite.k(descriptor, 5);
+                        creado = composite.decodeLongElement(descriptor, 5);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        intentos = composite.t(descriptor, 6);
+                        intentos = composite.decodeIntElement(descriptor, 6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        ultimoError = composite.f(descriptor, 7);
+                        ultimoError = composite.decodeStringElement(descriptor, 7);
                         mask |= 0x80;
                         continue;
                     default:
@@ -268,7 +269,7 @@ public static final class Envio {
             }
             // The structure is ended before the mask is checked. The constructor then throws if a
             // required field never arrived.
-            composite.l(descriptor);
+            composite.endStructure(descriptor);
             return new Envio(mask, uid, tipo, ruta, cuerpo, titulo, creado, intentos, ultimoError);
         }
 
@@ -281,24 +282,24 @@ public static final class Envio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String uid = value.uid;
             String ultimoError = value.ultimoError;
             int intentos = value.intentos;
-            composite.u(descriptor, 0, uid);
-            composite.u(descriptor, 1, value.tipo);
-            composite.u(descriptor, 2, value.ruta);
-            composite.u(descriptor, 3, value.cuerpo);
-            composite.u(descriptor, 4, value.titulo);
-            composite.s(descriptor, 5, value.creado);
+            composite.encodeStringElement(descriptor, 0, uid);
+            composite.encodeStringElement(descriptor, 1, value.tipo);
+            composite.encodeStringElement(descriptor, 2, value.ruta);
+            composite.encodeStringElement(descriptor, 3, value.cuerpo);
+            composite.encodeStringElement(descriptor, 4, value.titulo);
+            composite.encodeLongElement(descriptor, 5, value.creado);
             // Default values are only written when the format asks for them.
-            if (composite.w(descriptor) || intentos != 0) {
-                composite.r(6, intentos, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || intentos != 0) {
+                composite.encodeIntElement(descriptor, 6, intentos);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(ultimoError, "")) {
-                composite.u(descriptor, 7, ultimoError);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(ultimoError, "")) {
+                composite.encodeStringElement(descriptor, 7, ultimoError);
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -449,14 +450,14 @@ public static final class Estado {
         public final Estado deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q9.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = Estado.lazySerializers$delegate;
             List cola = null;
             int leyendo = 1;
             int mask = 0;
             List rechazos = null;
             while (leyendo != 0) {
-                int index = composite.i(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -464,17 +465,17 @@ public static final class Estado {
                         }
                         // The list read so far is passed as the previous value. A repeated key is
                         // therefore handed to the list serializer along with the earlier result.
-                        rechazos = (List) composite.q(descriptor, 1, (KSerializer) serializers[1].getValue(), rechazos);
+                        rechazos = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rechazos);
                         mask |= 2;
                         continue;
                     }
-                    cola = (List) composite.q(descriptor, 0, (KSerializer) serializers[0].getValue(), cola);
+                    cola = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), cola);
                     mask |= 1;
                     continue;
                 }
                 leyendo = 0;
             }
-            composite.l(descriptor);
+            composite.endStructure(descriptor);
             return new Estado(mask, cola, rechazos);
         }
 
@@ -489,18 +490,18 @@ public static final class Estado {
             List rechazos = value.rechazos;
             List cola = value.cola;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = Estado.lazySerializers$delegate;
-            boolean encodeDefaults = composite.w(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // Empty lists are the defaults and are skipped unless the format asks for them.
             if (encodeDefaults || !Intrinsics.areEqual(cola, empty)) {
-                composite.t(descriptor, 0, (KSerializer) serializers[0].getValue(), cola);
+                composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), cola);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(rechazos, empty)) {
-                composite.t(descriptor, 1, (KSerializer) serializers[1].getValue(), rechazos);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rechazos, empty)) {
+                composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rechazos);
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -641,7 +642,7 @@ public static final class Rechazo {
         public final Rechazo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q9.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             String uid = null;
             String tipo = null;
@@ -652,7 +653,7 @@ public static final class Rechazo {
             // This does the same job as a switch on the index: each known index sets its bit 1 <<
             // n, -1 ends the read, and anything else throws.
             while (leyendo != 0) {
-                int index = composite.i(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -661,30 +662,30 @@ public static final class Rechazo {
                                     if (index != 4) {
                                         throw new app.serial.UnknownFieldException(index);
                                     }
-                                    cuando = composite.k(descriptor, 4);
+                                    cuando = composite.decodeLongElement(descriptor, 4);
                                     mask |= 0x10;
                                     continue;
                                 }
-                                mensaje = composite.f(descriptor, 3);
+                                mensaje = composite.decodeStringElement(descriptor, 3);
                                 mask |= 8;
                                 continue;
                             }
-                            titulo = composite.f(descriptor, 2);
+                            titulo = composite.decodeStringElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
-                        tipo = composite.f(descriptor, 1);
+                        tipo = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    uid = composite.f(descriptor, 0);
+                    uid = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 leyendo = 0;
             }
             // The structure is ended first. The constructor then rejects a mask short of 31.
-            composite.l(descriptor);
+            composite.endStructure(descriptor);
             return new Rechazo(mask, uid, tipo, titulo, mensaje, cuando);
         }
 
@@ -701,13 +702,13 @@ public static final class Rechazo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 composite = encoder.a(descriptor);
-            composite.u(descriptor, 0, value.uid);
-            composite.u(descriptor, 1, value.tipo);
-            composite.u(descriptor, 2, value.titulo);
-            composite.u(descriptor, 3, value.mensaje);
-            composite.s(descriptor, 4, value.cuando);
-            composite.v(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.uid);
+            composite.encodeStringElement(descriptor, 1, value.tipo);
+            composite.encodeStringElement(descriptor, 2, value.titulo);
+            composite.encodeStringElement(descriptor, 3, value.mensaje);
+            composite.encodeLongElement(descriptor, 4, value.cuando);
+            composite.endStructure(descriptor);
         }
 
         @Override

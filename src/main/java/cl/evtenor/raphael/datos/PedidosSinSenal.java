@@ -19,7 +19,8 @@ import r9.p0_2;
 import r9.q_2;
 import r9.w_2;
 import r9.z0_2;
-import t9.o_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import u8.j_2;
 
 /** Orders kept on the phone while there is no signal (pedidos_sin_senal/estado.json); each nested class is one serialized record. */
@@ -343,7 +344,7 @@ public static final class CarroLocal {
       public final CarroLocal deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = CarroLocal.$serializer.descriptor;
-         q9.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          g_2[] lazySerializers = CarroLocal.$childSerializers;
          List lineas = null;
          int seen = 0;
@@ -362,53 +363,53 @@ public static final class CarroLocal {
          // Takes elements in whatever order input.i returns them, until -1. Each read sets the bit
          // for its index, so the constructor can tell an absent field from one stored as 0 or "".
          while(reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               lid = input.t(descriptor, 0);
+               lid = input.decodeIntElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               rut = input.f(descriptor, 1);
+               rut = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               nombre = input.f(descriptor, 2);
+               nombre = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               nuevo = input.c(descriptor, 3);
+               nuevo = input.decodeBooleanElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               suc = input.f(descriptor, 4);
+               suc = input.decodeStringElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               sucNombre = input.f(descriptor, 5);
+               sucNombre = input.decodeStringElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               lineas = (List)input.q(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), lineas);
+               lineas = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), lineas);
                seen |= 64;
                break;
             case 7:
-               condpago = input.f(descriptor, 7);
+               condpago = input.decodeStringElement(descriptor, 7);
                seen |= 128;
                break;
             case 8:
-               condpagoNombre = input.f(descriptor, 8);
+               condpagoNombre = input.decodeStringElement(descriptor, 8);
                seen |= 256;
                break;
             case 9:
-               observacion = input.f(descriptor, 9);
+               observacion = input.decodeStringElement(descriptor, 9);
                seen |= 512;
                break;
             case 10:
-               creado = input.k(descriptor, 10);
+               creado = input.decodeLongElement(descriptor, 10);
                seen |= 1024;
                break;
             default:
@@ -417,7 +418,7 @@ public static final class CarroLocal {
             }
          }
 
-         input.l(descriptor);
+         input.endStructure(descriptor);
          return new CarroLocal(seen, lid, rut, nombre, nuevo, suc, sucNombre, lineas, condpago, condpagoNombre, observacion, creado);
       }
 
@@ -456,7 +457,7 @@ public static final class CarroLocal {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = CarroLocal.$serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          g_2[] lazySerializers = CarroLocal.$childSerializers;
          int lid = value.lid;
          long creado = value.creado;
@@ -470,52 +471,52 @@ public static final class CarroLocal {
          String nombre = value.nombre;
          String rut = value.rut;
          // lid is written unconditionally because the reading side has no default for it.
-         output.r(0, lid, descriptor);
+         output.encodeIntElement(descriptor, 0, lid);
          // Each optional field is skipped when it equals the default the deserializing constructor
          // would supply, unless output.w(descriptor) holds. Changing a default on only one side
          // changes the values read back.
-         if(output.w(descriptor) || !j_2.a(rut, "")) {
-            output.u(descriptor, 1, rut);
+         if(output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(rut, "")) {
+            output.encodeStringElement(descriptor, 1, rut);
          }
 
-         if(output.w(descriptor) || !j_2.a(nombre, "")) {
-            output.u(descriptor, 2, nombre);
+         if(output.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(nombre, "")) {
+            output.encodeStringElement(descriptor, 2, nombre);
          }
 
          // nuevo defaults to false, so only true is written while output.w(descriptor) is false.
-         if(output.w(descriptor) || nuevo) {
-            output.o(descriptor, 3, nuevo);
+         if(output.shouldEncodeElementDefault(descriptor, 3) || nuevo) {
+            output.encodeBooleanElement(descriptor, 3, nuevo);
          }
 
-         if(output.w(descriptor) || !j_2.a(suc, "")) {
-            output.u(descriptor, 4, suc);
+         if(output.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(suc, "")) {
+            output.encodeStringElement(descriptor, 4, suc);
          }
 
-         if(output.w(descriptor) || !j_2.a(sucNombre, "")) {
-            output.u(descriptor, 5, sucNombre);
+         if(output.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(sucNombre, "")) {
+            output.encodeStringElement(descriptor, 5, sucNombre);
          }
 
-         if(output.w(descriptor) || !j_2.a(lineas, s_2.d)) {
-            output.t(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), lineas);
+         if(output.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(lineas, s_2.d)) {
+            output.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), lineas);
          }
 
-         if(output.w(descriptor) || !j_2.a(condpago, "")) {
-            output.u(descriptor, 7, condpago);
+         if(output.shouldEncodeElementDefault(descriptor, 7) || !j_2.a(condpago, "")) {
+            output.encodeStringElement(descriptor, 7, condpago);
          }
 
-         if(output.w(descriptor) || !j_2.a(condpagoNombre, "")) {
-            output.u(descriptor, 8, condpagoNombre);
+         if(output.shouldEncodeElementDefault(descriptor, 8) || !j_2.a(condpagoNombre, "")) {
+            output.encodeStringElement(descriptor, 8, condpagoNombre);
          }
 
-         if(output.w(descriptor) || !j_2.a(observacion, "")) {
-            output.u(descriptor, 9, observacion);
+         if(output.shouldEncodeElementDefault(descriptor, 9) || !j_2.a(observacion, "")) {
+            output.encodeStringElement(descriptor, 9, observacion);
          }
 
-         if(output.w(descriptor) || creado != 0L) {
-            output.s(descriptor, 10, creado);
+         if(output.shouldEncodeElementDefault(descriptor, 10) || creado != 0L) {
+            output.encodeLongElement(descriptor, 10, creado);
          }
 
-         output.v(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -720,7 +721,7 @@ public static final class DocLocal {
       public final DocLocal deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = DocLocal.$serializer.descriptor;
-         q9.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          int numero = 0;
          int intentos = 0;
@@ -733,43 +734,43 @@ public static final class DocLocal {
          boolean reading = true;
 
          while(reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               uid = input.f(descriptor, 0);
+               uid = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               numero = input.t(descriptor, 1);
+               numero = input.decodeIntElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               accion = input.f(descriptor, 2);
+               accion = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
                // The nested cart goes through CarroLocal's serializer, so its rule that lid be
                // present also applies inside a document.
-               carro = (CarroLocal)input.q(descriptor, 3, CarroLocal.$serializer.INSTANCE, carro);
+               carro = (CarroLocal)input.decodeSerializableElement(descriptor, 3, CarroLocal.$serializer.INSTANCE, carro);
                seen |= 8;
                break;
             case 4:
-               creado = input.k(descriptor, 4);
+               creado = input.decodeLongElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               intentos = input.t(descriptor, 5);
+               intentos = input.decodeIntElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               ultimoError = input.f(descriptor, 6);
+               ultimoError = input.decodeStringElement(descriptor, 6);
                seen |= 64;
                break;
             case 7:
-               reemplazaCarro = input.t(descriptor, 7);
+               reemplazaCarro = input.decodeIntElement(descriptor, 7);
                seen |= 128;
                break;
             default:
@@ -777,7 +778,7 @@ public static final class DocLocal {
             }
          }
 
-         input.l(descriptor);
+         input.endStructure(descriptor);
          return new DocLocal(seen, uid, numero, accion, carro, creado, intentos, ultimoError, reemplazaCarro);
       }
 
@@ -802,32 +803,32 @@ public static final class DocLocal {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = DocLocal.$serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String uid = value.uid;
          int reemplazaCarro = value.reemplazaCarro;
          String ultimoError = value.ultimoError;
          int intentos = value.intentos;
          // The five required fields are always written, since reading fails without them.
-         output.u(descriptor, 0, uid);
-         output.r(1, value.numero, descriptor);
-         output.u(descriptor, 2, value.accion);
-         output.t(descriptor, 3, CarroLocal.$serializer.INSTANCE, value.carro);
-         output.s(descriptor, 4, value.creado);
+         output.encodeStringElement(descriptor, 0, uid);
+         output.encodeIntElement(descriptor, 1, value.numero);
+         output.encodeStringElement(descriptor, 2, value.accion);
+         output.encodeSerializableElement(descriptor, 3, CarroLocal.$serializer.INSTANCE, value.carro);
+         output.encodeLongElement(descriptor, 4, value.creado);
          // Optional fields are skipped when they equal their defaults (0, "", 0), unless
          // output.w(descriptor) holds.
-         if(output.w(descriptor) || intentos != 0) {
-            output.r(5, intentos, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 5) || intentos != 0) {
+            output.encodeIntElement(descriptor, 5, intentos);
          }
 
-         if(output.w(descriptor) || !j_2.a(ultimoError, "")) {
-            output.u(descriptor, 6, ultimoError);
+         if(output.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(ultimoError, "")) {
+            output.encodeStringElement(descriptor, 6, ultimoError);
          }
 
-         if(output.w(descriptor) || reemplazaCarro != 0) {
-            output.r(7, reemplazaCarro, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 7) || reemplazaCarro != 0) {
+            output.encodeIntElement(descriptor, 7, reemplazaCarro);
          }
 
-         output.v(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -1003,7 +1004,7 @@ public static final class Estado {
       public final Estado deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = Estado.$serializer.descriptor;
-         q9.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          g_2[] lazySerializers = Estado.$childSerializers;
          int seen = 0;
          int numero = 0;
@@ -1014,7 +1015,7 @@ public static final class Estado {
          boolean reading = true;
 
          while(reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // The nested ifs act as a switch over indices 0 to 4. -1 ends the loop, and any other
             // index throws o9.c_2.
             if(index != -1) {
@@ -1026,22 +1027,22 @@ public static final class Estado {
                               throw new o9.c_2(index);
                            }
 
-                           lid = input.t(descriptor, 4);
+                           lid = input.decodeIntElement(descriptor, 4);
                            seen |= 16;
                         } else {
-                           numero = input.t(descriptor, 3);
+                           numero = input.decodeIntElement(descriptor, 3);
                            seen |= 8;
                         }
                      } else {
-                        resultados = (List)input.q(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), resultados);
+                        resultados = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), resultados);
                         seen |= 4;
                      }
                   } else {
-                     cola = (List)input.q(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), cola);
+                     cola = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), cola);
                      seen |= 2;
                   }
                } else {
-                  carros = (List)input.q(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), carros);
+                  carros = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), carros);
                   seen |= 1;
                }
             } else {
@@ -1049,7 +1050,7 @@ public static final class Estado {
             }
          }
 
-         input.l(descriptor);
+         input.endStructure(descriptor);
          return new Estado(seen, carros, cola, resultados, numero, lid);
       }
 
@@ -1085,33 +1086,33 @@ public static final class Estado {
          List cola = value.cola;
          List carros = value.carros;
          SerialDescriptor descriptor = Estado.$serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          g_2[] lazySerializers = Estado.$childSerializers;
-         boolean encodeDefaults = output.w(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          s_2 empty = s_2.d;
          // A list is written only when it differs from s_2.d or output.w(descriptor) holds. The
          // deserializing constructor restores s_2.d for anything skipped.
          if(encodeDefaults || !j_2.a(carros, empty)) {
-            output.t(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), carros);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), carros);
          }
 
-         if(output.w(descriptor) || !j_2.a(cola, empty)) {
-            output.t(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), cola);
+         if(output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(cola, empty)) {
+            output.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), cola);
          }
 
-         if(output.w(descriptor) || !j_2.a(resultados, empty)) {
-            output.t(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), resultados);
+         if(output.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(resultados, empty)) {
+            output.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), resultados);
          }
 
-         if(output.w(descriptor) || numero != 0) {
-            output.r(3, numero, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 3) || numero != 0) {
+            output.encodeIntElement(descriptor, 3, numero);
          }
 
-         if(output.w(descriptor) || lid != 0) {
-            output.r(4, lid, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 4) || lid != 0) {
+            output.encodeIntElement(descriptor, 4, lid);
          }
 
-         output.v(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -1330,7 +1331,7 @@ public static final class LineaLocal {
       public final LineaLocal deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = LineaLocal.$serializer.descriptor;
-         q9.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          String codigo = null;
          String descripcion = null;
@@ -1342,39 +1343,39 @@ public static final class LineaLocal {
          boolean reading = true;
 
          while(reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               codigo = input.f(descriptor, 0);
+               codigo = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               descripcion = input.f(descriptor, 1);
+               descripcion = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               unidades = input.p(descriptor, 2);
+               unidades = input.decodeDoubleElement(descriptor, 2);
                seen |= 4;
                break;
             case 3: {
                i0_2 longSerializer = i0_2.a;
-               precio = (Long)input.u(descriptor, precio);
+               precio = (Long)input.decodeNullableSerializableElement(descriptor, 3, i0_2.a, precio);
                seen |= 8;
                break;
             }
             case 4:
-               descuento = input.p(descriptor, 4);
+               descuento = input.decodeDoubleElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               stock = input.f(descriptor, 5);
+               stock = input.decodeStringElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               enganche = input.f(descriptor, 6);
+               enganche = input.decodeStringElement(descriptor, 6);
                seen |= 64;
                break;
             default:
@@ -1382,7 +1383,7 @@ public static final class LineaLocal {
             }
          }
 
-         input.l(descriptor);
+         input.endStructure(descriptor);
          return new LineaLocal(seen, codigo, descripcion, unidades, precio, descuento, stock, enganche);
       }
 
@@ -1410,7 +1411,7 @@ public static final class LineaLocal {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = LineaLocal.$serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String codigo = value.codigo;
          String enganche = value.enganche;
          String stock = value.stock;
@@ -1418,51 +1419,40 @@ public static final class LineaLocal {
          Long precio = value.precio;
          double unidades = value.unidades;
          String descripcion = value.descripcion;
-         output.u(descriptor, 0, codigo);
-         if(output.w(descriptor) || !j_2.a(descripcion, "")) {
-            output.u(descriptor, 1, descripcion);
+         output.encodeStringElement(descriptor, 0, codigo);
+         if(output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(descripcion, "")) {
+            output.encodeStringElement(descriptor, 1, descripcion);
          }
 
          // Uses Double.compare, so unidades of exactly 1.0 is skipped and any other value, NaN
          // included, is written.
-         if(output.w(descriptor) || Double.compare(unidades, 1.0D) != 0) {
-            output.p(descriptor, 2);
-            output.c(unidades);
+         if(output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(unidades, 1.0D) != 0) {
+            output.encodeDoubleElement(descriptor, 2, unidades);
          }
 
          // A null precio reaches the inner check only when output.w(descriptor) holds.
-         if(output.w(descriptor) || precio != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 3) || precio != null) {
             i0_2 longSerializer = i0_2.a;
             output.getClass();
             i0_2 sameSerializer = i0_2.a;
             // A null price is written only when the configuration allows explicit nulls.
-            if(precio != null || output.e.c) {
-               i0_2 elementSerializer = i0_2.a;
-               output.p(descriptor, 3);
-               i0_2.b.getClass();
-               if(precio == null) {
-                  output.b();
-               } else {
-                  output.j(elementSerializer, precio);
-               }
-            }
+            output.encodeNullableSerializableElement(descriptor, 3, i0_2.a, precio);
          }
 
          // A descuento of -0.0 differs from 0.0 under Double.compare and is therefore written.
-         if(output.w(descriptor) || Double.compare(descuento, 0.0D) != 0) {
-            output.p(descriptor, 4);
-            output.c(descuento);
+         if(output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(descuento, 0.0D) != 0) {
+            output.encodeDoubleElement(descriptor, 4, descuento);
          }
 
-         if(output.w(descriptor) || !j_2.a(stock, "")) {
-            output.u(descriptor, 5, stock);
+         if(output.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(stock, "")) {
+            output.encodeStringElement(descriptor, 5, stock);
          }
 
-         if(output.w(descriptor) || !j_2.a(enganche, "")) {
-            output.u(descriptor, 6, enganche);
+         if(output.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(enganche, "")) {
+            output.encodeStringElement(descriptor, 6, enganche);
          }
 
-         output.v(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -1697,7 +1687,7 @@ public static final class ResultadoLocal {
       public final ResultadoLocal deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = ResultadoLocal.$serializer.descriptor;
-         q9.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          int numero = 0;
          boolean emitido = false;
@@ -1713,53 +1703,53 @@ public static final class ResultadoLocal {
          boolean reading = true;
 
          while(reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               uid = input.f(descriptor, 0);
+               uid = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               numero = input.t(descriptor, 1);
+               numero = input.decodeIntElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               accion = input.f(descriptor, 2);
+               accion = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               nombre = input.f(descriptor, 3);
+               nombre = input.decodeStringElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               emitido = input.c(descriptor, 4);
+               emitido = input.decodeBooleanElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               rechazado = input.c(descriptor, 5);
+               rechazado = input.decodeBooleanElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               pedidoId = input.t(descriptor, 6);
+               pedidoId = input.decodeIntElement(descriptor, 6);
                seen |= 64;
                break;
             case 7:
-               folio = input.f(descriptor, 7);
+               folio = input.decodeStringElement(descriptor, 7);
                seen |= 128;
                break;
             case 8:
-               mensaje = input.f(descriptor, 8);
+               mensaje = input.decodeStringElement(descriptor, 8);
                seen |= 256;
                break;
             case 9:
-               cuando = input.k(descriptor, 9);
+               cuando = input.decodeLongElement(descriptor, 9);
                seen |= 512;
                break;
             case 10:
-               total = input.k(descriptor, 10);
+               total = input.decodeLongElement(descriptor, 10);
                seen |= 1024;
                break;
             default:
@@ -1767,7 +1757,7 @@ public static final class ResultadoLocal {
             }
          }
 
-         input.l(descriptor);
+         input.endStructure(descriptor);
          return new ResultadoLocal(seen, uid, numero, accion, nombre, emitido, rechazado, pedidoId, folio, mensaje, cuando, total);
       }
 
@@ -1792,7 +1782,7 @@ public static final class ResultadoLocal {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = ResultadoLocal.$serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String uid = value.uid;
          long total = value.total;
          long cuando = value.cuando;
@@ -1802,43 +1792,43 @@ public static final class ResultadoLocal {
          boolean rechazado = value.rechazado;
          boolean emitido = value.emitido;
          // The four required fields are always written, since reading fails without them.
-         output.u(descriptor, 0, uid);
-         output.r(1, value.numero, descriptor);
-         output.u(descriptor, 2, value.accion);
-         output.u(descriptor, 3, value.nombre);
-         if(output.w(descriptor) || emitido) {
-            output.o(descriptor, 4, emitido);
+         output.encodeStringElement(descriptor, 0, uid);
+         output.encodeIntElement(descriptor, 1, value.numero);
+         output.encodeStringElement(descriptor, 2, value.accion);
+         output.encodeStringElement(descriptor, 3, value.nombre);
+         if(output.shouldEncodeElementDefault(descriptor, 4) || emitido) {
+            output.encodeBooleanElement(descriptor, 4, emitido);
          }
 
          // The reading default for rechazado is false, so a true value is always written and false
          // only when output.w(descriptor) holds.
-         if(output.w(descriptor) || rechazado) {
-            output.o(descriptor, 5, rechazado);
+         if(output.shouldEncodeElementDefault(descriptor, 5) || rechazado) {
+            output.encodeBooleanElement(descriptor, 5, rechazado);
          }
 
-         if(output.w(descriptor) || pedidoId != 0) {
-            output.r(6, pedidoId, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 6) || pedidoId != 0) {
+            output.encodeIntElement(descriptor, 6, pedidoId);
          }
 
-         if(output.w(descriptor) || !j_2.a(folio, "")) {
-            output.u(descriptor, 7, folio);
+         if(output.shouldEncodeElementDefault(descriptor, 7) || !j_2.a(folio, "")) {
+            output.encodeStringElement(descriptor, 7, folio);
          }
 
-         if(output.w(descriptor) || !j_2.a(mensaje, "")) {
-            output.u(descriptor, 8, mensaje);
+         if(output.shouldEncodeElementDefault(descriptor, 8) || !j_2.a(mensaje, "")) {
+            output.encodeStringElement(descriptor, 8, mensaje);
          }
 
          // cuando and total are omitted when 0L and read back as 0L, so zero survives the round
          // trip.
-         if(output.w(descriptor) || cuando != 0L) {
-            output.s(descriptor, 9, cuando);
+         if(output.shouldEncodeElementDefault(descriptor, 9) || cuando != 0L) {
+            output.encodeLongElement(descriptor, 9, cuando);
          }
 
-         if(output.w(descriptor) || total != 0L) {
-            output.s(descriptor, 10, total);
+         if(output.shouldEncodeElementDefault(descriptor, 10) || total != 0L) {
+            output.encodeLongElement(descriptor, 10, total);
          }
 
-         output.v(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
