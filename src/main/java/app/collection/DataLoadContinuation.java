@@ -25,7 +25,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ErrorApi {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption, so saveCollection reads its state from
         // this object rather than from the null arguments.

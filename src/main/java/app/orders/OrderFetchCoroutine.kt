@@ -13,8 +13,8 @@ import java.util.concurrent.CancellationException
 class OrderFetchCoroutine(
     private val client: ApiClient,
     private val pedidoId: Int,
-    private val dataState: n1_2<Any?>,
-    private val errorState: n1_2<Any?>,
+    private val dataState: n1_2,
+    private val errorState: n1_2,
     private val repository: PedidosRepository,
     private val context: Context,
     private val callback: () -> Unit

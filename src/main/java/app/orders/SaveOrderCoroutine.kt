@@ -14,8 +14,8 @@ class SaveOrderCoroutine(
     private val repository: PedidosRepository,
     private val cart: u_2<Int, Any?>,
     private val callback: () -> Unit,
-    private val savingState: n1_2<Any?>,
-    private val errorState: n1_2<Any?>,
+    private val savingState: n1_2,
+    private val errorState: n1_2,
     private val loadingState: HashMap<Int, Any?>
 ) {
     suspend fun saveOrder() {
@@ -58,10 +58,10 @@ class SaveOrderCoroutine(
         argument: String,
         map: MutableMap<String, Any?>,
         onSuccess: (x_2) -> Unit,
-        savingOut: n1_2<Any?>,
-        errorOut: n1_2<Any?>,
-        actionError: n1_2<Any?>,
-        busyState: n1_2<Any?>
+        savingOut: n1_2,
+        errorOut: n1_2,
+        actionError: n1_2,
+        busyState: n1_2
     ) {
         try {
             val response = client.request("POST", "/pedido/$pedidoId/$argument", body) as x_2

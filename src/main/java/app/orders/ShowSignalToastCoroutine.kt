@@ -14,8 +14,8 @@ class ShowSignalToastCoroutine(
     private val unit: String,
     private val note: String,
     private val context: Context,
-    private val successState: n1_2<Any?>,
-    private val busyState: n1_2<Any?>
+    private val successState: n1_2,
+    private val busyState: n1_2
 ) {
     suspend fun run() {
         try {

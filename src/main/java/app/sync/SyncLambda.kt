@@ -494,7 +494,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     label = 1
                     // These branches hand one change for the cart to repository.update. They
                     // differ only in the change they build from the captured value.
-                    if (repository.update(a6.a0_2(cartId, 0, lineId), this) === suspended) {
+                    if (l8.a_2.of(repository.update(a6.a0_2(cartId, 0, lineId), this)) === suspended) {
                         return suspended
                     }
                 }
@@ -513,7 +513,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val data = third as s9.x_2?
                     val change = a1.m2_2(15, data)
                     label = 1
-                    if (repository.update(a6.a0_2(cartId, 1, change), this) === suspended) {
+                    if (l8.a_2.of(repository.update(a6.a0_2(cartId, 1, change), this)) === suspended) {
                         return suspended
                     }
                 }
@@ -532,7 +532,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val key = third as String?
                     val change = a6.b0_2(key, 2)
                     label = 1
-                    if (repository.update(a6.a0_2(cartId, 1, change), this) === suspended) {
+                    if (l8.a_2.of(repository.update(a6.a0_2(cartId, 1, change), this)) === suspended) {
                         return suspended
                     }
                 }
@@ -549,7 +549,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val repository = first as RepositorioPedidos
                     val cartId = (second as CarroLocal).id
                     label = 1
-                    if (repository.update(a6.c0_2(cartId, 0), this) === suspended) {
+                    if (l8.a_2.of(repository.update(a6.c0_2(cartId, 0), this)) === suspended) {
                         return suspended
                     }
                 }
@@ -575,7 +575,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         try {
                             first = null
                             label = 1
-                            if (runner.run(this) === suspended) {
+                            if (l8.a_2.of(runner.run(this)) === suspended) {
                                 return suspended
                             }
                         } catch (t: Throwable) {
@@ -602,7 +602,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     try {
                         first = null
                         label = 1
-                        if (repository.sync(this) === suspended) {
+                        if (l8.a_2.of(repository.sync(this)) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -819,7 +819,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         } else {
                             val repository = first as RepositorioPedidos
                             label = 1
-                            pending = repository.pendingCount(this)
+                            pending = l8.a_2.of(repository.pendingCount(this))
                             if (pending === suspended) {
                                 return suspended
                             }
@@ -829,7 +829,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         if ((pending as Number).toInt() > 0) {
                             val runner = (second as RaphaelApp).syncRunner()
                             label = 2
-                            if (runner.run(this) === suspended) {
+                            if (l8.a_2.of(runner.run(this)) === suspended) {
                                 return suspended
                             }
                         }
@@ -863,7 +863,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         label = 1
                         // A failed update is caught here and not rethrown, so the caller always
                         // completes with Unit.
-                        if (repository.update(a6.b0_2(id, 1), this) === suspended) {
+                        if (l8.a_2.of(repository.update(a6.b0_2(id, 1), this)) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -891,7 +891,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         label = 1
                         // A failed update is caught here and not rethrown, and the key may be
                         // null.
-                        if (repository.update(a6.b0_2(key, 0), this) === suspended) {
+                        if (l8.a_2.of(repository.update(a6.b0_2(key, 0), this)) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -1201,7 +1201,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     // the fetch returns.
                     first = state
                     label = 1
-                    fetched = source.fetch(this)
+                    fetched = l8.a_2.of(source.fetch(this))
                     if (fetched === suspended) {
                         return suspended
                     }

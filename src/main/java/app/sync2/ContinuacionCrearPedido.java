@@ -20,7 +20,7 @@ public final class ContinuacionCrearPedido extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ErrorApi {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resume; an ErrorApi thrown by parseDocLocal leaves through here.
       this.label |= Integer.MIN_VALUE;
