@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements Function2, Function3, Function4, Function5, app.lambdas.ComposableLambdaImpl {
+public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, app.lambdas.ComposableLambdaImpl {
     public final ComposableLambda real;
 
     protected e_2(ComposableLambda real) {

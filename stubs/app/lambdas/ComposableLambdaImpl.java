@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
-// app.lambdas.ComposableLambdaImpl: the type, implemented by i1.e_2 (every composable lambda).
+// app.lambdas.ComposableLambdaImpl: the type, implemented by i1.e_2 (every composable lambda); a
+// composable lambda is also an app.functions.Function2.
 package app.lambdas;
 
-public interface ComposableLambdaImpl {
+public interface ComposableLambdaImpl extends app.functions.Function2 {
 }
