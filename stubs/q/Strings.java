@@ -50,6 +50,22 @@ public class Strings extends t0 {
         return j(first, second);
     }
 
+    public static String concat3(String first, String second, String third) {
+        return k(first, second, third);
+    }
+
+    public static String join(String first, String second) {
+        return j(first, second);
+    }
+
+    public static String join(String first, String second, String third) {
+        return k(first, second, third);
+    }
+
+    public static String prefixed(String prefix, String text) {
+        return j(prefix, text);
+    }
+
     public static void applyKeyHash(int hash, a1.w_2 c, Function2 setter, a1.w_2 c2, Object step) {
         o(hash, c, setter, c2, step);
     }

@@ -2,7 +2,7 @@
 // concat is a + b).
 package app.strings;
 
-public final class Strings extends q.t0 {
+public final class Strings extends q.Strings {
     private Strings() {
     }
 

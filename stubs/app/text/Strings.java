@@ -1,7 +1,8 @@
-// Stand-in for kotlin.text.StringsKt (startsWith) under the name app.text.Strings.
+// Stand-in for kotlin.text.StringsKt (startsWith) under the name app.text.Strings; the R8 outlines
+// of q.Strings (prefixed = a + b) come with it.
 package app.text;
 
-public final class Strings {
+public final class Strings extends q.Strings {
     private Strings() {
     }
 
