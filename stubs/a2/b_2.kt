@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the scrambled name a2.b_2: a
-// Painter that draws the library painter it holds (with the alpha and color filter it is given).
-// [resource] is painterResource.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the scrambled name a2.b_2 (also
+// graphics.Painter, which it implements): a Painter that draws the library painter it holds (real,
+// with the alpha and color filter it is given), so library composables take it as it is. of()
+// wraps; [resource] is painterResource.
 @file:Suppress("ClassName")
 
 package a2
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 
-class b_2(@JvmField val real: Painter) : Painter() {
+class b_2(@JvmField val real: Painter) : Painter(), graphics.Painter {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 
@@ -34,6 +35,8 @@ class b_2(@JvmField val real: Painter) : Painter() {
     override fun hashCode() = real.hashCode()
 
     companion object {
+        @JvmStatic fun of(painter: Painter): b_2 = painter as? b_2 ?: b_2(painter)
+
         /** painterResource(id) in the composition of [composer]. */
         @JvmStatic
         fun resource(id: Int, composer: a1.w_2): b_2 {
