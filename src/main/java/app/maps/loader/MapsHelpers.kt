@@ -222,7 +222,7 @@ abstract class MapsHelpers {
                 // Only the "unidades" metric gets a unit suffix.
                 val cycleText = if (metric == "unidades") " unidades" else ""
 
-                val shape = g0.e_2.a(18)
+                val shape = g0.e_2.a(18f)
                 val tint = v1.q_2.c(0.08f, BrandColors.bonusTint)
                 x0.t7_2.a(
                     z.s1_2.a, shape, tint, 0L, 0.0f, 0.0f, null,
@@ -284,7 +284,7 @@ abstract class MapsHelpers {
 
                 if (tiene.value as Boolean) {
                     composer.d0(-200684628)
-                    val measurePolicy = z.s_2.a(z.i.g(6), o1.c_2.p, composer, 6)
+                    val measurePolicy = z.s_2.a(z.i.g(6f), o1.c_2.p, composer, 6)
                     val hash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.m()
                     val modifier = o1.a_2.c(composer, o1.o_2.a)
@@ -428,7 +428,7 @@ abstract class MapsHelpers {
                 val effect = effectSlot as t8.e_2
                 a1.z_2.e(composer, g8.z_2.a, effect)
                 val value = loader.state.value as s9.x_2?
-                val scrollModifier = z.c_2.v(t.n_2.q(z.s1_2.c, t.n_2.n(composer)), 16)
+                val scrollModifier = z.c_2.v(t.n_2.q(z.s1_2.c, t.n_2.n(composer)), 16f)
                 val column = z.s_2.a(z.i.c, o1.c_2.q, composer, 48)
                 val hash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.m()
@@ -451,10 +451,10 @@ abstract class MapsHelpers {
                 val setModifier = o2.g_2.d
                 a1.z_2.H(composer, materialized, setModifier)
                 val base = o1.o_2.a
-                val widthLimited = z.s1_2.s(base, 0.0f, 760, 1)
+                val widthLimited = z.s1_2.s(base, 0.0f, 760f, 1)
                 val fillWidth = z.s1_2.a
                 val contentModifier = widthLimited.c(fillWidth)
-                val innerColumn = z.s_2.a(z.i.g(14), o1.c_2.p, composer, 6)
+                val innerColumn = z.s_2.a(z.i.g(14f), o1.c_2.p, composer, 6)
                 val innerHash = java.lang.Long.hashCode(composer.T)
                 val innerLocals = composer.m()
                 val innerModifier = o1.a_2.c(composer, contentModifier)
@@ -523,7 +523,7 @@ abstract class MapsHelpers {
                         if (totalWon > 0) {
                             composer.d0(2121354939)
                             x0.t7_2.a(
-                                fillWidth, g0.e_2.a(22), v1.q_2.c(0.1f, BrandColors.wonColor), 0L, 0.0f, 0.0f, null,
+                                fillWidth, g0.e_2.a(22f), v1.q_2.c(0.1f, BrandColors.wonColor), 0L, 0.0f, 0.0f, null,
                                 i1.k_2.c(-2123294346, TotalWonContent(totalWon, 3), composer),
                                 composer, 12583302, 120
                             )
@@ -542,7 +542,7 @@ abstract class MapsHelpers {
                             null, (composer.k(x0.x0_2.a) as x0.w0_2).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             footnoteStyle, composer, 6, 0, 131066
                         )
-                        z.c_2.g(composer, z.s1_2.e(base, 60))
+                        z.c_2.g(composer, z.s1_2.e(base, 60f))
                         composer.q(false)
                     }
                 }
@@ -579,7 +579,7 @@ abstract class MapsHelpers {
                 val effect = effectSlot as t8.e_2
                 a1.z_2.e(composer, g8.z_2.a, effect)
                 val value = loader.state.value as s9.x_2?
-                val scrollModifier = z.c_2.v(t.n_2.q(z.s1_2.c, t.n_2.n(composer)), 16)
+                val scrollModifier = z.c_2.v(t.n_2.q(z.s1_2.c, t.n_2.n(composer)), 16f)
                 val column = z.s_2.a(z.i.c, o1.c_2.q, composer, 48)
                 val hash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.m()
@@ -602,8 +602,8 @@ abstract class MapsHelpers {
                 val setModifier = o2.g_2.d
                 a1.z_2.H(composer, materialized, setModifier)
                 val base = o1.o_2.a
-                val contentModifier = z.s1_2.s(base, 0.0f, 760, 1).c(z.s1_2.a)
-                val innerColumn = z.s_2.a(z.i.g(14), o1.c_2.p, composer, 6)
+                val contentModifier = z.s1_2.s(base, 0.0f, 760f, 1).c(z.s1_2.a)
+                val innerColumn = z.s_2.a(z.i.g(14f), o1.c_2.p, composer, 6)
                 val innerHash = java.lang.Long.hashCode(composer.T)
                 val innerLocals = composer.m()
                 val innerModifier = o1.a_2.c(composer, contentModifier)
@@ -670,7 +670,7 @@ abstract class MapsHelpers {
                             )
                         }
                         composer.q(false)
-                        z.c_2.g(composer, z.s1_2.e(base, 60))
+                        z.c_2.g(composer, z.s1_2.e(base, 60f))
                         composer.q(false)
                     }
                 }
