@@ -34,7 +34,7 @@ import session.LocationFixWaiter
 import session.SessionContext
 import theme.BrandColors
 import theme.ThemeColors
-import ui.CommonViews
+import app.ui.common.CommonUi as CommonViews
 import ui.ScreenLoader
 
 abstract class MapsHelpers {
@@ -215,9 +215,9 @@ abstract class MapsHelpers {
             val dirty = changed or (if (composer.i(data)) 4 else 2) or (if (composer.g(metric)) 32 else 16)
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
                 // Missing or unreadable amounts become 0.0, the same rule getDouble applies.
-                val totalBruto = (data["cada"] as? s9.b0_2)?.a()?.let { c9.p_2.R(it) } ?: 0.0
-                val antes = (data["queda"] as? s9.b0_2)?.a()?.let { c9.p_2.R(it) } ?: 0.0
-                val falta = (data["falta"] as? s9.b0_2)?.a()?.let { c9.p_2.R(it) } ?: 0.0
+                val totalBruto = (data["cada"] as? s9.b0_2)?.content?.let { c9.p_2.R(it) } ?: 0.0
+                val antes = (data["queda"] as? s9.b0_2)?.content?.let { c9.p_2.R(it) } ?: 0.0
+                val falta = (data["falta"] as? s9.b0_2)?.content?.let { c9.p_2.R(it) } ?: 0.0
 
                 // Only the "unidades" metric gets a unit suffix.
                 val cycleText = if (metric == "unidades") " unidades" else ""
@@ -350,7 +350,7 @@ abstract class MapsHelpers {
             val element = if (data != null) data[key] as s9.l_2? else null
             val primitive = element as? s9.b0_2
             if (primitive != null) {
-                val text = primitive.a()
+                val text = primitive.content
                 if (text != null) {
                     val parsed = c9.p_2.R(text)
                     if (parsed != null) {
@@ -481,7 +481,7 @@ abstract class MapsHelpers {
                     if (loader.error() != null) {
                         composer.d0(-1455605375)
                         val message = loader.error()!!
-                        CommonViews.errorBanner(message, null, composer, 0, 2)
+                        CommonViews.errorMessage(message, null, composer, 0, 2)
                         composer.q(false)
                     } else {
                         composer.d0(-1455604398)
@@ -502,7 +502,7 @@ abstract class MapsHelpers {
                         composer.d0(2120988611)
                     } else {
                         composer.d0(2120988612)
-                        CommonViews.errorBanner(notice, null, composer, 0, 2)
+                        CommonViews.errorMessage(notice, null, composer, 0, 2)
                     }
                     composer.q(false)
                     val retos = JsonUtils.getArray(value, "retos")
@@ -627,7 +627,7 @@ abstract class MapsHelpers {
                     if (loader.error() != null) {
                         composer.d0(-699446304)
                         val message = loader.error()!!
-                        CommonViews.errorBanner(message, null, composer, 0, 2)
+                        CommonViews.errorMessage(message, null, composer, 0, 2)
                         composer.q(false)
                     } else {
                         composer.d0(-699445327)
@@ -648,7 +648,7 @@ abstract class MapsHelpers {
                         composer.d0(-207883964)
                     } else {
                         composer.d0(-207883963)
-                        CommonViews.errorBanner(notice, null, composer, 0, 2)
+                        CommonViews.errorMessage(notice, null, composer, 0, 2)
                     }
                     composer.q(false)
                     val promociones = JsonUtils.getArray(value, "promociones")
@@ -663,7 +663,7 @@ abstract class MapsHelpers {
                         composer.d0(-699434536)
                         for (item in promociones) {
                             val promocion = item as s9.x_2
-                            CommonViews.sectionCard(
+                            CommonViews.card(
                                 null, 0.0f, null,
                                 i1.k_2.c(-73612658, ItemCallbacks(9, promocion), composer),
                                 composer, 3072, 7
@@ -691,7 +691,7 @@ abstract class MapsHelpers {
             val dirty = (if (composer.i(challenge)) 4 else 2) or changed
             if (composer.U(dirty and 1, (dirty and 3) != 2)) {
                 val bono = JsonUtils.getObject(challenge, "bono")
-                CommonViews.sectionCard(
+                CommonViews.card(
                     null, 0.0f, null,
                     i1.k_2.c(919448158, ChallengeCardContent(19, challenge, bono), composer),
                     composer, 3072, 7
