@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the scrambled name b2.h_2 (also
 // vector.PathBuilder, which extends it): forwards to a library PathBuilder (real); a = its nodes.
 // k moveTo, i lineTo, j lineToRelative, d curveTo, e curveToRelative, m reflectiveCurveToRelative,
-// h horizontalLineToRelative, p verticalLineToRelative, c close.
+// g horizontalLineTo, h horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative, c close.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package b2
@@ -21,7 +21,9 @@ open class h_2(mask: Int) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     }
     fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun g(x: Float) { real.horizontalLineTo(x) }
     fun h(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun o(y: Float) { real.verticalLineTo(y) }
     fun p(dy: Float) { real.verticalLineToRelative(dy) }
     fun c() { real.close() }
 }
