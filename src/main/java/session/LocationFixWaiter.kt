@@ -6,6 +6,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -20,9 +21,13 @@ class LocationFixWaiter(
     private val bestFix: c9.i,
     private val maxAccuracyM: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (f9.x_2) -> Location? {
+) : Function2<f9.x_2, Continuation<Location?>, Any?> {
+    /** The suspend block as withTimeoutOrNull runs it: receiver and continuation. */
+    override fun invoke(scope: f9.x_2, cont: Continuation<Location?>): Any? =
+        suspend { await() }.startCoroutineUninterceptedOrReturn(cont)
+
     @SuppressLint("MissingPermission")
-    override suspend fun invoke(scope: f9.x_2): Location? = suspendCancellableCoroutine { cont ->
+    private suspend fun await(): Location? = suspendCancellableCoroutine { cont ->
         val listeners = ArrayList<LocationListener>()
         // A failed removal is skipped, so the rest are still removed.
         fun stop() = listeners.forEach { runCatching { lm.removeUpdates(it) } }
