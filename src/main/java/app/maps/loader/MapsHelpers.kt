@@ -31,11 +31,11 @@ import rewards.TotalWonContent
 import saveable.StateFactory
 import screens.ScreenRestart
 import session.LocationFixWaiter
-import session.SessionContext
+import app.sync2.ApiClient as SessionContext
 import theme.BrandColors
 import theme.ThemeColors
 import app.ui.common.CommonUi as CommonViews
-import ui.ScreenLoader
+import app.imageload.ImageLoadState as ScreenLoader
 
 abstract class MapsHelpers {
 
@@ -427,7 +427,7 @@ abstract class MapsHelpers {
                 }
                 val effect = effectSlot as t8.e_2
                 a1.z_2.e(composer, g8.z_2.a, effect)
-                val value = loader.state.value as s9.x_2?
+                val value = loader.image.value as s9.x_2?
                 val scrollModifier = z.c_2.v(t.n_2.q(z.s1_2.c, t.n_2.n(composer)), 16f)
                 val column = z.s_2.a(z.i.c, o1.c_2.q, composer, 48)
                 val hash = java.lang.Long.hashCode(composer.T)
@@ -478,9 +478,9 @@ abstract class MapsHelpers {
                 // With no data yet, a loader error is shown in place of the loading indicator.
                 if (value == null) {
                     composer.d0(2120848709)
-                    if (loader.error() != null) {
+                    if (loader.getErrorMessage() != null) {
                         composer.d0(-1455605375)
-                        val message = loader.error()!!
+                        val message = loader.getErrorMessage()!!
                         CommonViews.errorMessage(message, null, composer, 0, 2)
                         composer.q(false)
                     } else {
@@ -578,7 +578,7 @@ abstract class MapsHelpers {
                 }
                 val effect = effectSlot as t8.e_2
                 a1.z_2.e(composer, g8.z_2.a, effect)
-                val value = loader.state.value as s9.x_2?
+                val value = loader.image.value as s9.x_2?
                 val scrollModifier = z.c_2.v(t.n_2.q(z.s1_2.c, t.n_2.n(composer)), 16f)
                 val column = z.s_2.a(z.i.c, o1.c_2.q, composer, 48)
                 val hash = java.lang.Long.hashCode(composer.T)
@@ -624,9 +624,9 @@ abstract class MapsHelpers {
                 )
                 if (value == null) {
                     composer.d0(-208023866)
-                    if (loader.error() != null) {
+                    if (loader.getErrorMessage() != null) {
                         composer.d0(-699446304)
-                        val message = loader.error()!!
+                        val message = loader.getErrorMessage()!!
                         CommonViews.errorMessage(message, null, composer, 0, 2)
                         composer.q(false)
                     } else {
