@@ -222,7 +222,7 @@ fun HomeScreen(
     }
     val pendingVisits by visits.queueSize.collectAsState()
     val retryVisits by visits.rechazadas.collectAsState()
-    val pendingCobranza by app.cobranzaRepository.pendingCount.collectAsState()
+    val pendingCobranza by app.getNoSignal().pendientesRef.collectAsState()
     val pendingCobros by app.charges.pendientes.collectAsState()
     val pendingOffline by offline.pendientes.collectAsState()
     // Sum of every unsent item, e.g. 2 visits + 1 retry + 0 cobranza + 3 cobros + 0 offline = 6.

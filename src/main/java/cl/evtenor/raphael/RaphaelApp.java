@@ -125,6 +125,17 @@ public final class RaphaelApp extends Application {
         throw null;
     }
 
+    /** Re-reads the pending counts of the account now signed in (collections, offline orders). */
+    public void refreshCounts() {
+        getCharges().refresh();
+        getNoSignal().cargarEstado();
+    }
+
+    /** Signs out: clears the session's data and caches and ends the server session (SwitchedTask 3). */
+    public void logout(SessionStore sessionStore) {
+        new app.sync.SwitchedTask(3, this, getApi()).invoke();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
