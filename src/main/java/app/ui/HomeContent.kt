@@ -96,3 +96,8 @@ fun NavEntryScreen(
  */
 suspend fun SessionStore.refresh(context: Context, api: ApiClient) =
     runCatchingLog("actualizar el perfil") { api.fetchProfile() }
+
+/** Signs out: clears the session's data and caches and ends the server session (SwitchedTask 3). */
+fun RaphaelApp.logout(sessionStore: SessionStore) {
+    app.sync.SwitchedTask(3, this, getApi()).invoke()
+}

@@ -131,11 +131,6 @@ public final class RaphaelApp extends Application {
         getNoSignal().cargarEstado();
     }
 
-    /** Signs out: clears the session's data and caches and ends the server session (SwitchedTask 3). */
-    public void logout(SessionStore sessionStore) {
-        new app.sync.SwitchedTask(3, this, getApi()).invoke();
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
