@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name app.sync.n1_2: the most derived
-// of its names (see a1.n1_2), so what the stand-ins return fits every one of them.
+// of its names (see a1.n1_2; it extends app.sync.z1_2), so what the stand-ins return fits every one of them.
 package app.sync;
 
-public interface n1_2 extends a1.n1_2, u3_2 {
+public interface n1_2 extends z1_2 {
 }

@@ -239,7 +239,7 @@ public final class SyncContinuation extends m8.i implements t8.e_2 {
                             }
                             // The pending request is cleared even when its callback threw, so the
                             // same request is never answered twice.
-                            webState.pendingGeolocationState.setValue(null);
+                            webState.pendingGeolocation.setValue(null);
                         }
                     }
                     return unit;
