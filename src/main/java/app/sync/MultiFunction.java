@@ -34,7 +34,7 @@ public final class MultiFunction
     switch (this.kind) {
       case 0: {
         ErrorSlot slot = (ErrorSlot)obj;
-        b2.l0_2 handle = slot.handle;
+        links.Handle handle = slot.handle;
         if (handle != null) {
           handle.a();
         }
@@ -181,7 +181,7 @@ public final class MultiFunction
       case 19: {
         Destination destination = (Destination)obj;
         Intrinsics.checkNotNullParameter(destination, "it");
-        return destination.id;
+        return destination.key;
       }
 
       case 20: {
