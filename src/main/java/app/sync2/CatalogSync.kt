@@ -236,8 +236,13 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         }
         withContext(Dispatchers.IO) {
             file.writeText(json.encodeToString(JsonObject.serializer(), response))
-            directorioState.value = parseDirectorio(response, System.currentTimeMillis())
+            publishDirectorio(response, System.currentTimeMillis())
         }
+    }
+
+    /** Publica el directorio de la respuesta con su marca de tiempo (también desde SyncTask). */
+    fun publishDirectorio(json: JsonObject, timestamp: Long) {
+        directorioState.value = parseDirectorio(json, timestamp)
     }
 
     companion object {

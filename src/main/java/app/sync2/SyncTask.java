@@ -345,9 +345,7 @@ public final class SyncTask extends m8.i implements t8.e_2 {
                      // stamped with the current time.
                      CatalogSync catalogSync = (CatalogSync)this.firstArg;
                      long currentTimeMillis = System.currentTimeMillis();
-                     i9.m0_2 flow = catalogSync.directorioState;
-                     CachedDirectory cachedDirectory = CatalogSync.parseDirectorio(jsonObject2, currentTimeMillis);
-                     flow.j(null, cachedDirectory);
+                     catalogSync.publishDirectorio(jsonObject2, currentTimeMillis);
                      return unit;
                  }
                 case 4: {
