@@ -1,10 +1,10 @@
 package app.ui
 
 import cl.evtenor.raphael.PhoneDriver
+import cl.evtenor.raphael.PhoneRunner
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
  * The signed-in home shell, run as a phone would with the seed seller, on a phone-sized screen
  * (Robolectric's default 320x470dp is under the shell's 480dp height for its header).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeShellTest {

@@ -6,10 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The start and the session jobs: login form, login (with and without code), errors, logout. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 class LoginTest {
     private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", waitFor(text))
 

@@ -21,18 +21,15 @@ import org.robolectric.shadows.ShadowDialog
 import server.FieldServer
 
 /**
- * Runs the app as a phone would for the tests and the start command: starts the server stand-in
- * on a free loopback port, points the app at it, boots the application and MainActivity under
+ * Runs the app as a phone would for the tests and the start command (with PhoneRunner): starts the
+ * server stand-in on the loopback port the app is pointed at, boots MainActivity under
  * Robolectric, and works the screen through Compose semantics (read texts, tap, type, back).
  */
 class PhoneDriver : AutoCloseable {
-    val server: FieldServer = FieldServer().start()
+    /** A fresh server on the port that PhoneRunner set the app to. */
+    val server: FieldServer = FieldServer(System.getProperty("raphael.servidor").substringAfterLast(':').toInt()).start()
     private lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
-
-    init {
-        System.setProperty("raphael.servidor", server.baseUrl)
-    }
 
     fun start(): PhoneDriver {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

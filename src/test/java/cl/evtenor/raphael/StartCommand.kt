@@ -3,7 +3,6 @@ package cl.evtenor.raphael
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -13,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
  * After the start and after each step it prints the texts on screen and writes
  * target/screens/NN.png.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartCommand {
     @Test
