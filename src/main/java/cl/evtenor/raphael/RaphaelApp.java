@@ -125,6 +125,12 @@ public final class RaphaelApp extends Application {
         throw null;
     }
 
+    /** Re-reads the pending counts of the account now signed in (collections, offline orders). */
+    public void refreshCounts() {
+        getCharges().refresh();
+        getNoSignal().cargarEstado();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
