@@ -21,7 +21,8 @@ base = 'src/main/java'
 files = sorted(os.path.relpath(os.path.join(d, f), base) for d, _, fs in os.walk(base) for f in fs if f.endswith(('.kt', '.java')))
 stubs = [os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith(('.kt', '.java'))]
 rgen = [os.path.join(d, f) for d, _, fs in os.walk('target/generated-sources/r') for f in fs if f.endswith('.java')]
-incl = set(files)
+# A class that is both a stand-in and a source here is built once: the stand-in, while it is there.
+incl = set(f for f in files if not os.path.exists(os.path.join('stubs', f)))
 def errs(out, ext):
     bad = set()
     for m in re.finditer(r'(?:^|\n)(?:e: )?(?:file://)?(?:/work/[^\s:]*/)?src/main/java/([^\s:]+\.' + ext + r'):\d+', out):
