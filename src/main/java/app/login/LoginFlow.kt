@@ -10,15 +10,13 @@ import kotlinx.coroutines.launch
 object LoginFlow {
     /**
      * Marks the form busy, clears the shown error and runs the login (LoginCoroutine) in [scope];
-     * the coroutine shows the outcome and clears [loading] when it ends. A submit while one is
-     * running is ignored.
+     * the coroutine shows the outcome and clears [loading] when it ends.
      */
     @JvmStatic
     fun submit(
         loading: n1_2, username: n1_2, password: n1_2, errorMessage: n1_2, codeRequired: n1_2, code: n1_2,
         api: ApiClient, haptics: d2.a_2, scope: CoroutineScope, onDone: t8.a_2,
     ) {
-        if (loading.value == true) return
         loading.value = true
         errorMessage.value = null
         scope.launch {
