@@ -24,7 +24,7 @@ import common.ChallengeCardContent
 import app.sync.FormUtil
 import java.util.Locale
 import json.JsonUtils
-import loading.LoadEffect
+import app.agenda.SyncRequest as LoadEffect
 import os.cardinal.demo.R
 import progress.BonusProgressContent
 import rewards.TotalWonContent
