@@ -60,6 +60,7 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     fun endReplaceGroup() = q(false)
     fun endGroup() = q(false)
     fun end() = q(false)
+    fun end(isNode: Boolean) = q(isNode)
     open fun b0(key: Int, dataKey: Any?) = sync(real.startMovableGroup(key, dataKey))
     fun startMovableGroup(key: Int, dataKey: Any?) = b0(key, dataKey)
     fun endMovableGroup() = sync(real.endMovableGroup())

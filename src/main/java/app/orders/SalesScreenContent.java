@@ -107,7 +107,7 @@ public final class SalesScreenContent implements t8.f_2 {
                         onClick = new b0.n_2(22, this.state);
                         composer.n0(onClick);
                     }
-                    ProspectScreens.ActionButton("Anotar prospecto", false, (t8.a_2) onClick, composer, 390, 2);
+                    ProspectScreens.ActionButton("Anotar prospecto", false, (t8.a_2) onClick, (app.sync.Composer) composer, 390, 2);
                 } else {
                     composer.X();
                 }

@@ -52,7 +52,7 @@ import z.s1_2;
 import z.s_2;
 import z.t_2;
 
-import z2.TextStyle;
+import z2.o0_2;
 
 /**
  * One Function2 holds many bodies, chosen by index. Indexes 0 to 17 take a Composer and an
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered = new FieldResetAction(12, mutableValue);
                             composer.n0(remembered);
                         }
-                        ButtonComposable.e((Callback) remembered, null, false, null, null, ProductScreens.stockLambda, composer, 1572864, 62);
+                        ButtonComposable.e((Callback) remembered, null, false, null, null, ProductScreens.productSlot, composer, 1572864, 62);
                     } else {
                         composer.d0(-457373892);
                     }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Same shape as case 0, with its own d0 keys, FieldResetAction(15) and
-                    // ProductScreens.detailLambda.
+                    // ProductScreens.detailSlot.
                     if (((String) mutableValue.getValue()).length() > 0) {
                         composer2.d0(-1888799240);
                         boolean changed2 = composer2.g(mutableValue);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered2 = new FieldResetAction(15, mutableValue);
                             composer2.n0(remembered2);
                         }
-                        ButtonComposable.e((Callback) remembered2, null, false, null, null, ProductScreens.detailLambda, composer2, 1572864, 62);
+                        ButtonComposable.e((Callback) remembered2, null, false, null, null, ProductScreens.detailSlot, composer2, 1572864, 62);
                     } else {
                         composer2.d0(1571723804);
                     }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeRuntime.D(composer9, g_2.h);
                     ComposeRuntime.H(composer9, modifierC, g_2.d);
                     CompositionLocal stylesLocal = m8_2.a;
-                    TextStyle bodyStyle = ((l8_2) composer9.k(stylesLocal)).i;
+                    o0_2 bodyStyle = ((l8_2) composer9.k(stylesLocal)).i;
                     // The constant 1.0f always passes. A weight of zero or less would reach
                     // Precondition.a with this message before the WeightModifier is built.
                     if (!(1.0f > 0.0)) {
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The state must hold a Boolean here: true shows "Cerrar" and false shows
                     // "Abrir".
                     String str = ((Boolean) mutableValue.getValue()).booleanValue() ? "Cerrar" : "Abrir";
-                    TextStyle labelStyle = ((l8_2) composer9.k(stylesLocal)).m;
+                    o0_2 labelStyle = ((l8_2) composer9.k(stylesLocal)).m;
                     TextComposable.b(str, null, AppColors.resolve(ColorPalette.actionText, composer9), null, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131002);
                     composer9.q(true);
                 } else {
