@@ -11,10 +11,8 @@ import app.imageload.ImageLoadState;
 import app.imageload.UiComponentsKt;
 
 import app.marketing.ButtonContent;
-import app.marketing.IconContent;
 import app.marketing.ScreenContent;
 
-import app.orders.DescriptionContent;
 import app.orders.OrderCache;
 import app.orders.SalesScreenContent;
 import app.orders.SearchUpdateBlock;
@@ -128,7 +126,7 @@ import shape.CornerShapes;
 
 import strings.StringUtils;
 
-import text.TextFormat;
+import z2.o0_2;
 
 import theme.ColorPalette;
 
@@ -169,9 +167,9 @@ public abstract class ProductScreens {
         searchLeadingIcon = new ContentSlot(-138239865, searchLeadingIconContent, false);
         ButtonContent detailSlotContent = new ButtonContent(28);
         detailSlot = new ContentSlot(1219734029, detailSlotContent, false);
-        IconContent minusContent = new IconContent(24);
+        ButtonContent minusContent = new ButtonContent(24);
         minusIcon = new ContentSlot(1451927417, minusContent, false);
-        IconContent plusContent = new IconContent(25);
+        ButtonContent plusContent = new ButtonContent(25);
         plusIcon = new ContentSlot(344570352, plusContent, false);
     }
 
@@ -266,7 +264,7 @@ public abstract class ProductScreens {
             ButtonComposable.iconButton(onMinus, minusModifier, false, null, null, null, new PaddingSpec(zero, zero, zero, zero), minusIcon, $composer,
                     817889328, 380);
             String cantidadText = String.valueOf(((Number) cantidad.getValue()).intValue());
-            TextFormat subtitle = ((AppTypography) $composer.consume(AppTypographyLocal.local)).subtitle;
+            o0_2 subtitle = ((AppTypography) $composer.consume(AppTypographyLocal.local)).subtitle;
             TextComposable.text(cantidadText, ModifierFactory.paddingSymmetricDefault(modifierCompanion, 6, 0.0F, 2), 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, subtitle, $composer, 48, 0, 131068);
             boolean plusChanged = $composer.changed(cantidad);
@@ -451,7 +449,7 @@ public abstract class ProductScreens {
             UiComponentsKt.card(null, 0.0F, null, ComposableLambda.composableLambda(-735404268, new ProductRowContent(api, producto, 1), $composer), $composer,
                     3072, 7);
             String descripcion = JsonUtils.getString(producto, "descripcion", "");
-            TextFormat title = ((AppTypography) $composer.consume(AppTypographyLocal.local)).title;
+            o0_2 title = ((AppTypography) $composer.consume(AppTypographyLocal.local)).title;
             // This builds a summary line from codigo, marca and familia, dropping empty ones and
             // joining the rest with " · ". For example, "F12", "" and "Filtros" give "F12 ·
             // Filtros". If all three are empty, the line is empty.
@@ -469,7 +467,7 @@ public abstract class ProductScreens {
             }
             String resumen = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             LocalKey typographyLocal = AppTypographyLocal.local;
-            TextFormat caption = ((AppTypography) $composer.consume(typographyLocal)).caption;
+            o0_2 caption = ((AppTypography) $composer.consume(typographyLocal)).caption;
             LocalKey colorsLocal = AppColorsLocal.local;
             TextComposable.text(resumen, null, ((AppColors) $composer.consume(colorsLocal)).muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
                     $composer, 0, 0, 131066);
@@ -497,7 +495,7 @@ public abstract class ProductScreens {
             // This caption follows the neto price in the bottom-aligned row and reads "  neto · ",
             // then the con_iva price, then " con IVA".
             String conIva = FormUtil.wrap("  neto \u00b7 ", FormUtil.formatPrice(precio, "con_iva", 0), " con IVA");
-            TextFormat conIvaStyle = ((AppTypography) $composer.consume(typographyLocal)).caption;
+            o0_2 conIvaStyle = ((AppTypography) $composer.consume(typographyLocal)).caption;
             long muted = ((AppColors) $composer.consume(colorsLocal)).muted;
             TextComposable.text(conIva, ModifierFactory.paddingDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), muted, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, conIvaStyle, $composer, 48, 0, 131064);
@@ -510,7 +508,7 @@ public abstract class ProductScreens {
             String paraQueSirve = JsonUtils.getString(JsonUtils.getObject(producto, "aplicacion"), "para_que_sirve", "");
             if (paraQueSirve.length() > 0) {
                 $composer.startReplaceableGroup(520991830);
-                UiComponentsKt.card(null, 0.0F, null, ComposableLambda.composableLambda(-1410288721, new DescriptionContent(paraQueSirve, 13), $composer),
+                UiComponentsKt.card(null, 0.0F, null, ComposableLambda.composableLambda(-1410288721, new app.orders.ScreenContentLambda(paraQueSirve, 13), $composer),
                         $composer, 3072, 7);
             } else {
                 // The same key marks the empty groups of the no-content branches.
@@ -737,7 +735,7 @@ public abstract class ProductScreens {
             LocalKey typographyLocal = AppTypographyLocal.local;
             TextComposable.text("Productos por llegar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) $composer.consume(typographyLocal)).sectionTitle, $composer, 6, 0, 131070);
-            TextFormat caption = ((AppTypography) $composer.consume(typographyLocal)).caption;
+            o0_2 caption = ((AppTypography) $composer.consume(typographyLocal)).caption;
             LocalKey colorsLocal = AppColorsLocal.local;
             long muted = ((AppColors) $composer.consume(colorsLocal)).muted;
             TextComposable.text("Vienen en camino. Todav\u00eda no hay fecha de llegada: no le prometas un d\u00eda al cliente.",
@@ -962,7 +960,7 @@ public abstract class ProductScreens {
             if (clientName != null) {
                 $composer.startReplaceableGroup(-101403429);
                 String agregandoText = "Agregando al carro de ".concat(clientName);
-                TextFormat label = ((AppTypography) $composer.consume(AppTypographyLocal.local)).label;
+                o0_2 label = ((AppTypography) $composer.consume(AppTypographyLocal.local)).label;
                 long secondary = ColorPalette.secondary;
                 TextComposable.text(agregandoText, ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, horizontal, 2), secondary, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, label, $composer, 432, 0, 131064);
