@@ -1,11 +1,17 @@
 // Stand-in for R8 outline helpers under the scrambled name a1.b0_2 (also app.sync.b0_2, which extends
 // it): shared string building of many classes (h, i, k, l, o, p), the MutableState step of a
-// counter (t) and kotlinx JsonObjectBuilder.put of a string into the builder's map (g). The other
-// members the code calls (d, f, q, v) are the app's own formatting / form steps: not here.
+// counter (t) and kotlinx JsonObjectBuilder.put of a string into the builder's map (g); and two of the
+// app's own steps that R8 outlined here: q = an amount of a JSON record as the app shows prices
+// ("$" and es-CL grouping, as UiComponents.formatPrice), v = a text field's setter capped at a length.
+// The other members the code calls (d, f) are not here.
 package a1;
 
 import androidx.compose.runtime.MutableState;
+import java.text.NumberFormat;
+import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElementKt;
 
 public class b0_2 {
@@ -50,5 +56,19 @@ public class b0_2 {
     /** JsonObjectBuilder.put(key, value): the string as a JsonPrimitive in the builder's map. */
     public static Object g(String value, String name, Map map, String key) {
         return map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** The number at key (defaultValue when missing) as a price: "$" and es-CL grouping, decimals dropped. */
+    public static String q(JsonObject json, String key, int defaultValue) {
+        Object value = json.get(key);
+        Double number = value instanceof JsonPrimitive ? JsonElementKt.getDoubleOrNull((JsonPrimitive) value) : null;
+        long amount = number != null ? number.longValue() : defaultValue;
+        return "$" + NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CL")).format(amount);
+    }
+
+    /** A text field's setter: checks the typed text (name is the parameter's name) and keeps at most max characters. */
+    public static void v(String text, String name, String same, int max, MutableState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, name);
+        state.setValue(kotlin.text.StringsKt.take(same, max));
     }
 }

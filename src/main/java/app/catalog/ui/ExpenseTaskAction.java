@@ -6,9 +6,9 @@ import app.expense.ExpenseReportKt;
 import app.json.JsonUtils;
 import app.maps.loader.MapsHelpers;
 import app.orders.OrderCache;
+import app.orders.ShowSignalToastCoroutine;
 import app.snapshot.ItemList;
 import app.sync.MutableValue;
-import app.sync.RouteLoadContinuation;
 import app.sync2.ApiClient;
 import app.update.NewVersion;
 import app.update.UpdateActions;
@@ -92,9 +92,9 @@ public final class ExpenseTaskAction implements Callback {
                 String str = (String) this.extraB;
                 String str2 = (String) this.extraC;
                 // The flag is set to TRUE before the coroutine is launched, so it is already true
-                // when invoke returns. The same state is also passed to RouteLoadContinuation.
+                // when invoke returns. The same state is also passed to ShowSignalToastCoroutine.
                 mutableValue.setValue(Boolean.TRUE);
-                Async.u(coroutineScope, null, null, new RouteLoadContinuation((OrderCache) obj, str, str2, this.context, this.stateB, loadingState, mutableValue, null, 6), 3);
+                Async.u(coroutineScope, null, null, new ShowSignalToastCoroutine((OrderCache) obj, str, ((Number) this.stateB.getValue()).doubleValue(), str2, "", this.context, loadingState, mutableValue, null), 3);
                 break;
             case 1:
                 JsonObject jsonObject = (JsonObject) this.scope;
