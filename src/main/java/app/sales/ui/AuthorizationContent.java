@@ -15,7 +15,7 @@ import rows.JsonComposable;
 
 import kotlinx.serialization.json.JsonObject;
 
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 import t8.Function2;
 
 import theme.ColorPalette;

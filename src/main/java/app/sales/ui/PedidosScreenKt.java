@@ -180,7 +180,7 @@ public abstract class PedidosScreenKt {
         // its low value: 2, 16, 128, 1024, 8192, 65536 and 524288, which sum to 599186. Any slot
         // at its high value (4, 32, 256 and so on) makes the whole screen run again.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             d2.a_2 focus = (d2.a_2) composer.k(j1_2.l);
             Object scopeRemembered = composer.R();
             a1.j_2 empty = a1.q_2.a;
@@ -1055,11 +1055,11 @@ public abstract class PedidosScreenKt {
             for (PedidosSinSenal.ResultadoLocal resultado : (List<PedidosSinSenal.ResultadoLocal>) h8.l_2.e0(((PedidosSinSenal.Estado) estado.getValue()).resultados,
                     new app.collection.OrderComparator(1))) {
                 Function0 alTocar;
-                // Only results that did not fail and carry a non-zero documentoId can be tapped.
-                // Those with creado open through abrirDocumento, the rest through abrirCarro; all
+                // Only results that were not rejected and carry a non-zero pedidoId can be tapped.
+                // Emitted ones open through abrirDocumento, the rest through abrirCarro; all
                 // others get a null action.
-                if (!resultado.fallido && resultado.documentoId != 0) {
-                    if (resultado.creado) {
+                if (!resultado.rechazado && resultado.pedidoId != 0) {
+                    if (resultado.emitido) {
                         composer.d0(738715165);
                         // (dirty & 0xe) == 4 means abrirDocumento's slot is high. Here the result
                         // itself is checked with composer.g, not composer.i.

@@ -7,13 +7,13 @@ import g8.z_2;
 /** Hands the order id (pedidoId) of a local result to the callback; both variants do the same. */
 public final class ResultadoCallbackAction implements t8.a_2 {
     public final int variant;
-    public final t8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ResultadoLocal resultado;
 
     /**
      * The variant does not change behaviour. Only the callback and result matter.
      */
-    public ResultadoCallbackAction(t8.c_2 callback, ResultadoLocal resultado, int variant) {
+    public ResultadoCallbackAction(kotlin.jvm.functions.Function1 callback, ResultadoLocal resultado, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.resultado = resultado;
@@ -27,13 +27,13 @@ public final class ResultadoCallbackAction implements t8.a_2 {
                     // The order id is read when the action runs, not when it is built, and is
                     // handed on as is.
                     Integer pedidoId = resultado.pedidoId;
-                    callback.i(pedidoId);
+                    callback.invoke(pedidoId);
                     break;
                 }
             default:
                 {
                     Integer pedidoId = resultado.pedidoId;
-                    callback.i(pedidoId);
+                    callback.invoke(pedidoId);
                     break;
                 }
         }
