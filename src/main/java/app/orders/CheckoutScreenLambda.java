@@ -123,7 +123,7 @@ public final class CheckoutScreenLambda implements t8.e_2 {
                         boolean it = composerLcl.g(onSelect) | composerLcl.g(validado) | composerLcl.g(estad);
                         Object clk = composerLcl.R();
                         if (it || clk == a1.q_2.a) {
-                            clk = new a1.r_2(onSelect, validado, estad, 7);
+                            clk = new app.sync.ActionTask(onSelect, validado, estad, 7);
                             composerLcl.n0(clk);
                         }
                         o1.r_2 s = z.c_2.x(t.n_2.k(lin, false, null, (t8.a_2) clk, 15), 0.0F, 6, 1);
@@ -169,13 +169,13 @@ public final class CheckoutScreenLambda implements t8.e_2 {
 
                     String digRaw = (String) phoneState.getValue();
                     // A null result skips the lookup, and the client then counts as not found.
-                    String fValidadoERP = PedidoUtilsKt.normalizeRut(digRaw);
+                    String fValidadoERP = PedidoUtilsKt.validarRut(digRaw);
 
                     InfoCliente clienteEnMemoria = (fValidadoERP != null) ? repository.findCliente(fValidadoERP) : null;
                     String dialogR = (String) phoneState.getValue();
                     String s_step = (String) phoneState.getValue();
                     // The error shows only after 3 characters: "12" never errors, while "123"
-                    // errors if normalizeRut returns null. The same test is repeated below and
+                    // errors if validarRut returns null. The same test is repeated below and
                     // must stay identical so the field flag and the message agree.
                     boolean verdadVerdadosa = s_step.length() >= 3 && fValidadoERP == null;
                     n1_2 sTG = phoneState;
