@@ -6,4 +6,8 @@ public class PaddingSpec extends z.j1_2 {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public PaddingSpec(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

@@ -6,7 +6,7 @@ public final class AppButtonDefaults {
     private AppButtonDefaults() {
     }
 
-    public static final z.j1_2 contentPadding = x0.z_2.a;
+    public static final layout.PaddingSpec contentPadding = new layout.PaddingSpec(x0.z_2.a.real);
 
     public static AppButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, a1.w_2 composer, int mask) {
         return new AppButtonColors(x0.z_2.a(containerColor, contentColor, disabledContainerColor, composer, mask).real);

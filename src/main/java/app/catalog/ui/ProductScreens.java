@@ -230,7 +230,7 @@ public abstract class ProductScreens {
             LaunchScope scope = (LaunchScope) scopeValue;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) Arrangements.spacedBy(10), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -431,7 +431,7 @@ public abstract class ProductScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Content width is capped at 820 and otherwise fills the scrolling column.
             UiModifier contentModifier = SizeModifier.widthIn(modifierCompanion, 0.0F, 820, 1).then(SizeModifier.fillMaxWidth);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), AlignmentConstants.start, $composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) Arrangements.spacedBy(14), AlignmentConstants.start, $composer, 6);
             int contentHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap contentLocalMap = $composer.currentLocalMap();
             UiModifier contentMaterialized = ModifierNode.materialize($composer, contentModifier);
