@@ -103,10 +103,10 @@ public final class CreditTermsDropdown implements t8.f_2 {
             t5_2.b(fieldText, (t8.c_2) value, menuAnchor, false, true, null, i1.k_2.c(377471842, new DetailSection(2, this.paymentTerms), composer), null, null, i1.k_2.c(-855808603, new app.ui.FormSectionContent(3, this.expanded), composer), null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             final boolean booleanValue = (Boolean) this.expanded.getValue();
             Object value2;
-            // Same rule as above: an OpenStateLambda over expanded is created only when R()
+            // Same rule as above: a DismissAction over expanded is created only when R()
             // returns a1.q_2.a.
             if ((value2 = composer.R()) == empty) {
-                value2 = new app.checkout.ui.OpenStateLambda(9, this.expanded);
+                value2 = new DismissAction(9, this.expanded);
                 composer.n0(value2);
             }
             // The last flag moves dirty's bits into 0x70 and adds 0x6. For example, dirty 4 gives

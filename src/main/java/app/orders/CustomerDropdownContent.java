@@ -3,7 +3,6 @@ package app.orders;
 import app.sync.n1_2;
 import app.sync.w1_2;
 
-import app.checkout.ui.DismissAction;
 import app.dispatch.LambdaDispatcher;
 import app.ui.FormSectionContent;
 import app.ui.SyncTask;
