@@ -4,7 +4,7 @@ import app.sync.w_2;
 import app.sync.z_2;
 
 /**
- * Calls {@link PedidosSinSenalComposables#pedidoActions} again with the stored actions and
+ * Calls {@link PedidosScreenKt#SinSenalScreen} again with the stored actions and
  * changed flags; both variants do the same.
  */
 public final class PedidoActionsContent implements t8.e_2 {
@@ -31,13 +31,13 @@ public final class PedidoActionsContent implements t8.e_2 {
                 {
                     // Bit 0 of the stored flags is always set before they pass through z_2.L.
                     int flags = z_2.L(changed | 1);
-                    PedidosSinSenalComposables.pedidoActions(firstAction, secondAction, composer, flags);
+                    PedidosScreenKt.SinSenalScreen(firstAction, secondAction, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = z_2.L(changed | 1);
-                    PedidosSinSenalComposables.pedidoActions(firstAction, secondAction, composer, flags);
+                    PedidosScreenKt.SinSenalScreen(firstAction, secondAction, composer, flags);
                     break;
                 }
         }
