@@ -60,6 +60,7 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     fun startGroup(key: Int) = d0(key)
     fun endReplaceGroup() = q(false)
     fun endGroup() = q(false)
+    fun endGroup(isNode: Boolean) = q(isNode)
     fun end() = q(false)
     fun end(isNode: Boolean) = q(isNode)
     open fun b0(key: Int, dataKey: Any?) = sync(real.startMovableGroup(key, dataKey))
@@ -69,12 +70,14 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     /** Ends a node (true) or a replace group (false), the two ends that R8 merged into one method. */
     open fun q(isNode: Boolean) = sync(if (isNode) real.endNode() else real.endReplaceGroup())
     fun endNode() = q(true)
+    fun endNode(isNode: Boolean) = q(isNode)
 
     // Nodes.
     open fun g0() = sync(real.startReusableNode())
     fun startReusableNode() = g0()
     fun startNode() = g0()
     fun beginNode() = g0()
+    fun createNode() = g0()
     open fun <T> l(factory: () -> T) = sync(real.createNode(factory))
     fun <T> createNode(factory: () -> T) = l(factory)
     fun <T> createNodeFactory(factory: () -> T) = l(factory)
