@@ -1,5 +1,8 @@
 package app.orders
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -17,6 +20,10 @@ import kotlinx.serialization.json.JsonObject
  * caller's composition.
  */
 object PedidosComposables {
+    /** Labels of the text buttons that empty a field (FormSectionContent 2 and 7, CheckoutAction 8 and 11). */
+    @JvmField val LambdaSixth: @Composable RowScope.() -> Unit = { Text("Borrar") }
+    @JvmField val LambdaTwentyThird: @Composable RowScope.() -> Unit = { Text("Borrar") }
+
     /** Bit of the default mask for parameter [index] (0-based) of a Kotlin function with defaults. */
     private fun defaulted(mask: Int, index: Int) = mask and (1 shl index) != 0
 

@@ -69,6 +69,11 @@ public final class ScreenContentLambda implements Function2 {
         this.state = mutableValue;
     }
 
+    /** For callers holding the state under its library name (the expense name field, kind 2). */
+    public ScreenContentLambda(int i, a1.n1_2 state) {
+        this(i, (MutableValue) state);
+    }
+
     @Override // t8.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
