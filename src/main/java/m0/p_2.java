@@ -3,7 +3,7 @@ package m0;
 /**
  * onValueChange of the app's text fields (R8 merged their lambdas here): writes the typed text into
  * the field's state. Kinds: 1 orders search, 2 e-mail of a document, 9 name, 13 description,
- * 22 client and 23 state filters.
+ * 21 client search, 22 client and 23 state filters.
  */
 public final class p_2 implements t8.c_2 {
     public final int kind;

@@ -303,7 +303,7 @@ public final class ScreenLambda implements t8.e_2 {
                     // The query handler is rebuilt only when query reports a change or nothing was
                     // stored yet.
                     if (queryChanged || onQueryChange == a1.q_2.a) {
-                        onQueryChange = new StateUpdater(21, query);
+                        onQueryChange = new m0.p_2(21, query);
                         composer.n0(onQueryChange);
                     }
                     t5_2.b(queryText, (t8.c_2) onQueryChange, fillWidth, false, false, null,

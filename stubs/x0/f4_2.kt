@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.MaterialTheme (the composable) under the scrambled name
+// x0.f4_2: b(colorScheme, shapes, typography, content, composer, changed).
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+
+package x0
+
+import androidx.compose.material3.MaterialTheme
+
+object f4_2 {
+    @JvmStatic
+    fun b(colorScheme: w0_2, shapes: e7_2, typography: l8_2, content: Any, composer: a1.w_2, changed: Int) = composer.emit {
+        MaterialTheme(colorScheme.real, shapes.real, typography.real, slot(content)!!)
+    }
+}
