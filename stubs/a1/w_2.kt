@@ -47,6 +47,7 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     fun endRestartGroup(): app.sync.RestartScope? = u()
     open fun U(flags: Int, parametersChanged: Boolean): Boolean = sync(real.shouldExecute(parametersChanged, flags))
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
     fun shouldCompose(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
     fun shouldUpdate(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
     open fun X() = sync(real.skipToGroupEnd())
@@ -59,7 +60,9 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     fun startGroup(key: Int) = d0(key)
     fun endReplaceGroup() = q(false)
     fun endGroup() = q(false)
+    fun endGroup(isNode: Boolean) = q(isNode)
     fun end() = q(false)
+    fun end(isNode: Boolean) = q(isNode)
     open fun b0(key: Int, dataKey: Any?) = sync(real.startMovableGroup(key, dataKey))
     fun startMovableGroup(key: Int, dataKey: Any?) = b0(key, dataKey)
     fun endMovableGroup() = sync(real.endMovableGroup())
@@ -67,12 +70,14 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     /** Ends a node (true) or a replace group (false), the two ends that R8 merged into one method. */
     open fun q(isNode: Boolean) = sync(if (isNode) real.endNode() else real.endReplaceGroup())
     fun endNode() = q(true)
+    fun endNode(isNode: Boolean) = q(isNode)
 
     // Nodes.
     open fun g0() = sync(real.startReusableNode())
     fun startReusableNode() = g0()
     fun startNode() = g0()
     fun beginNode() = g0()
+    fun createNode() = g0()
     open fun <T> l(factory: () -> T) = sync(real.createNode(factory))
     fun <T> createNode(factory: () -> T) = l(factory)
     fun <T> createNodeFactory(factory: () -> T) = l(factory)
