@@ -5,14 +5,14 @@ import app.sync2.VisitRepository
 // Pasos de envío de visitas que usa el ciclo de sincronización.
 suspend fun VisitRepository.sendVisitsQueue() {
     // Photos go before visits.
-    uploadPendingPhotos()
-    sendPendingVisits()
-    refreshCounts()
+    uploadPhotos()
+    uploadQueue()
+    updateCounts()
 }
 
 /**
  * Only uploads photos and does nothing when the queue is empty.
  */
 suspend fun VisitRepository.sendVisitsIfQueued() {
-    if (queuedSize.value > 0) uploadPendingPhotos()
+    if (queueSize.value > 0) uploadPhotos()
 }
