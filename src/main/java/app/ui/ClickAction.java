@@ -12,7 +12,7 @@ public final class ClickAction implements t8.a_2 {
     }
 
     /**
-     * Kind 0 calls viewModel.a(6) and passes true to h1_2.d. Any other kind calls a(1) and sets
+     * Kind 0 calls viewModel.a(6) and passes true to HomeScreen.setFlag. Any other kind calls a(1) and sets
      * the state to "correo".
      */
     @Override
@@ -20,7 +20,7 @@ public final class ClickAction implements t8.a_2 {
         switch (kind) {
             case 0:
                 viewModel.a(6);
-                h1_2.d(selectedState, true);
+                HomeScreen.setFlag(selectedState, true);
                 break;
             default:
                 viewModel.a(1);

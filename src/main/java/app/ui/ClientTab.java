@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ClientTab extends e2_2 {
+public final class ClientTab extends IdentifiedItem {
     public final String clientRut;
 
     /**
-     * The title is always "Cliente". The rut must not be null and is kept only in clientRut.
+     * The title is always "Cliente". The rut must not be null; it is kept in clientRut and as the entry's identifier.
      */
     public ClientTab(String rut) {
-        super("Cliente");
+        super("Cliente", rut);
         u8.j_2.e(rut, "rut");
         this.clientRut = rut;
     }

@@ -88,7 +88,7 @@ public final class FormSectionLambda implements t8.f_2 {
                 while (index < size) {
                     Object item = source.get(index);
                     index++;
-                    if (!((Destination) item).id.equals("productos")) {
+                    if (!((Destination) item).key.equals("productos")) {
                         list.add(item);
                     }
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreen")
+
 package app.ui
 
 import android.content.res.Configuration
@@ -883,4 +885,28 @@ fun currentTitle(stack: List<NavEntry>): String? {
         }
     }
     return null
+}
+
+// The home's composables as the decompiled Java pieces call them (statics of class HomeScreen,
+// with the composer wrapper and changed flags).
+
+fun ModuleTile(item: Destination, selected: Boolean, onClick: t8.a_2, composer: a1.w_2, changed: Int) =
+    composer.emit { SheetTile(item, selected) { onClick.invoke() } }
+
+fun destinationItem(item: Destination, selected: Boolean, onClick: t8.a_2, composer: a1.w_2, changed: Int) =
+    composer.emit { SheetTile(item, selected) { onClick.invoke() } }
+
+fun DestinationItem(
+    item: Destination, selected: Boolean, modifier: Modifier, compact: Boolean, onClick: t8.a_2,
+    composer: a1.w_2, changed: Int, default: Int,
+) = composer.emit { NavBarItem(item, selected, modifier, compact) { onClick.invoke() } }
+
+fun PrimaryButtonRow(changed: Int, default: Int, composer: a1.w_2, onClick: t8.a_2, compact: Boolean) =
+    composer.emit { ArriveButton({ onClick.invoke() }, compact) }
+
+fun TabContent(
+    api: ApiClient, sessionStore: SessionStore, visitasUrl: String?, cobranzaUrl: String?, onOpenUrl: t8.c_2,
+    onBack: t8.a_2, onOpenSection: t8.c_2, composer: a1.w_2, changed: Int,
+) = composer.emit {
+    CobrosTabs(sessionStore, api, visitasUrl, cobranzaUrl, { onOpenUrl.invoke(it) }, { onBack.invoke() }, { onOpenSection.invoke(it) })
 }

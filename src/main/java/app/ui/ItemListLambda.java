@@ -38,7 +38,7 @@ public final class ItemListLambda implements t8.e_2 {
                 // Entries with id "productos" are left out of the copy; items itself is not
                 // changed.
                 for (Object item : this.items) {
-                    if (!((Destination) item).id.equals("productos")) {
+                    if (!((Destination) item).key.equals("productos")) {
                         list.add(item);
                     }
                 }

@@ -10,7 +10,7 @@ import app.prospect.ClientScreens;
 import app.prospect.IntentAction;
 import app.theme.ColorPalette;
 import app.util.JsonUtils;
-import app.widgets.Badges;
+import app.imageload.UiComponentsKt;
 
 import java.util.ArrayList;
 
@@ -117,7 +117,7 @@ public final class ListItemLambda implements t8.f_2 {
                             Destination destination = (Destination) item;
                             // Every destination whose id equals label is marked selected. A null
                             // label selects none, while a null id would throw.
-                            boolean selected = destination.id.equals(label);
+                            boolean selected = destination.key.equals(label);
                             z.b0_2 fillMaxWidth = z.s1_2.a;
                             // Each item's click action is rebuilt only when onSelect or that
                             // destination changed.
@@ -174,12 +174,12 @@ public final class ListItemLambda implements t8.f_2 {
                         } else {
                             statusColor = ColorPalette.neutral;
                         }
-                        Badges.StatusBadge(statusText, statusColor, null, composer, 0, 4);
+                        UiComponentsKt.StatusChip(statusText, statusColor, null, composer, 0, 4);
                         // The attendee badge is shown only when flag is false and p0 returns false
                         // for "atiende". The value is read again to build the text.
                         if (!flag && !c9.j_2.p0(JsonUtils.getString(client, "atiende", ""))) {
                             composer.d0(-344130754);
-                            Badges.StatusBadge("Lo atiende ".concat(JsonUtils.getString(client, "atiende", "")), ColorPalette.positive, null, composer, 48, 4);
+                            UiComponentsKt.StatusChip("Lo atiende ".concat(JsonUtils.getString(client, "atiende", "")), ColorPalette.positive, null, composer, 48, 4);
                         } else {
                             composer.d0(-2091978849);
                         }

@@ -25,7 +25,7 @@ import app.notices.NoticeContent;
 import app.orders.ClickActionLambda;
 import app.orders.OrderComposeLambda;
 import app.orders.PedidosComposables;
-import app.orders.StateContentLambda;
+import app.components.StateContentLambda;
 import app.prospect.ClientScreens;
 import app.prospect.ProspectScreens;
 import app.sync2.ApiClient;

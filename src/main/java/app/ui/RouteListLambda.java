@@ -148,7 +148,7 @@ public final class RouteListLambda implements t8.e_2 {
                     z.q1_2 rowScope = z.q1_2.a;
                     while (it.hasNext()) {
                         Destination item = (Destination) it.next();
-                        boolean isSelected = item.id.equals(selected);
+                        boolean isSelected = item.key.equals(selected);
                         o1.r_2 itemModifier = rowScope.a(modifier, 1.0F);
                         // A new callback is stored only when onSelect or the item changed, or
                         // nothing was stored yet; otherwise the stored instance is reused.
@@ -193,7 +193,7 @@ public final class RouteListLambda implements t8.e_2 {
                     // Must use the same size as the first loop, or items would repeat or vanish
                     // around the add slot.
                     for (Destination item : (List<Destination>) h8.l_2.S(size, list)) {
-                        boolean isSelected = item.id.equals(selected);
+                        boolean isSelected = item.key.equals(selected);
                         o1.r_2 itemModifier = rowScope.a(modifier, 1.0F);
                         boolean inputsChanged = composer.g(selectAction) | composer.g(item);
                         Object callback = composer.R();

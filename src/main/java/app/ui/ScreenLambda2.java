@@ -104,7 +104,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                             outsideMainTabs = false;
                         }
                         e6.f1_2 appData = app.b();
-                        String title = h1_2.m(backStack);
+                        String title = HomeScreen.currentTitle(backStack);
                         // Rebuilt only when R() returns a1.q_2.a. No input check forces a rebuild
                         // when backStack changes.
                         Object remembered = composer.R();
