@@ -665,7 +665,7 @@ public abstract class CobranzaScreensKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CommonUi.card(null, 18, null,
                     i1.k_2.c(310786824, new DetailSheetContent(protesto, compact, context, onTap), composer), composer,
                     3120, 5);
@@ -815,7 +815,7 @@ public abstract class CobranzaScreensKt {
         composer.e0(1958510033);
         if (composer.U(changed & 1, changed != 0)) {
             EnviosSinSenalRepository repo = EnviosSinSenalRepository.Companion.getInstance(
-                    (Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             u3_2 estado = a1.z_2.m(repo.estado, composer);
             Object scopeRemembered = composer.R();
             if (scopeRemembered == a1.q_2.a) {
@@ -973,7 +973,7 @@ public abstract class CobranzaScreensKt {
                 fetchRemembered = job;
             }
             a1.z_2.e(composer, rut, (t8.e_2) fetchRemembered);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeRemembered = composer.R();
             if (scopeRemembered == empty) {
                 scopeRemembered = a1.z_2.o(composer);
@@ -1073,7 +1073,7 @@ public abstract class CobranzaScreensKt {
                 composer.n0(tipoRemembered);
             }
             n1_2 tipo = (n1_2) tipoRemembered;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object idRemembered = composer.R();
             if (idRemembered == empty) {
                 EnviosSinSenalRepository.Companion.getClass();
@@ -1331,7 +1331,7 @@ public abstract class CobranzaScreensKt {
             String path = "/cobranza/protestos".concat(queryString);
             // The pending-sends queue is read again on every pass of this list.
             Iterable cola = ((Estado) a1.z_2.m(EnviosSinSenalRepository.Companion.getInstance(
-                    (Context) composer.k(AndroidCompositionLocals_androidKt.b)).estado, composer).getValue()).cola;
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).estado, composer).getValue()).cola;
             ArrayList protestoEnvios = new ArrayList<>();
             for (Object envio : cola) {
                 if (u8.j_2.a(((Envio) envio).tipo, "protesto")) {
