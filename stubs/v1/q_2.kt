@@ -19,6 +19,8 @@ open class q_2(@JvmField val a: Long) {
         @JvmField val f: Long = Color.Transparent.raw
         @JvmField val g: Long = Color.Unspecified.raw
         @JvmField val gray: Long = Color.Gray.raw
+        /** Color's \$stable flag, read before hashing a color field. */
+        @JvmField val h: Int = 0
 
         /** Color.copy(alpha = alpha). */
         @JvmStatic

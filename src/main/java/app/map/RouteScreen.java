@@ -12,10 +12,8 @@ import android.content.Context;
 import android.location.Location;
 
 import app.json.JsonUtils;
-import app.map.ComposableSection;
 import app.orders.ArgumentExtractor;
 import app.prospect.IntentAction;
-import app.state.StateAction;
 import app.sync2.ApiClient;
 import app.theme.ColorPalette;
 
@@ -222,12 +220,13 @@ public final class RouteScreen implements Function2 {
                     boolean stateChanged = locationChanged | composer.i(mapState);
                     ApiClient sorter = this.sorter;
                     // A change in location, map state, sorter, client list or nearestCount builds
-                    // a fresh ComposableSection, so the trace uses the current inputs.
+                    // a fresh trace action, so the trace uses the current inputs.
                     boolean invalid = stateChanged | composer.i(sorter) | composer.i(clients) | composer.e(nearestCount);
                     Object onClick = composer.R();
                     if (invalid || onClick == empty) {
-                        ComposableSection traceRoute = new ComposableSection(location, mapState, message, gpsEnabled,
-                                sorter, clients, nearestCount, routeRequest);
+                        app.marketing.LaunchTaskAction traceRoute = new app.marketing.LaunchTaskAction(location, mapState,
+                                (app.sync.MutableValue) message, (app.sync.MutableValue) gpsEnabled, sorter, clients,
+                                nearestCount, (app.sync.MutableValue) routeRequest);
                         composer.n0(traceRoute);
                         onClick = traceRoute;
                     }
@@ -368,7 +367,7 @@ public final class RouteScreen implements Function2 {
                 // This handler is built only while the slot is empty. Later routeRequest values
                 // are not compared.
                 if (onOutlinedClick == empty) {
-                    onOutlinedClick = new StateAction(22, routeRequest);
+                    onOutlinedClick = new app.agenda.StateUpdater(22, (app.sync.MutableValue) routeRequest);
                     composer.n0(onOutlinedClick);
                 }
                 j6_2.i((Function0) onOutlinedClick, outlinedModifier, false, outlinedShape, null, null, null,
