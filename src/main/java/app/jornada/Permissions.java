@@ -69,7 +69,7 @@ public final class Permissions {
         }
         // Example: "false" disables tracking, while "true", "no" or an absent key leave it
         // enabled.
-        return !Intrinsics.areEqual(asJsonPrimitive != null ? asJsonPrimitive.getAsString() : jsonElement2, "false");
+        return !Intrinsics.areEqual(asJsonPrimitive != null ? asJsonPrimitive.getContent() : jsonElement2, "false");
     }
 
     @Override

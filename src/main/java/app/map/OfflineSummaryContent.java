@@ -164,7 +164,6 @@ public final class OfflineSummaryContent implements Function2 {
                                     primitive = null;
                                 }
                                 if (primitive != null) {
-                                    r9.x_2 descriptor = m_2.a;
                                     Number number = p_2.R(primitive.getContent());
                                     if (number != null) {
                                         Object[] args = new Object[1];

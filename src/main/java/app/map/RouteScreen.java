@@ -351,7 +351,7 @@ public final class RouteScreen implements Function2 {
                         composer.n0(onClick);
                     }
                     Function0 openRoute = (Function0) onClick;
-                    i1.e_2 content = RouteScreensKt.googleRouteButtonContent;
+                    i1.e_2 content = RouteScreensKt.getGoogleRouteButtonContent();
                     weight = 1.0F;
                     j6_2.b(openRoute, linkModifier, false, shape, colors, null, null, null, null, content, composer,
                             805306368, 484);
@@ -371,7 +371,7 @@ public final class RouteScreen implements Function2 {
                     composer.n0(onOutlinedClick);
                 }
                 j6_2.i((Function0) onOutlinedClick, outlinedModifier, false, outlinedShape, null, null, null,
-                        RouteScreensKt.outlinedButtonContent, composer, 805306374, 500);
+                        RouteScreensKt.getOutlinedButtonContent(), composer, 805306374, 500);
                 // q(true) matches the g0 call made before the row content. q(false) then closes
                 // the with-route group.
                 composer.q(true);

@@ -5,7 +5,7 @@ import app.sync.u3_2;
 
 import android.content.Context;
 
-import api.RutUtils;
+import app.sync2.PedidoUtilsKt;
 
 /**
  * Checks the prospect form and builds the save job only when every check passes.
@@ -55,7 +55,7 @@ public final class ProspectFormSubmit implements t8.a_2 {
         if (string.length() <= 0) {
             string = null;
         }
-        String strValidarRut = string != null ? RutUtils.validarRut(string) : null;
+        String strValidarRut = string != null ? PedidoUtilsKt.validarRut(string) : null;
         n1_2 nombreState = this.nombreState;
         boolean nombreBlank = c9.j_2.p0((String) nombreState.getValue());
         n1_2 errorState = this.errorState;

@@ -40,10 +40,10 @@ public final class ShareOrMapAction implements Callback {
                 JsonObject jsonObject = this.data;
                 // The lat, lng and nombre values are read from the JSON, with nombre defaulting to
                 // an empty string. They go to openMap together with the link.
-                Double lat = AuthService.getDouble(jsonObject, "lat");
-                Double lng = AuthService.getDouble(jsonObject, "lng");
+                Double lat = ClientScreens.readDouble(jsonObject, "lat");
+                Double lng = ClientScreens.readDouble(jsonObject, "lng");
                 String nombre = JsonUtils.getString(jsonObject, "nombre", "");
-                AuthService.openMap(this.context, lat, lng, link, nombre);
+                ClientScreens.openRoute(this.context, lat, lng, link, nombre);
                 return Unit.INSTANCE;
             }
             default: {

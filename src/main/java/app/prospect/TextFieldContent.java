@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
             case 0:
                 {
                     String text = (String) payload;
-                    a1.w_2 update = (a1.w_2) composer;
+                    app.sync.Composer update = (app.sync.Composer) composer;
                     ((Integer) changed).getClass();
                     // flags | 1 always sets bit 0. mask is passed on unchanged.
                     int updatedFlags = a1.z_2.L(flags | 1);
@@ -54,7 +54,7 @@ public final class TextFieldContent implements Function2 {
             default:
                 {
                     kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) payload;
-                    a1.w_2 update = (a1.w_2) composer;
+                    app.sync.Composer update = (app.sync.Composer) composer;
                     ((Integer) changed).getClass();
                     // ProtestoItem takes the flags and mask first and the item after update,
                     // unlike prospectButton.

@@ -96,7 +96,7 @@ public final class AutoSaveCoroutine extends m8.i implements t8.e_2 {
     public final Object p(Object result) {
         l8.a_2 coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
         c7.a_2.O(result);
-        ZoneId zone = PhotoActions.chileZone;
+        ZoneId zone = VisitScreensKt.chileZone;
         // All four must hold: auto-save on, nothing saved yet, a non-empty draft name, and exactly
         // one pending item. With zero items nothing changes.
         if (((Boolean) this.autoSaveEnabled.getValue()).booleanValue() && this.savedId.getValue() == null && ((String) this.draftName.getValue()).length() > 0 && this.pendingList.size() == 1) {

@@ -65,7 +65,7 @@ public final class VisitStatusContent implements Function2 {
                     }
                     Long startedMillis = (Long) $finishedAt.getValue();
                     // A null start time is formatted as epoch 0 rather than left blank.
-                    String localTime = Instant.ofEpochMilli(startedMillis != null ? startedMillis.longValue() : 0L).atZone(PhotoActions.$zone).format(PhotoActions.$timeFormat);
+                    String localTime = Instant.ofEpochMilli(startedMillis != null ? startedMillis.longValue() : 0L).atZone(VisitScreensKt.chileZone).format(VisitScreensKt.hourMinuteFormat);
                     y7_2.b("Está abierta la visita a " + value + " desde las " + localTime + ". Termínala primero o descártala para empezar la nueva.", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.X();
