@@ -1171,3 +1171,52 @@ suspend fun refreshJornada(
 fun optDouble(obj: JsonObject?, key: String): Double? {
     return (obj?.get(key) as? JsonPrimitive)?.content?.toDoubleOrNull()
 }
+
+// ---- Java-facing forms: the decompiled screens call this file's blocks under these names, with
+// the Composer wrapper and the changed flags, and take two button labels ready-made. ----
+
+fun getDouble(obj: JsonObject?, key: String): Double? = optDouble(obj, key)
+
+fun readAmount(obj: JsonObject?, key: String): Double? = optDouble(obj, key)
+
+fun formatAmount(value: Double?): String = formatMillions(value)
+
+fun formatPace(value: Double?): String = formatMillions(value)
+
+fun formatScore(value: Double?): String = formatOneDecimal(value)
+
+fun LabelValueRow(label: String?, value: String?, modifier: Modifier?, composer: a1.w_2, changed: Int) =
+    composer.emit { LabelValueRow(label.orEmpty(), value.orEmpty(), modifier ?: Modifier) }
+
+fun kpiBox(label: String?, value: String?, modifier: Modifier?, composer: a1.w_2, changed: Int) =
+    LabelValueRow(label, value, modifier, composer, changed)
+
+fun statColumn(label: String?, value: String?, modifier: Modifier?, composer: a1.w_2, changed: Int) =
+    LabelValueRow(label, value, modifier, composer, changed)
+
+fun TapButton(onClick: Function0<*>, composer: a1.w_2, changed: Int) = composer.emit { TapButton { onClick.invoke() } }
+
+fun SalesActionButton(onClick: Function0<*>, composer: a1.w_2, changed: Int) = TapButton(onClick, composer, changed)
+
+fun ReportSection(api: ApiClient, verMapa: Function0<*>?, verWeb: Function0<*>, composer: a1.w_2, changed: Int) =
+    composer.emit { SituationScreen(api, verMapa?.let { f -> { f.invoke() } }) { verWeb.invoke() } }
+
+@Suppress("UNCHECKED_CAST")
+fun AgendaContent(
+    api: ApiClient, filtro: String?, posicion: Function0<*>, alVolver: Function0<*>, abrirCliente: Function1<*, *>,
+    llegueA: Function1<*, *>, composer: a1.w_2, changed: Int,
+) = composer.emit {
+    RouteScreen(api, filtro, { posicion.invoke() as Location? }, { alVolver.invoke() },
+        { (abrirCliente as Function1<Any?, Any?>).invoke(it) }, { (llegueA as Function1<Any?, Any?>).invoke(it) })
+}
+
+private fun buttonLabel(content: @Composable () -> Unit) =
+    i1.e_2(0, { _: Any?, c: a1.w_2, _: Int -> c.emit(content) }, false)
+
+/** "Quitar el ahorro": the start dialog's button to the battery settings. */
+@JvmField
+val lambdaCache2 = buttonLabel { Text("Quitar el ahorro") }
+
+/** "Seguir trabajando": the end dialog's cancel button. */
+@JvmField
+val lambdaCache7 = buttonLabel { Text("Seguir trabajando") }
