@@ -22,7 +22,7 @@ import material.AppColors;
 import material.AppColorsLocal;
 import material.AppTypography;
 import material.AppTypographyLocal;
-import material.Painter;
+import graphics.Painter;
 import material.TextComposable;
 import node.ChipColor;
 import node.ChipDefaults;

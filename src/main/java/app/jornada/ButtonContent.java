@@ -3,8 +3,8 @@ package app.jornada;
 import app.sync.Composer;
 
 import app.layout.LayoutModifier;
-import app.layout.MaterialColors;
-import app.layout.RowScope;
+import layout.MaterialColors;
+import layout.RowScope;
 
 import app.checkout.ui.PagerStateHolder;
 
@@ -19,9 +19,9 @@ import app.functions.ComposableLambda3;
 
 import app.checks.Intrinsics;
 
-import app.material.AppColors;
-import app.material.AppColorsLocal;
-import app.material.TextComposable;
+import material.AppColors;
+import material.AppColorsLocal;
+import material.TextComposable;
 
 import app.textstyle.TextStyle;
 

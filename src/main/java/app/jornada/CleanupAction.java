@@ -21,9 +21,9 @@ import app.registry.EstadoPedido;
 import app.registry.Registration;
 import app.registry.RegistrationKey;
 import app.registry.RegistrationRef;
-import app.registry.WorkRequest;
+import app.work.WorkRequest;
 
-import app.colors.ColorSet;
+import interaction.ColorSet;
 import app.colors.ColorSetSnapshot;
 import app.colors.ColorSetState;
 

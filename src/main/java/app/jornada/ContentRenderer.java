@@ -28,18 +28,18 @@ import app.text.StringUtils;
 
 import app.collections.CollectionUtils;
 
-import app.material.AppColors;
-import app.material.AppColorsLocal;
-import app.material.AppTypography;
-import app.material.AppTypographyLocal;
+import material.AppColors;
+import material.AppColorsLocal;
+import material.AppTypography;
+import material.AppTypographyLocal;
 import app.material.ButtonSection;
 import app.material.SectionContent;
-import app.material.TextComposable;
+import material.TextComposable;
 
-import app.layout.Arrangement;
-import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
-import app.layout.ModifierFactory;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
+import layout.ModifierFactory;
 
 import app.textstyle.TextStyle;
 

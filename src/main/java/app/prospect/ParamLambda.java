@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.lambdas.ContentSlot;
 import app.layout.ContentPadding;
 import app.layout.ContentSpec;
-import app.layout.ModifierFactory;
+import layout.ModifierFactory;
 import app.layout.TextColorSpec;
 import app.sync.ComposeRuntime;
 import app.sync.Composer;

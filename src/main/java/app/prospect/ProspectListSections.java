@@ -3,7 +3,7 @@ package app.prospect;
 import app.imageload.UiComponentsKt;
 import app.json.JsonUtils;
 import app.sync.Composer;
-import app.ui.kit.FlowRowScope;
+import layout.FlowRowScope;
 import app.ui.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
