@@ -33,4 +33,12 @@ public final class MaterialColors {
     public static o1.r_2 size(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return z.s1_2.g(modifier, min, max, mask);
     }
+
+    /** fillMaxWidth, under the name the form fields use. */
+    public static final z.b0_2 fieldColors = z.s1_2.a;
+
+    /** heightIn(min, max) with defaults. */
+    public static o1.r_2 sized(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return z.s1_2.g(modifier, min, max, mask);
+    }
 }

@@ -79,4 +79,13 @@ public final class ModifierFactory {
     public static o1.r_2 size(androidx.compose.ui.Modifier modifier, float size) {
         return z.s1_2.m(modifier, size);
     }
+
+    public static o1.r_2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static z.b0_2 fillMaxSize() {
+        return z.s1_2.c;
+    }
 }

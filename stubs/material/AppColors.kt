@@ -10,6 +10,14 @@ import androidx.compose.material3.Typography
 import z2.o0_2
 
 class AppColors(colors: ColorScheme, typography: Typography) {
+    @JvmField val buttonText: o0_2 = o0_2.of(typography.labelLarge)
+    @JvmField val altButtonText: o0_2 = o0_2.of(typography.labelLarge)
+    @JvmField val itemHeaderText: o0_2 = o0_2.of(typography.titleSmall)
+    @JvmField val primaryText: o0_2 = o0_2.of(typography.bodyLarge)
+    @JvmField val secondaryText: o0_2 = o0_2.of(typography.bodySmall)
+    @JvmField val headlineStyle: o0_2 = o0_2.of(typography.headlineSmall)
+    @JvmField val valueStyle: o0_2 = o0_2.of(typography.titleMedium)
+    @JvmField val outline: Long = colors.outline.value.toLong()
     @JvmField val BodyStyle: o0_2 = o0_2.of(typography.bodyMedium)
     @JvmField val LabelStyle: o0_2 = o0_2.of(typography.labelLarge)
     @JvmField val SubtitleStyle: o0_2 = o0_2.of(typography.titleSmall)

@@ -10,6 +10,9 @@ import androidx.compose.material3.Typography
 import z2.o0_2
 
 class AppTypography(colors: ColorScheme, typography: Typography) {
+    @JvmField val subtitleColor: Long = colors.onSurfaceVariant.value.toLong()
+    @JvmField val subtleText: Long = colors.onSurfaceVariant.value.toLong()
+    @JvmField val color: Long = colors.onSurfaceVariant.value.toLong()
     @JvmField val SecondaryColor: Long = colors.onSurfaceVariant.value.toLong()
     @JvmField val bodyLarge: o0_2 = o0_2.of(typography.bodyLarge)
     @JvmField val bodyMedium: o0_2 = o0_2.of(typography.bodyMedium)

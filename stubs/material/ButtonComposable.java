@@ -60,4 +60,9 @@ public class ButtonComposable extends x0.j6_2 {
     public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unset1, Object unset2, Object unset3, Object content, a1.w_2 composer, int changed, int mask) {
         l(onClick, modifier, enabled, unset1, unset2, unset3, content, composer, changed, mask);
     }
+
+    /** showSpacer: the divider (HorizontalDivider) under another name. */
+    public static void showSpacer(androidx.compose.ui.Modifier modifier, float thickness, long color, a1.w_2 composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -11,4 +11,8 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, a1.w_2 composer, int mask) {
         return new ButtonColors(x0.z_2.a(containerColor, contentColor, disabledContainerColor, composer, mask).real);
     }
+
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, a1.w_2 composer, int mask) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, composer, mask);
+    }
 }

@@ -678,7 +678,7 @@ public abstract class ClientScreens {
             // vencido is the text drawn, and JsonUtils.getInt on the same key picks the colour.
             // Example: a vencido of 0 keeps the scheme's q_3 colour, while any positive value
             // switches to AppColors.danger.
-            String vencido = a1.b0_2.q(deuda, "vencido", 0);
+            String vencido = app.sync.FormUtil.formatField(deuda, "vencido", 0);
             long vencidoColor;
             if (JsonUtils.getInt(deuda, "vencido", 0) > 0) {
                 composer.d0(1482067787);
@@ -692,7 +692,7 @@ public abstract class ClientScreens {
             // Two or three AmountRow cards share the row at weight 1 each. "Por vencer" always
             // uses the scheme colour.
             AmountRow("Vencido", vencido, vencidoColor, rowScope.a(base, 1.0F), composer, 6);
-            AmountRow("Por vencer", a1.b0_2.q(deuda, "por_vencer", 0), ((x0.w0_2) composer.k(colorScheme)).q_3, rowScope.a(base, 1.0F), composer, 6);
+            AmountRow("Por vencer", app.sync.FormUtil.formatField(deuda, "por_vencer", 0), ((x0.w0_2) composer.k(colorScheme)).q_3, rowScope.a(base, 1.0F), composer, 6);
             kotlinx.serialization.json.JsonObject cardinalData = JsonUtils.getObject(jsonObject, "cardinal");
             // "Cupo libre" needs a cardinal object whose cupo is greater than 0. It shows
             // disponible, not cupo, formatted by CommonUi.formatAmount. Its changed of 390 fills
@@ -1174,8 +1174,8 @@ public abstract class ClientScreens {
                 a1.z_2.H(composer, debtLocals, rowSetLocals);
                 q.t0.o(debtHash, composer, rowSetHash, composer, rowSetKey);
                 a1.z_2.H(composer, debtMaterialized, rowSetModifier);
-                AmountRow("Deuda total", a1.b0_2.q(deuda, "total", 0), ((x0.w0_2) composer.k(colorScheme)).q_3, rowScope.a(base, 1.0F), composer, 6);
-                String vencida = a1.b0_2.q(deuda, "vencida", 0);
+                AmountRow("Deuda total", app.sync.FormUtil.formatField(deuda, "total", 0), ((x0.w0_2) composer.k(colorScheme)).q_3, rowScope.a(base, 1.0F), composer, 6);
+                String vencida = app.sync.FormUtil.formatField(deuda, "vencida", 0);
                 long vencidaColor;
                 // The colour follows the same rule as in ClientDetailContent: a positive vencida
                 // uses AppColors.danger, and zero keeps the scheme colour.
@@ -1649,7 +1649,7 @@ public abstract class ClientScreens {
             }
             composer.q(false);
             // The total always appears, even when the purchase list is empty.
-            CommonUi.summaryRow("Comprado en 12 meses", a1.b0_2.q(ventas, "total_12_meses", 0), 0L, composer, 6);
+            CommonUi.summaryRow("Comprado en 12 meses", app.sync.FormUtil.formatField(ventas, "total_12_meses", 0), 0L, composer, 6);
             List compras = JsonUtils.getList(ventas, "ultimas_compras");
             // With no purchases the method returns early. Because that skips the registration at
             // the end, it attaches DetailSection tag 4 itself, so the scope gets a restart object

@@ -29,7 +29,7 @@ import app.sync.CompositionLocals;
 import app.theme.ColorPalette;
 import app.ui.screens.CobranzaScreensKt;
 import app.widgets.ProgressIndicator;
-import app.widgets.TextComposable;
+import material.TextComposable;
 
 /**
  * Holds the bodies of many composable slots in one class; the value of $arity chosen at

@@ -155,7 +155,7 @@ public class SellerScreen implements Function2 {
                             // The line shows only when total is above 0. A missing, zero or
                             // negative total hides it. A missing "vencido" shows as 0.
                             String debt = "Debe " + UiComponentsKt.formatPrice(JsonUtils.getInt(client, "total", 0)) + " \u00b7 vencido "
-                                    + a1.b0_2.q(client, "vencido", 0);
+                                    + app.sync.FormUtil.formatField(client, "vencido", 0);
                             z2.o0_2 debtStyle = ((l8_2) $composer.k(typographyLocal)).k;
                             y7_2.b(debt, null, ((x0.w0_2) $composer.k(colorsLocal)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     debtStyle, $composer, 0, 0, 131066);

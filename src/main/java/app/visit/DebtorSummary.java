@@ -82,7 +82,7 @@ public final class DebtorSummary implements t8.e_2 {
                 facts.add("Vencido " + Formats.formatDays(Integer.valueOf(expiredDays)));
             }
             if (protestCount > 0) {
-                facts.add(protestCount + " protesto(s) por " + a1.b0_2.q(this.openDebt, "monto_abierto", 0));
+                facts.add(protestCount + " protesto(s) por " + app.sync.FormUtil.formatField(this.openDebt, "monto_abierto", 0));
             }
             kotlinx.serialization.json.JsonObject jsonObject = this.debtor;
             // -1 is the fallback here, so 0 days is still shown and only negative values are
@@ -95,12 +95,12 @@ public final class DebtorSummary implements t8.e_2 {
             // This fact is added only when comprado_mes is a non-empty string; promedio_mes is not
             // checked.
             if (Analytics.getString(jsonObject, "comprado_mes", "").length() > 0) {
-                facts.add("Este mes " + a1.b0_2.q(jsonObject, "comprado_mes", 0) + " de ~" + a1.b0_2.q(jsonObject, "promedio_mes", 0));
+                facts.add("Este mes " + app.sync.FormUtil.formatField(jsonObject, "comprado_mes", 0) + " de ~" + app.sync.FormUtil.formatField(jsonObject, "promedio_mes", 0));
             }
             // Available credit is listed only when both keys are present, disponible is at least 0
             // and cupo is above 0.
             if (Analytics.getString(jsonObject, "disponible", "").length() > 0 && Analytics.getInt(jsonObject, "disponible", 0) >= 0 && Analytics.getString(jsonObject, "cupo", "").length() > 0 && Analytics.getInt(jsonObject, "cupo", 0) > 0) {
-                facts.add("Cupo disponible " + a1.b0_2.q(jsonObject, "disponible", 0));
+                facts.add("Cupo disponible " + app.sync.FormUtil.formatField(jsonObject, "disponible", 0));
             }
             i8.c_2 factsList = u5.f_2.f(facts);
             // Every branch opens a group with d0, and q(false) follows on each path; keep the
