@@ -19,7 +19,7 @@ import z.s1_2;
 
 import z2.o0_2;
 
-import app.colors.ColorPalette;
+import app.theme.ColorPalette;
 
 // Composable content lambdas; the index selects which one is rendered.
 public final class ScreenContentLambda implements Function2 {
