@@ -1,10 +1,10 @@
 // Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the scrambled name
-// i8.a_2; of() gives one over any list iterator.
+// i8.a_2 (also iteration.IteratorWrapper); of() gives one over any list iterator.
 package i8;
 
 import java.util.ListIterator;
 
-public interface a_2 extends ListIterator<Object> {
+public interface a_2 extends ListIterator<Object>, iteration.IteratorWrapper {
     @SuppressWarnings("unchecked")
     static a_2 of(ListIterator<?> real) {
         ListIterator<Object> iterator = (ListIterator<Object>) real;

@@ -60,7 +60,7 @@ public final class AnimatedPaymentPanel implements Function3 {
         Object onClick = composer.R();
         // The first composition finds the empty marker and always builds a handler.
         if (changed || onClick == a1.q_2.a) {
-            StockDistributor handler = new StockDistributor(haptics, this.items, this.totalAmount, coroutineScope, visibleState, this.state);
+            StockDistributor handler = new StockDistributor(haptics, this.items, this.totalAmount, coroutineScope, visibleState, (app.sync.MutableValue) this.state);
             composer.n0(handler);
             onClick = handler;
         }

@@ -64,7 +64,7 @@ import kotlinx.serialization.json.jsonObject
  */
 object CobrosScreens {
     // Label lambdas: button and tile contents shared by the collection pieces and their neighbours.
-    @JvmField val lambdaResumen = i1.e_2(-1410112301, ButtonContent(9), false)
+    @JvmField val lambdaResumen = slots.ContentSlot(-1410112301, ButtonContent(9), false)
     @JvmField val lambdaTitulo = i1.e_2(1301372040, ActionButtonContentOf(15), false)
     @JvmField val lambdaEstadoPorEnviar = i1.e_2(-715433532, CloseIcon, false)
     @JvmField val lambdaMensaje = i1.e_2(1867290385, ActionButtonContentOf(0), false)

@@ -1,7 +1,7 @@
 package app.collection;
 
 import android.content.Context;
-import app.orders.ShareReceipt;
+import app.orders.ShareReceiptKt;
 import app.sync.MutableValue;
 import app.sync2.ApiClient;
 import core.Unit;
@@ -11,8 +11,8 @@ import functions.Callback;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Click handler that resets the request's loading and error states, then launches a ShareReceipt
- * task in the given scope.
+ * Click handler that resets the request's loading and error states, then launches shareReceipt
+ * in the given scope.
  */
 public final class SyncLauncher implements Callback {
     public final MutableValue $errorState$delegate;
@@ -40,7 +40,8 @@ public final class SyncLauncher implements Callback {
         // shown alongside the new attempt.
         this.$loadingState$delegate.setValue(Boolean.TRUE);
         this.$errorState$delegate.setValue(null);
-        Async.launch(this.$scope, null, null, new ShareReceipt(this.$context, this.$request, this.$flag, this.$repository, this.$errorState$delegate, this.$loadingState$delegate, null), 3);
+        Async.launch(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ShareReceiptKt.shareReceipt(
+                this.$context, this.$request, this.$flag, this.$repository, this.$errorState$delegate, this.$loadingState$delegate, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
