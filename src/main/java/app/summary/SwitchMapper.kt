@@ -23,7 +23,6 @@ import app.state.MapHolder
 import app.strings.Strings
 import app.sync.CatalogRepository
 import app.sync.MutableValue
-import app.sync.PairMatcher
 import app.textlayout.Metrics
 import app.util.JsonUtils
 import com.google.android.gms.maps.model.CameraPosition
@@ -195,7 +194,7 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
                 }
 
                 val items = mutable.policy()
-                return PairMatcher(left, items)
+                return androidx.compose.runtime.mutableStateOf(left, items)
             }
             12 -> {
                 val state = o as Map<*, *>
