@@ -2,12 +2,13 @@ package app.sync2
 
 import android.net.Uri
 import android.os.Build
-import app.sync.MutableValue
+import app.sync.n1_2
 import app.sync.RouteLoadContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Semaphore
 
 /** One of three coroutine bodies, chosen by [caseId]: route prefetch, login, or a guarded mutator block. */
 public class LoginCoroutine private constructor(
@@ -16,21 +17,21 @@ public class LoginCoroutine private constructor(
   private lateinit var input: List<String>
   private lateinit var input2: List<String>
   private lateinit var state: u8.q_2
-  private lateinit var state2: n9.e_2
-  private lateinit var client: x7.o_2
+  private lateinit var state2: Semaphore
+  private lateinit var client: ApiClient
   private lateinit var state3: u8.s_2
   private lateinit var state4: u8.s_2
   private lateinit var state5: LinkedHashSet<Any?>
 
-  private lateinit var authService: AuthService
+  private lateinit var authService: ApiClient
   private lateinit var haptic: d2.a_2
   private lateinit var onSuccess: () -> Any?
-  private lateinit var userState: MutableValue<String>
-  private lateinit var passwordState: MutableValue<String>
-  private lateinit var mfaCodeState: MutableValue<String>
-  private lateinit var mfaRequiredState: MutableValue<Boolean>
-  private lateinit var errorState: MutableValue<String?>
-  private lateinit var loadingState: MutableValue<Boolean>
+  private lateinit var userState: n1_2
+  private lateinit var passwordState: n1_2
+  private lateinit var mfaCodeState: n1_2
+  private lateinit var mfaRequiredState: n1_2
+  private lateinit var errorState: n1_2
+  private lateinit var loadingState: n1_2
 
   private lateinit var priority: t.y0_2
   private lateinit var mutatorMutex: t.b1_2
@@ -41,8 +42,8 @@ public class LoginCoroutine private constructor(
     input: List<String>,
     input2: List<String>,
     state: u8.q_2,
-    state2: n9.e_2,
-    client: x7.o_2,
+    state2: Semaphore,
+    client: ApiClient,
     state3: u8.s_2,
     state4: u8.s_2,
     state5: LinkedHashSet<Any?>
@@ -58,15 +59,15 @@ public class LoginCoroutine private constructor(
   }
 
   public constructor(
-    authService: AuthService,
+    authService: ApiClient,
     haptic: d2.a_2,
     onSuccess: () -> Any?,
-    userState: MutableValue<String>,
-    passwordState: MutableValue<String>,
-    mfaCodeState: MutableValue<String>,
-    mfaRequiredState: MutableValue<Boolean>,
-    errorState: MutableValue<String?>,
-    loadingState: MutableValue<Boolean>
+    userState: n1_2,
+    passwordState: n1_2,
+    mfaCodeState: n1_2,
+    mfaRequiredState: n1_2,
+    errorState: n1_2,
+    loadingState: n1_2
   ) : this(1) {
     this.authService = authService
     this.haptic = haptic
@@ -110,20 +111,20 @@ public class LoginCoroutine private constructor(
         }
         1 -> {
           try {
-            val user = userState.value
-            val password = passwordState.value
-            val mfaCode = mfaCodeState.value
+            val user = userState.value as String
+            val password = passwordState.value as String
+            val mfaCode = mfaCodeState.value as String
             // The MFA code is only sent once the server has asked for it.
-            val code = if (!mfaRequiredState.value) null else mfaCode
+            val code = if (!(mfaRequiredState.value as Boolean)) null else mfaCode
             // Falls back to "Android" if the platform reports no model.
             val device = Build.MODEL ?: "Android"
             authService.login(user, password, code, device)
             haptic.a(16)
             onSuccess()
-          } catch (e: ApiHttpException) {
+          } catch (e: ErrorApi) {
             // This code is a step in the login, not a failure: the MFA field is shown with no
             // error text and no failure haptic.
-            if (e.code == "mfa_requerido") {
+            if (e.codigo == "mfa_requerido") {
               mfaRequiredState.value = true
               errorState.value = null
             } else {
