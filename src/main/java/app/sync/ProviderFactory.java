@@ -1,24 +1,14 @@
 package app.sync;
 
-import app.actions.ActionDefaults;
-
-import cl.evtenor.raphael.datos.CobrosRepository;
 import cl.evtenor.raphael.datos.CobrosSinSenal;
 import cl.evtenor.raphael.datos.EnviosPendientes;
 import cl.evtenor.raphael.datos.PedidosSinSenal;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import failures.UnexpectedCallError;
+import kotlin.KotlinNothingValueException;
 import functions.Callback;
 import kotlinbase.Unit;
-import locals.PrimaryLocals;
-import locals.SecondaryLocals;
-import models.RepositoryCompanion;
-import models.SyncModel;
-import models.SyncModelCompanion;
-import random.PlatformRandom;
-import random.RandomSource;
 import serial.ListSerializer;
 import serial.NumberSerializer;
 import serial.ScalarSerializer;
@@ -46,12 +36,11 @@ public final class ProviderFactory implements Callback {
                     // DelegatingProvider's function constructor passes id 0, so this only runs if
                     // that provider's default is ever asked for.
                     RuntimeErrors.report("Unexpected call to default provider");
-                    throw new UnexpectedCallError();
+                    throw new KotlinNothingValueException();
                 }
             case 1:
                 {
-                    // Reading the companion makes sure its class is initialized.
-                    RepositoryCompanion companion = CobrosRepository.Companion;
+                    // CobrosRepository has no companion to initialize: only Unit is returned.
                     return localUnit;
                 }
             case 2:
@@ -111,8 +100,7 @@ public final class ProviderFactory implements Callback {
                 }
             case 13:
                 {
-                    // Reading the companion makes sure its class is initialized.
-                    SyncModelCompanion companion = SyncModel.Companion;
+                    // No SyncModel class exists to initialize: only Unit is returned.
                     return localUnit;
                 }
             case 14:
@@ -124,24 +112,22 @@ public final class ProviderFactory implements Callback {
                 return UUID.randomUUID().toString();
             case 17:
                 {
-                    // Reading the local only initializes its holder class; the value given back is
+                    // The local's holder class named here does not exist; the value given back is
                     // null.
-                    DelegatingProvider local = PrimaryLocals.LOCAL;
                     return null;
                 }
             case 18:
                 {
-                    DelegatingProvider local = SecondaryLocals.LOCAL;
                     return null;
                 }
             case 19:
                 return ComposeRuntime.stateOf(Boolean.FALSE);
             case 20:
                 {
-                    PlatformRandom defaultRandom = RandomSource.DEFAULT;
+                    kotlin.random.Random.Default defaultRandom = kotlin.random.Random.Default;
                     // nextInt(2147418112) gives 0 to 2147418111; adding 65536 gives 65536 to
                     // 2147483647, which never overflows an int.
-                    return RandomSource.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
+                    return defaultRandom.nextInt(2147418112) + 65536;
                 }
             case 21:
                 return ComposeRuntime.stateOf("");
@@ -151,8 +137,8 @@ public final class ProviderFactory implements Callback {
                 return ComposeRuntime.stateOf("");
             case 24:
                 return new Counter(5);
-            case 25:
-                return ActionDefaults.create();
+            // Kind 25 returned ActionDefaults.create(), a class that exists nowhere; no caller asks
+            // for kind 25, which now falls back to the default.
             case 26:
                 return new GoogleMapOptions();
             case 27:
