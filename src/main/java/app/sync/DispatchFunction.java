@@ -8,6 +8,7 @@ import cl.evtenor.raphael.datos.PedidosSinSenal;
 import app.notices.ComposeContent;
 import app.orders.InputState;
 import app.orders.PendingChangeSaver;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -98,22 +99,22 @@ public final class DispatchFunction
         Double percent = (Double)this.third;
         PedidosSinSenal.Estado estado = (PedidosSinSenal.Estado)obj;
         Intrinsics.checkNotNullParameter(estado, "e");
-        Iterable carts = estado.carts;
+        Iterable carts = estado.carros;
         ArrayList cartList = new ArrayList(CollectionsKt.collectionSizeOrDefault(carts, 10));
         for (PedidosSinSenal.CarroLocal cart : (Iterable<PedidosSinSenal.CarroLocal>)carts) {
           // Only the cart whose id equals number is rebuilt; every other cart passes through
           // unchanged.
-          if (cart.id == this.number) {
-            Iterable lines = cart.lines;
+          if (cart.lid == this.number) {
+            Iterable lines = cart.lineas;
             ArrayList lineList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (PedidosSinSenal.LineaLocal line : (Iterable<PedidosSinSenal.LineaLocal>)lines) {
               // On matching lines a null argument keeps the current value. Otherwise amount 0
               // becomes 0.01, amount 150000 becomes 99999.0, and percent -5 becomes 0.0.
-              if (Intrinsics.areEqual(line.code, code)) {
+              if (Intrinsics.areEqual(line.codigo, code)) {
                 // Clamp the new values; keep the current ones when none is given.
                 line = PedidosSinSenal.LineaLocal.copy(line,
-                    amount != null ? RangesKt.coerceIn(amount.doubleValue(), 0.01, 99999.0) : line.amount,
-                    percent != null ? RangesKt.coerceIn(percent.doubleValue(), 0.0, 100.0) : line.percent, 107);
+                    amount != null ? RangesKt.coerceIn(amount.doubleValue(), 0.01, 99999.0) : line.unidades,
+                    percent != null ? RangesKt.coerceIn(percent.doubleValue(), 0.0, 100.0) : line.descuento, 107);
               }
 
               lineList.add(line);

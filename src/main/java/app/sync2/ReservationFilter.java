@@ -37,7 +37,7 @@ this.folio = obj;
 CobrosSinSenal.Estado obj = (CobrosSinSenal.Estado) value;
 
         Intrinsics2.checkParameter(obj, "e");
-        Iterable iterable = obj.ingresos;
+        Iterable iterable = obj.cola;
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (Object obj2 : iterable) {
            int i= ((CobrosSinSenal.IngresoLocal) obj2).numero;
