@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerLocal {
         CompositionLocal reflected = reflectLocalLifecycleOwner();
         if (reflected != null) return reflected;
 
-        return new CompositionLocal(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return owned(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
     }
 
     private static CompositionLocal reflectLocalLifecycleOwner() {
@@ -42,11 +42,16 @@ public abstract class LifecycleOwnerLocal {
             Object providerCandidate = method.invoke(null);
             // A result that is not a CompositionLocal, null included, also selects the fallback.
             return providerCandidate instanceof androidx.compose.runtime.CompositionLocal
-                    ? new CompositionLocal((androidx.compose.runtime.CompositionLocal) providerCandidate) : null;
+                    ? owned((androidx.compose.runtime.CompositionLocal) providerCandidate) : null;
         } catch (Throwable throwable) {
             MapsHelpers.wrapError(throwable);
             return null;
         }
+    }
+
+    /** The local as Java reads it: the owner seen as androidx.lifecycle.t_2, which callers cast to. */
+    private static CompositionLocal owned(androidx.compose.runtime.CompositionLocal local) {
+        return new CompositionLocal(local, owner -> t_2.of((androidx.lifecycle.LifecycleOwner) owner));
     }
 
     private static boolean hasMarkerAnnotation(Method method) {
