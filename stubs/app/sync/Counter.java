@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name app.sync.Counter (the same
-// type as a1.w1_2): new Counter(value) = mutableIntStateOf(value); get/getCount = intValue,
-// set/setCount = set intValue.
+// Stand-in for androidx.compose.runtime.MutableIntState under the name app.sync.Counter (an
+// app.sync.w1_2, so a1.w1_2 too): new Counter(value) = mutableIntStateOf(value); get/getCount =
+// intValue, set/setCount = set intValue.
 package app.sync;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 
-public final class Counter extends a1.w1_2 {
+public final class Counter extends w1_2 {
     public Counter(int value) {
-        super(SnapshotIntStateKt.mutableIntStateOf(value));
+        super(value);
+    }
+
+    public Counter(MutableIntState real) {
+        super(real);
     }
 
     public int get() {

@@ -4,7 +4,7 @@ package app.sync;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class w1_2 extends a1.w1_2 {
+public class w1_2 extends a1.w1_2 {
     public w1_2(MutableIntState real) {
         super(real);
     }
