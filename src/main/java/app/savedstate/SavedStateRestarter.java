@@ -9,14 +9,14 @@ import app.jornada.LifecycleDispatcher;
 
 import java.util.LinkedHashMap;
 
-import x0.q3_2;
+import t8.a_2;
 
 import x4.e_2;
 
 public final class SavedStateRestarter
 {
     public final e_2 owner;
-    public final q3_2 onAttach;
+    public final a_2 onAttach;
 
     public final x7.e_2 lock;
     public final LinkedHashMap entries;
@@ -28,7 +28,7 @@ public final class SavedStateRestarter
 
     public boolean enabled;
 
-    public SavedStateRestarter(e_2 owner, q3_2 onAttach) {
+    public SavedStateRestarter(e_2 owner, a_2 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
         this.lock = new x7.e_2();
