@@ -1,9 +1,8 @@
 package app.sync;
 
-import coroutines.Async;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleHandler implements LifecycleHandle {
+public final class LifecycleHandler implements RememberObserver {
     public final CoroutineScope target;
 
     public LifecycleHandler(CoroutineScope scope) {
@@ -11,30 +10,29 @@ public final class LifecycleHandler implements LifecycleHandle {
     }
 
     @Override
-    public final void onStart() {
+    public final void onRemembered() {
     }
 
     @Override
-    public final void cancel() {
-        // Scopes that are CancellableScope cancel themselves; any other scope goes through Async
-        // with a ScopeCancellation.
+    public final void onForgotten() {
+        // Remembered scopes cancel themselves; any other scope is cancelled.
         CoroutineScope scope = this.target;
-        if (scope instanceof CancellableScope) {
-            ((CancellableScope) scope).cancel();
+        if (scope instanceof androidx.compose.runtime.RememberedCoroutineScope) {
+            ((androidx.compose.runtime.RememberedCoroutineScope) scope).cancelIfCreated();
         } else {
-            Async.cancel(scope, new ScopeCancellation(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
 
     }
 
     @Override
-    public final void close() {
-        // Same steps as cancel, so close and cancel end the scope the same way.
+    public final void onAbandoned() {
+        // Same steps as onForgotten, so both end the scope the same way.
         CoroutineScope scope = this.target;
-        if (scope instanceof CancellableScope) {
-            ((CancellableScope) scope).cancel();
+        if (scope instanceof androidx.compose.runtime.RememberedCoroutineScope) {
+            ((androidx.compose.runtime.RememberedCoroutineScope) scope).cancelIfCreated();
         } else {
-            Async.cancel(scope, new ScopeCancellation(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
 
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import functions.OneArgFunction;
 
-public final class ObserverSlot implements LifecycleHandle {
+public final class ObserverSlot implements RememberObserver {
     public RememberObserver current;
     public final OneArgFunction state;
 
@@ -27,7 +27,7 @@ public final class ObserverSlot implements LifecycleHandle {
     @Override
     public final void onAbandoned() {
         // Replaces any current observer with the one the state function returns for the shared
-        // key, without notifying the old one.
-        current = (RememberObserver) state.invoke(ComposeRuntime.observerKey);
+        // effect scope, without notifying the old one.
+        current = (RememberObserver) state.invoke(new androidx.compose.runtime.DisposableEffectScope());
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class StateWriter implements FlowCollector {
   public final int kind;
 
-  public final StateRecord state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public StateWriter(StateRecord state, int kind) {
+  public StateWriter(androidx.compose.runtime.MutableState state, int kind) {
     this.kind = kind;
     this.state = state;
   }
