@@ -11,7 +11,8 @@ import support.ElementDefaults;
  * and minus go through the shared defaults.
  */
 public final class ContextElement implements Element {
-    public static final ContextKey KEY = new ContextKey(6);
+    public static final Key KEY = new Key() {
+    };
 
     @Override
     public final Key getKey() {
