@@ -1,5 +1,6 @@
 package app.sync2;
 
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,9 +18,6 @@ import app.ui.screens.CobranzaScreensKt;
 import app.notices.IndexCheckLambda;
 import app.ui.screens.SheetItem;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$DocLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,13 +75,13 @@ public final class ActionContinuation implements t8.c_2 {
                     String note = (String) third;
                     String docKind = (String) fourth;
                     c9.i docRef = (c9.i) fifth;
-                    PedidosSinSenal$Estado estado = (PedidosSinSenal$Estado) arg;
+                    PedidosSinSenal.Estado estado = (PedidosSinSenal.Estado) arg;
                     // The counter is bumped once, and the same number goes into the new document
                     // and the returned state, so the two stay in step.
                     int next = estado.counter + 1;
                     // A non-null note replaces the order's "observacion", and either text passes
                     // through c9.j_2.C0. Missing order fields become empty strings.
-                    PedidosSinSenal$CarroLocal carro = new PedidosSinSenal$CarroLocal(0, JsonUtils.getString(order, "rut", ""),
+                    PedidosSinSenal.CarroLocal carro = new PedidosSinSenal.CarroLocal(0, JsonUtils.getString(order, "rut", ""),
                             JsonUtils.getString(order, "cliente", ""), JsonUtils.getString(order, "sucursal", ""), lines,
                             JsonUtils.getString(order, "condpago_codigo", ""), JsonUtils.getString(order, "condpago", ""),
                             c9.j_2.C0(note == null ? JsonUtils.getString(order, "observacion", "") : note).toString(),
@@ -94,11 +92,11 @@ public final class ActionContinuation implements t8.c_2 {
                     int orderId = JsonUtils.getInt(order, "id", 0);
                     // The new document is also written to docRef.e, so the caller can read it
                     // after the state update returns.
-                    PedidosSinSenal$DocLocal doc = (PedidosSinSenal$DocLocal) (docRef.e = new PedidosSinSenal$DocLocal(docId,
+                    PedidosSinSenal.DocLocal doc = (PedidosSinSenal.DocLocal) (docRef.e = new PedidosSinSenal.DocLocal(docId,
                             next, docKind, carro, now, orderId, 96));
                     // Returns a copy with the document appended to estado.docs, and estado itself
                     // is left untouched.
-                    return PedidosSinSenal$Estado.copyWith(estado, null, h8.l_2.c0(estado.docs, doc), null, next, 0, 21);
+                    return PedidosSinSenal.Estado.copyWith(estado, null, h8.l_2.c0(estado.docs, doc), null, next, 0, 21);
                 }
             case 1:
                 {

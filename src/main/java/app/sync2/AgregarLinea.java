@@ -1,9 +1,6 @@
 package app.sync2;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
-import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
-import cl.evtenor.raphael.datos.RepositorioPedidos;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 import kotlinx.serialization.json.JsonObject;
 import t8.Function1;
 import u8.Intrinsics;
@@ -43,10 +40,10 @@ public final class AgregarLinea implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      PedidosSinSenal$Estado estado = (PedidosSinSenal$Estado) o;
+      PedidosSinSenal.Estado estado = (PedidosSinSenal.Estado) o;
       Iterable carros = estado.carros;
       String rut = this.$rut;
-      PedidosSinSenal$CarroLocal carro;
+      PedidosSinSenal.CarroLocal carro;
       // With a non-empty RUT, the first cart whose cliente_rut matches under coincidenRut is used;
       // no match leads to a new cart below.
       if (rut != null && rut.length() != 0) {
@@ -55,15 +52,13 @@ public final class AgregarLinea implements Function1 {
 
          while (iterator.hasNext()) {
             Object candidato = iterator.next();
-            PedidoUtilsKt companion = RepositorioPedidos.Companion;
-            String clienteRut = ((PedidosSinSenal$CarroLocal) candidato).cliente_rut;
-            companion.getClass();
+            String clienteRut = ((PedidosSinSenal.CarroLocal) candidato).rut;
             if (PedidoUtilsKt.coincidenRut(clienteRut, rut)) {
                encontrado = candidato;
                break;
             }
          }
-         carro = (PedidosSinSenal$CarroLocal) encontrado;
+         carro = (PedidosSinSenal.CarroLocal) encontrado;
       } else {
          // sin RUT se toma el carro creado más recientemente
          Iterator iterator = carros.iterator();
@@ -74,11 +69,11 @@ public final class AgregarLinea implements Function1 {
          } else {
             masReciente = iterator.next();
             if (iterator.hasNext()) {
-               long creado = ((PedidosSinSenal$CarroLocal) masReciente).creado;
+               long creado = ((PedidosSinSenal.CarroLocal) masReciente).creado;
 
                do {
                   Object siguiente = iterator.next();
-                  long creadoSiguiente = ((PedidosSinSenal$CarroLocal) siguiente).creado;
+                  long creadoSiguiente = ((PedidosSinSenal.CarroLocal) siguiente).creado;
                   // Strict comparison keeps the earlier cart when two share the same creado.
                   if (creado < creadoSiguiente) {
                      masReciente = siguiente;
@@ -87,11 +82,11 @@ public final class AgregarLinea implements Function1 {
                } while (iterator.hasNext());
             }
          }
-         carro = (PedidosSinSenal$CarroLocal) masReciente;
+         carro = (PedidosSinSenal.CarroLocal) masReciente;
       }
 
       int lid = estado.lid;
-      PedidosSinSenal$CarroLocal carroActual;
+      PedidosSinSenal.CarroLocal carroActual;
       int nuevoLid;
       // Only a new cart advances the id counter: it takes lid + 1, e.g. 7 becomes 8. A null rut or
       // client name is stored as "".
@@ -99,7 +94,7 @@ public final class AgregarLinea implements Function1 {
          nuevoLid = lid + 1;
          InfoCliente cliente = this.$cliente;
          String nombre = cliente != null ? cliente.nombre : null;
-         carroActual = new PedidosSinSenal$CarroLocal(nuevoLid, rut == null ? "" : rut, nombre == null ? "" : nombre, null, null, null, null, null, System.currentTimeMillis(), 1008);
+         carroActual = new PedidosSinSenal.CarroLocal(nuevoLid, rut == null ? "" : rut, nombre == null ? "" : nombre, null, null, null, null, null, System.currentTimeMillis(), 1008);
       } else {
          carroActual = carro;
          nuevoLid = lid;
@@ -109,7 +104,7 @@ public final class AgregarLinea implements Function1 {
       String codigoProducto = this.$codigoProducto;
       Object existente = null;
       for (Object linea : lineas) {
-         if (Intrinsics.areEqual(((PedidosSinSenal$LineaLocal) linea).codigo, codigoProducto)) {
+         if (Intrinsics.areEqual(((PedidosSinSenal.LineaLocal) linea).codigo, codigoProducto)) {
             existente = linea;
             break;
          }
@@ -121,9 +116,9 @@ public final class AgregarLinea implements Function1 {
       // other lines keep their order.
       if (existente != null) {
          nuevasLineas = new ArrayList(h8.m_2.K(lineas, 10));
-         for (PedidosSinSenal$LineaLocal linea : (List<PedidosSinSenal$LineaLocal>) lineas) {
+         for (PedidosSinSenal.LineaLocal linea : (List<PedidosSinSenal.LineaLocal>) lineas) {
             if (Intrinsics.areEqual(linea.codigo, codigoProducto)) {
-               linea = PedidosSinSenal$LineaLocal.copy$default(linea, linea.unidades + cantidad, 0.0D, 123);
+               linea = PedidosSinSenal.LineaLocal.copy(linea, linea.unidades + cantidad, 0.0D, 123);
             }
             nuevasLineas.add(linea);
          }
@@ -133,10 +128,10 @@ public final class AgregarLinea implements Function1 {
          String descripcion = JsonUtils.getString(this.$datos, "descripcion", "");
          String notas = this.$notas;
          String notasFinales = notas == null ? "" : notas;
-         nuevasLineas = h8.l_2.c0(lineas, new PedidosSinSenal$LineaLocal(codigoProducto, descripcion, cantidad, this.$precio, 0.0D, this.$unidad, notasFinales));
+         nuevasLineas = h8.l_2.c0(lineas, new PedidosSinSenal.LineaLocal(codigoProducto, descripcion, cantidad, this.$precio, 0.0D, this.$unidad, notasFinales));
       }
 
-      PedidosSinSenal$CarroLocal actualizado = PedidosSinSenal$CarroLocal.copy$default(carroActual, null, null, false, null, null, nuevasLineas, null, null, null, System.currentTimeMillis(), 959);
+      PedidosSinSenal.CarroLocal actualizado = PedidosSinSenal.CarroLocal.copy(carroActual, null, null, false, null, null, nuevasLineas, null, null, null, System.currentTimeMillis(), 959);
       int lidCarro = actualizado.lid;
       // Exposes the lid of the touched cart through contadorIds.d.
       this.$contadorIds.d = lidCarro;
@@ -144,10 +139,10 @@ public final class AgregarLinea implements Function1 {
       // list.
       ArrayList otros = new ArrayList();
       for (Object item : carros) {
-         if (((PedidosSinSenal$CarroLocal) item).lid != lidCarro) {
+         if (((PedidosSinSenal.CarroLocal) item).lid != lidCarro) {
             otros.add(item);
          }
       }
-      return PedidosSinSenal$Estado.copy$default(estado, h8.l_2.c0(otros, actualizado), null, null, 0, nuevoLid, 14);
+      return PedidosSinSenal.Estado.copy(estado, h8.l_2.c0(otros, actualizado), null, null, 0, nuevoLid, 14);
    }
 }

@@ -1,7 +1,6 @@
 package app.sync2;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 
 import java.util.ArrayList;
 
@@ -29,18 +28,18 @@ public final class OrderActions implements t8.c_2 {
         switch (this.kind) {
             case 0: {
                 // Drops the local cart with the given id.
-                PedidosSinSenal$Estado pedidosSinSenal$Estado = (PedidosSinSenal$Estado)obj;
+                PedidosSinSenal.Estado pedidosSinSenal$Estado = (PedidosSinSenal.Estado)obj;
                 // Every cart whose lid equals targetId is removed. If none match, an unchanged
                 // copy is returned.
                 int encolados = targetId;
                 Iterable iterable = pedidosSinSenal$Estado.carros;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {
-                    if (((PedidosSinSenal$CarroLocal)next).lid != encolados) {
+                    if (((PedidosSinSenal.CarroLocal)next).lid != encolados) {
                         arrayList.add(next);
                     }
                 }
-                return PedidosSinSenal$Estado.copy(pedidosSinSenal$Estado, arrayList, null, null, 0, 0, 30);
+                return PedidosSinSenal.Estado.copy(pedidosSinSenal$Estado, arrayList, null, null, 0, 0, 30);
             }
             case 1: {
                 d0.n0_2 scrollAdapter = (d0.n0_2)obj;

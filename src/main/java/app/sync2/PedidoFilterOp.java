@@ -1,9 +1,6 @@
 package app.sync2;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$DocLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
-import cl.evtenor.raphael.datos.PedidosSinSenal$ResultadoLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 
 import java.util.ArrayList;
 
@@ -27,46 +24,46 @@ public final class PedidoFilterOp implements t8.c_2 {
         String fid = this.value;
         switch (n) {
             case 0: {
-                PedidosSinSenal$Estado e = (PedidosSinSenal$Estado) x0;
+                PedidosSinSenal.Estado e = (PedidosSinSenal.Estado) x0;
                 u8.j_2.e(e, "e");
                 // This drops every queued doc whose uid equals value and keeps the rest in their
                 // order. If nothing matches, the result is a copy with the same docs.
                 Iterable colaActual = e.cola;
                 ArrayList cola = new ArrayList<>();
                 for (Object doc : colaActual) {
-                    if (!u8.j_2.a(((PedidosSinSenal$DocLocal) doc).uid, fid)) {
+                    if (!u8.j_2.a(((PedidosSinSenal.DocLocal) doc).uid, fid)) {
                         cola.add(doc);
                     }
                 }
-                return PedidosSinSenal$Estado.copy(e, null, cola, null, 0, 0, 29);
+                return PedidosSinSenal.Estado.copy(e, null, cola, null, 0, 0, 29);
             }
             case 1: {
-                PedidosSinSenal$Estado e2 = (PedidosSinSenal$Estado) x0;
+                PedidosSinSenal.Estado e2 = (PedidosSinSenal.Estado) x0;
                 u8.j_2.e(e2, "e");
                 // Same filtering as kind 0, applied to resultados instead of cola.
                 Iterable resultadosActuales = e2.resultados;
                 ArrayList resultados = new ArrayList<>();
                 for (Object resultado : resultadosActuales) {
-                    if (!u8.j_2.a(((PedidosSinSenal$ResultadoLocal) resultado).uid, fid)) {
+                    if (!u8.j_2.a(((PedidosSinSenal.ResultadoLocal) resultado).uid, fid)) {
                         resultados.add(resultado);
                     }
                 }
-                return PedidosSinSenal$Estado.copy(e2, null, null, resultados, 0, 0, 27);
+                return PedidosSinSenal.Estado.copy(e2, null, null, resultados, 0, 0, 27);
             }
             case 2: {
                 // This returns a copy of the cart with value stored in it. Only this kind takes a
                 // cart rather than an Estado.
-                return PedidosSinSenal$CarroLocal.copy((PedidosSinSenal$CarroLocal) x0, null, null, false, null, null, null, null, null, this.value, 0L, 1535);
+                return PedidosSinSenal.CarroLocal.copy((PedidosSinSenal.CarroLocal) x0, null, null, false, null, null, null, null, null, this.value, 0L, 1535);
             }
             case 3: {
                 kotlinx.serialization.json.JsonObject it = (kotlinx.serialization.json.JsonObject) x0;
                 u8.j_2.e(it, "it");
                 // Kinds 3 and 4 compare the "fid" entry with value in the same way. Only kind 3
                 // runs the u8.j_2.e check first.
-                return a.a_2.Q(it, "fid", "").equals(fid);
+                return app.json.JsonUtils.getString(it, "fid", "").equals(fid);
             }
             case 4: {
-                return a.a_2.Q((kotlinx.serialization.json.JsonObject) x0, "fid", "").equals(fid);
+                return app.json.JsonUtils.getString((kotlinx.serialization.json.JsonObject) x0, "fid", "").equals(fid);
             }
             case 5: {
                 w2.z_2 receiver = (w2.z_2) x0;

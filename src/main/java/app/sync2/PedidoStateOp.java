@@ -1,8 +1,6 @@
 package app.sync2;
 
-import cl.evtenor.raphael.datos.PedidosSinSenal$CarroLocal;
-import cl.evtenor.raphael.datos.PedidosSinSenal$Estado;
-import cl.evtenor.raphael.datos.PedidosSinSenal$LineaLocal;
+import cl.evtenor.raphael.datos.PedidosSinSenal;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,11 +26,11 @@ public final class PedidoStateOp implements t8.c_2 {
         switch (opType) {
             case 0: {
                 String codigo = (String) this.payload;
-                PedidosSinSenal$Estado e = (PedidosSinSenal$Estado) x0;
+                PedidosSinSenal.Estado e = (PedidosSinSenal.Estado) x0;
                 u8.j_2.e(e, "e");
                 Iterable carros = e.carros;
                 ArrayList nuevos = new ArrayList<>(h8.m_2.K(carros, 10));
-                for (PedidosSinSenal$CarroLocal carro : (Iterable<PedidosSinSenal$CarroLocal>) carros) {
+                for (PedidosSinSenal.CarroLocal carro : (Iterable<PedidosSinSenal.CarroLocal>) carros) {
                     // Only carts whose lid equals carroId are changed. Every other cart is carried
                     // over unchanged and in the same order. If no cart matches, a new state is
                     // still built.
@@ -41,31 +39,31 @@ public final class PedidoStateOp implements t8.c_2 {
                         Iterable lineasActuales = carro.lineas;
                         ArrayList lineas = new ArrayList<>();
                         for (Object linea : lineasActuales) {
-                            if (!u8.j_2.a(((PedidosSinSenal$LineaLocal) linea).codigo, codigo)) {
+                            if (!u8.j_2.a(((PedidosSinSenal.LineaLocal) linea).codigo, codigo)) {
                                 lineas.add(linea);
                             }
                         }
-                        carro = PedidosSinSenal$CarroLocal.copy(carro, null, null, false, null, null, lineas, null, null, null, 0L, 1983);
+                        carro = PedidosSinSenal.CarroLocal.copy(carro, null, null, false, null, null, lineas, null, null, null, 0L, 1983);
                     }
                     nuevos.add(carro);
                 }
-                return PedidosSinSenal$Estado.copy(e, nuevos, null, null, 0, 0, 30);
+                return PedidosSinSenal.Estado.copy(e, nuevos, null, null, 0, 0, 30);
             }
             case 1: {
                 t8.c_2 mapper = (t8.c_2) this.payload;
-                PedidosSinSenal$Estado e2 = (PedidosSinSenal$Estado) x0;
+                PedidosSinSenal.Estado e2 = (PedidosSinSenal.Estado) x0;
                 u8.j_2.e(e2, "e");
                 Iterable carros2 = e2.carros;
                 ArrayList nuevos2 = new ArrayList<>(h8.m_2.K(carros2, 10));
-                for (PedidosSinSenal$CarroLocal carro2 : (Iterable<PedidosSinSenal$CarroLocal>) carros2) {
+                for (PedidosSinSenal.CarroLocal carro2 : (Iterable<PedidosSinSenal.CarroLocal>) carros2) {
                     if (carro2.lid == this.carroId) {
                         // The mapper runs once for every cart with a matching lid. If several
                         // carts share that lid, each one is mapped.
-                        carro2 = (PedidosSinSenal$CarroLocal) mapper.i(carro2);
+                        carro2 = (PedidosSinSenal.CarroLocal) mapper.i(carro2);
                     }
                     nuevos2.add(carro2);
                 }
-                return PedidosSinSenal$Estado.copy(e2, nuevos2, null, null, 0, 0, 30);
+                return PedidosSinSenal.Estado.copy(e2, nuevos2, null, null, 0, 0, 30);
             }
             case 2: {
                 c0.w_2 state = (c0.w_2) this.payload;
