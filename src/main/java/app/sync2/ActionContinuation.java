@@ -78,7 +78,7 @@ public final class ActionContinuation implements t8.c_2 {
                     PedidosSinSenal.Estado estado = (PedidosSinSenal.Estado) arg;
                     // The counter is bumped once, and the same number goes into the new document
                     // and the returned state, so the two stay in step.
-                    int next = estado.counter + 1;
+                    int next = estado.numero + 1;
                     // A non-null note replaces the order's "observacion", and either text passes
                     // through c9.j_2.C0. Missing order fields become empty strings.
                     PedidosSinSenal.CarroLocal carro = new PedidosSinSenal.CarroLocal(0, JsonUtils.getString(order, "rut", ""),
@@ -94,9 +94,9 @@ public final class ActionContinuation implements t8.c_2 {
                     // after the state update returns.
                     PedidosSinSenal.DocLocal doc = (PedidosSinSenal.DocLocal) (docRef.e = new PedidosSinSenal.DocLocal(docId,
                             next, docKind, carro, now, orderId, 96));
-                    // Returns a copy with the document appended to estado.docs, and estado itself
+                    // Returns a copy with the document appended to estado.cola, and estado itself
                     // is left untouched.
-                    return PedidosSinSenal.Estado.copyWith(estado, null, h8.l_2.c0(estado.docs, doc), null, next, 0, 21);
+                    return PedidosSinSenal.Estado.copy(estado, null, h8.l_2.c0(estado.cola, doc), null, next, 0, 21);
                 }
             case 1:
                 {
