@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspending body whose kind picks both the code and the type of arg. create must pass the same
  * kind on, or arg is cast to the wrong type.
  */
-public final class SessionCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -131,7 +131,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                 EnviosSinSenalRepository envioSinSenalRepository = (EnviosSinSenalRepository) this.arg;
                 try {
                     // Reload exceptions are swallowed, so the coroutine always completes normally.
-                    envioSinSenalRepository.reloadForKey();
+                    envioSinSenalRepository.loadState();
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
@@ -156,9 +156,8 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                 } else {
                     str = "edittext";
                 }
-                m0.q_2.z();
                 // The session is both stored on the holder and returned as the coroutine's result.
-                return classifierHolder.f = textClassificationManager.createTextClassificationSession(m0.q_2.e(context.getPackageName(), str).build());
+                return classifierHolder.f = textClassificationManager.createTextClassificationSession(new android.view.textclassifier.TextClassificationContext.Builder(context.getPackageName(), str).build());
             }
             default: {
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
