@@ -48,7 +48,7 @@ public abstract class MapComposableHelpers {
         MarkerLambda = new ComposableLambdaImpl(219219889, markerContent, false);
         TextContent titleContent = new TextContent(7);
         TitleLambda = new ComposableLambdaImpl(1381449173, titleContent, false);
-        ButtonContent buttonContent = new ButtonContent(18, (byte) 0);
+        ButtonContent buttonContent = new ButtonContent(18);
         ContentLambda = new ComposableLambdaImpl(-2074695117, buttonContent, false);
     }
 
