@@ -10,7 +10,6 @@ import app.collection.ButtonContent;
 
 import composable.ComposableLambdaImpl;
 
-import content.TextContent;
 
 import contracts.StateKey;
 
@@ -44,9 +43,9 @@ public abstract class MapComposableHelpers {
     public static final ComposableLambdaImpl ContentLambda;
 
     static {
-        TextContent markerContent = new TextContent(6);
+        ButtonContent markerContent = new ButtonContent(6);
         MarkerLambda = new ComposableLambdaImpl(219219889, markerContent, false);
-        TextContent titleContent = new TextContent(7);
+        ButtonContent titleContent = new ButtonContent(7);
         TitleLambda = new ComposableLambdaImpl(1381449173, titleContent, false);
         ButtonContent buttonContent = new ButtonContent(18);
         ContentLambda = new ComposableLambdaImpl(-2074695117, buttonContent, false);

@@ -897,7 +897,7 @@ abstract class MapsHelpers {
         }
 
         @JvmStatic
-        fun throwIfFailure(it: Any?) {
+        fun throwOnFailure(it: Any?) {
             // Any other value, null included, passes without throwing.
             if (it is g8.k_2) throw it.d
         }
