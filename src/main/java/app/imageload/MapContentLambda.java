@@ -127,7 +127,7 @@ public final class MapContentLambda implements Function2 {
                         MapLine mapLine = (MapLine) drawableLines.get(lineIndex);
                         lineIndex++;
                         Object linePoints = mapLine.points;
-                        boolean faint = mapLine.faint;
+                        boolean faint = mapLine.dimmed;
                         // Pre-sized to the point count, or to 10 when the points are not a
                         // collection.
                         ArrayList latLngs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) linePoints, 10));
@@ -169,7 +169,7 @@ public final class MapContentLambda implements Function2 {
                         double lat = mapPoint.lat;
                         long color = mapPoint.color;
                         double lng = mapPoint.lng;
-                        String label = mapPoint.label;
+                        String label = mapPoint.number;
                         composer.startMovableGroup(-1660787409, composer.joinKey(composer.joinKey(composer.joinKey(composer.joinKey(key, lat), lng), label), new ColorValue(color)));
                         // Remembered slots are read in a fixed order: state, then bitmap, then
                         // click handler. Reordering these calls would mix up the stored values.

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Callback;
 import functions.Function2;
 
-import options.OptionRows;
+import app.expense.ExpenseReportKt;
 
 import app.sync.ComposeRuntime;
 import app.sync.Composer;
@@ -37,13 +37,13 @@ public final class MarkerContentLambda implements Function2 {
                 // The constructor's changed argument is not stored, so the flags passed on always
                 // derive from 1 in both branches.
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                UiComponentsKt.showActionButton(number, checked, enabled, onClick, (Composer) composer, flags);
+                UiComponentsKt.showSyncStatus(number, checked, enabled, onClick, (Composer) composer, flags);
                 break;
             }
             default: {
                 String text = (String) this.value;
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                OptionRows.showOptionRow(text, checked, enabled, onClick, (Composer) composer, flags);
+                ExpenseReportKt.showActionButton(text, checked, enabled, onClick, (Composer) composer, flags);
                 break;
             }
         }
