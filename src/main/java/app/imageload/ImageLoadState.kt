@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 class ImageLoadState {
 
     val image: MutableState<Any?> = mutableStateOf(null)
+    @get:JvmName("getErrorMessageState")
     val errorMessage: MutableState<String?> = mutableStateOf(null)
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val retryable: MutableState<Boolean> = mutableStateOf(false)
