@@ -427,9 +427,9 @@ fun Modifier.softShadow(shape: androidx.compose.foundation.shape.RoundedCornerSh
 // defaulted parameters (bit 0 = first parameter). Colours arrive as packed Color values and
 // composable content as function objects. Several screens call the same block under another name
 // (Tag/StatusChip/StatusTag/badge = showCaption, emptyMessage/notice = showTextCard,
-// showError/errorMessage/ErrorBox = showTextWithAction, showLoading/loadingIndicator/placeholder =
-// showDivider, card = showActionCard, RemoteImage = showCachedImage, syncStatusBar = showSyncStatus,
-// services/app = requireRaphaelApp, fp/formatAmount = formatPrice).
+// showError/errorMessage/ErrorBox = showTextWithAction, showLoading/loadingIndicator/placeholder/
+// divider$default = showDivider, card = showActionCard, RemoteImage = showCachedImage,
+// syncStatusBar = showSyncStatus, services/app = requireRaphaelApp, fp/formatAmount = formatPrice).
 
 private fun packed(color: Long) = Color(color.toULong())
 
@@ -491,6 +491,9 @@ fun showLoading(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: I
 fun loadingIndicator(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) = showDivider(modifier, composer, changed, defaults)
 
 fun placeholder(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) = showDivider(modifier, composer, changed, defaults)
+
+@JvmName("divider\$default")
+fun dividerDefault(modifier: Modifier?, composer: a1.w_2, changed: Int, defaults: Int) = showDivider(modifier, composer, changed, defaults)
 
 fun showSyncStatus(syncMillis: Long?, offline: Boolean, syncing: Boolean, alActualizar: Function0<*>, composer: a1.w_2, changed: Int) =
     composer.emit { showSyncStatus(syncMillis, offline, syncing) { alActualizar.invoke() } }
