@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.sync.a0_2;
+import a1.a0_2;
 import app.sync.f2_2;
 import app.sync.l2_2;
 import app.sync.v3_2;
@@ -13,7 +13,6 @@ import android.webkit.JsResult;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import launchers.LauncherTask;
 import app.sync2.SyncContinuation;
 
 import m2.p0_2;
@@ -22,7 +21,7 @@ import q.t0;
 
 import app.expense.LabeledTextContent;
 
-import dispatch.s_2;
+import dispatch.DispatchLambda;
 
 import app.map.RouteTask;
 
@@ -150,7 +149,7 @@ public abstract class WebViewScreenKt {
             boolean fileEffectInvalid = composer.i(webViewState) | composer.i(fileLauncher) | composer.i(context);
             Object fileEffect = composer.R();
             if (fileEffectInvalid || fileEffect == empty) {
-                LauncherTask launcherTask = new LauncherTask(webViewState, fileLauncher, context, null, 6);
+                app.sync2.SyncTask launcherTask = new app.sync2.SyncTask(webViewState, fileLauncher, context, null, 6);
                 composer.n0(launcherTask);
                 fileEffect = launcherTask;
             }
@@ -161,10 +160,10 @@ public abstract class WebViewScreenKt {
             boolean permissionResultInvalid = composer.i(webViewState) | composer.i(context);
             Object onPermissionResult = composer.R();
             if (permissionResultInvalid || onPermissionResult == empty) {
-                onPermissionResult = new s_2(2, webViewState, context);
+                onPermissionResult = new DispatchLambda(2, webViewState, context);
                 composer.n0(onPermissionResult);
             }
-            d.j_2 permissionLauncher = da.d_2.y(permissionContract, (t8.c_2) onPermissionResult, composer);
+            d.j_2 permissionLauncher = da.d_2.y(permissionContract, (kotlin.jvm.functions.Function1) onPermissionResult, composer);
             GeolocationRequest geolocationRequest = webViewState.getPendingGeolocation();
             boolean geolocationInvalid = composer.i(webViewState) | composer.i(permissionLauncher);
             Object geolocationEffect = composer.R();
