@@ -1,6 +1,6 @@
 package app.notices;
 
-import app.sync.n0_2;
+import a1.n0_2;
 import app.sync.q_2;
 import app.sync.w_2;
 

@@ -3,7 +3,7 @@ package app.notices;
 import app.sync.b0_2;
 import app.sync.f2_2;
 import app.sync.n1_2;
-import app.sync.q1_2;
+import app.sync.SwitchedTask;
 import app.sync.q_2;
 import app.sync.u3_2;
 import app.sync.w1_2;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements t8.f_2 {
                     boolean changed = composer.i(viewModel) | composer.g(onClick) | composer.g(avisoId);
                     Object action = composer.R();
                     if (changed || action == empty) {
-                        action = new a1.r_2(viewModel, onClick, avisoId, 3);
+                        action = new app.sync.ActionTask(viewModel, onClick, avisoId, 3);
                         composer.n0(action);
                     }
                     j6_2.b((t8.a_2) action, buttonModifier, false, null, buttonColors, null, null, null, null,
@@ -292,7 +292,7 @@ public final class ComposeLambda implements t8.f_2 {
                         boolean changed4 = composer.g(onSave) | composer.g(cantidad);
                         Object save = composer.R();
                         if (changed4 || save == empty) {
-                            save = new q1_2(8, onSave, cantidad);
+                            save = new SwitchedTask(8, onSave, cantidad);
                             composer.n0(save);
                         }
                         j6_2.l((t8.a_2) save, s1_2.g(modifier, fieldSize, 0.0F, 2), false, null, null, null,
@@ -470,7 +470,7 @@ public final class ComposeLambda implements t8.f_2 {
                             boolean changed2 = composer.g(onRemovePhoto) | composer.i(photo);
                             Object remove = composer.R();
                             if (changed2 || remove == empty) {
-                                remove = new q1_2(11, onRemovePhoto, photo);
+                                remove = new SwitchedTask(11, onRemovePhoto, photo);
                                 composer.n0(remove);
                             }
                             t7_2.a(t.n_2.k(removeModifier, false, null, (t8.a_2) remove, 15), circleShape, value4, 0L, 0.0F,

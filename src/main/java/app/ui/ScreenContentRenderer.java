@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.o2_2;
+import app.sync.TaskBody;
 import app.agenda.AgendaScreensKt;
 import app.orders.OrderCache;
 import app.orders.PedidosComposables;
@@ -306,7 +306,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             boolean changedState = composer.i(this.state);
             Object taskSlot = composer.R();
             if (changedState || taskSlot == a1.q_2.a) {
-                taskSlot = new o2_2(7, this.state, this.viewModel);
+                taskSlot = new TaskBody(7, this.state, this.viewModel);
                 composer.n0(taskSlot);
             }
             t8.c_2 task = (t8.c_2) taskSlot;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.o2_2;
+import app.sync.TaskBody;
 
 import cl.evtenor.raphael.RaphaelApp;
 
@@ -91,7 +91,7 @@ public final class ScreenScaffold implements t8.f_2 {
             boolean idsChanged = composer.i(selectedIds);
             Object transition = composer.R();
             if (idsChanged || transition == a1.q_2.a) {
-                transition = new o2_2(6, route, selectedIds);
+                transition = new TaskBody(6, route, selectedIds);
                 composer.n0(transition);
             }
             // Shifts the modifier bits (mask 0xE) up three places, for example 4 << 3 = 32 = 0x20.

@@ -85,7 +85,7 @@ public final class TopBarContent implements t8.f_2 {
             // Both change checks run before the condition, and the action is rebuilt when either
             // navigator or the repository changes.
             if (changed5 | changed4 || rememberedValue2 == contextKey) {
-                rememberedValue2 = new a1.q1_2(4, analytics, avisosRepository);
+                rememberedValue2 = new app.sync.SwitchedTask(4, analytics, avisosRepository);
                 composer.n0(rememberedValue2);
             }
             j6_2.e((t8.a_2) rememberedValue2, null, false, null,
