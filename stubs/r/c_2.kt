@@ -14,10 +14,11 @@ import x0.bit
 
 object c_2 {
     @JvmStatic
-    fun p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = spring(
+    @Suppress("UNCHECKED_CAST")
+    fun <T> p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = spring(
         dampingRatio = if (mask.bit(0)) Spring.DampingRatioNoBouncy else dampingRatio,
         stiffness = if (mask.bit(1)) Spring.StiffnessMedium else stiffness,
-        visibilityThreshold = visibilityThreshold.takeUnless { mask.bit(2) },
+        visibilityThreshold = visibilityThreshold.takeUnless { mask.bit(2) } as T?,
     )
 
     @JvmStatic

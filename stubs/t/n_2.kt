@@ -1,12 +1,14 @@
 // Stand-in for the foundation statics that R8 merged under the scrambled name t.n_2: a = BorderStroke
 // (width, color), g = background(color, shape), j = clickable(interactionSource, indication, enabled,
 // onClickLabel, onClick), k = clickable(enabled, onClickLabel, onClick) (each with its default mask;
-// R8 removed role and the unset interaction source), n = rememberScrollState, q = verticalScroll.
+// R8 removed role and the unset interaction source), n = rememberScrollState, q = verticalScroll,
+// d = Image(bitmap, contentDescription, modifier, contentScale).
 @file:Suppress("ClassName")
 
 package t
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -15,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import o1.r_2
 import x0.bit
@@ -22,6 +25,10 @@ import x0.color
 import x0.value
 
 object n_2 {
+    @JvmStatic
+    fun d(bitmap: v1.e_2, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, composer: a1.w_2, changed: Int) =
+        composer.emit { Image(bitmap.real, contentDescription, modifier, contentScale = contentScale) }
+
     @JvmStatic fun a(width: Float, color: Long) = w_2(BorderStroke(width.dp, color(color)))
 
     @JvmStatic fun g(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.of(modifier.background(color(color), shape))
