@@ -5,6 +5,8 @@ package app.graphics;
 public final class ColorValue {
     public static final long TRANSPARENT = v1.q_2.f;
     public static final long Unspecified = v1.q_2.g;
+    /** The app palette's highlight colour, which R8 placed among these statics. */
+    public static final long highlight = app.theme.ColorPalette.highlight;
 
     private ColorValue() {
     }

@@ -23,6 +23,11 @@ public final class ComposeRuntime extends a1.z_2 {
         H(composer, value, setter);
     }
 
+    /** The node assertion step (D) under the name update. */
+    public static void update(w_2 composer, Object step) {
+        D(composer, step);
+    }
+
     public static void setSlot(w_2 composer, Object value, Function2 setter) {
         H(composer, value, setter);
     }

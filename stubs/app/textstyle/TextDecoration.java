@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the invented name
+// app.textstyle.TextDecoration (the code passes it in Text's fontWeight slot): implemented by d3.k_2;
+// emphasized = SemiBold, regular = Normal.
+package app.textstyle;
+
+public interface TextDecoration {
+    TextDecoration emphasized = d3.k_2.h;
+    TextDecoration regular = d3.k_2.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+}
