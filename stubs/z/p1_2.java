@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the scrambled name z.p1_2
+// Stand-in for androidx.compose.foundation.layout.RowScope under the scrambled name z.p1_2 (also
+// layout.RowScope and app.layout.ButtonRowScope, which it extends)
 // (a = weight with fill). A library scope is seen under it through of().
 package z;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public interface p1_2 extends RowScope, layout.RowScope {
+public interface p1_2 extends RowScope, layout.RowScope, app.layout.ButtonRowScope {
     /** Modifier.weight(weight, fill = true). */
     default o1.r_2 a(Modifier modifier, float weight) {
         return o1.r_2.of(weight(modifier, weight, true));

@@ -85,8 +85,6 @@ public final class ComposableActions implements Function2 {
     // Always builds the case-28 lambda; the argument is ignored.
     public ComposableActions(int id) { this.$id = 28; }
 
-    // Builds the lambda of case id; the byte only tells this constructor apart.
-    public ComposableActions(int id, byte unused) { this.$id = id; }
 
    // Each case is one merged lambda; the composable ones skip their body when the composer reports no change.
    @Override
