@@ -5,8 +5,9 @@ package app.graphics;
 public final class ColorValue {
     public static final long TRANSPARENT = v1.q_2.f;
     public static final long Unspecified = v1.q_2.g;
-    /** The app palette's highlight colour, which R8 placed among these statics. */
+    /** The app palette's highlight and muted colours, which R8 placed among these statics. */
     public static final long highlight = app.theme.ColorPalette.highlight;
+    public static final long muted = app.theme.ColorPalette.muted;
 
     private ColorValue() {
     }
