@@ -60,10 +60,10 @@ public final class RefreshCoroutine extends m8.i implements t8.c_2 {
                 c7.a_2.O(result);
                 EnviosSinSenalRepository repository = (EnviosSinSenalRepository) target;
                 repository.getClass();
-                // Any Throwable from reloadForKey goes to q and Unit is still returned. The
+                // Any Throwable from loadState goes to q and Unit is still returned. The
                 // updateCounts path has no such guard.
                 try {
-                    repository.reloadForKey();
+                    repository.loadState();
                 } catch (Throwable throwable) {
                     c7.a_2.q(throwable);
                 }

@@ -49,7 +49,7 @@ public final class RouteContentLambda implements t8.e_2 {
                             null,
                             null,
                             null,
-                            ComposableLambdas.dividerLambda,
+                            ComposableLambdas.lambda5,
                             composer,
                             key,
                             mask);
@@ -79,7 +79,7 @@ public final class RouteContentLambda implements t8.e_2 {
                             null,
                             null,
                             null,
-                            ComposableLambdas.iconLambda,
+                            ComposableLambdas.lambda6,
                             composer,
                             key,
                             mask);

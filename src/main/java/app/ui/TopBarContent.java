@@ -65,7 +65,7 @@ public final class TopBarContent implements t8.f_2 {
                                 composer.n0(rememberedValue);
                             }
                             j6_2.e((t8.a_2) rememberedValue, null, false,
-                                    null, null, ComposableLambdas.footerLambda, composer,
+                                    null, null, ComposableLambdas.lambda2, composer,
                                     0x180000, 0x3e);
                             break search;
                         }
@@ -100,7 +100,7 @@ public final class TopBarContent implements t8.f_2 {
                 composer.n0(rememberedValue3);
             }
             j6_2.e((t8.a_2) rememberedValue3, null, false, null,
-                    null, ComposableLambdas.rowLambda, composer, 0x180000, 0x3e);
+                    null, ComposableLambdas.lambda4, composer, 0x180000, 0x3e);
         } else {
             composer.X();
         }
