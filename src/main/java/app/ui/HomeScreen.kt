@@ -524,7 +524,7 @@ fun HomeScreen(
  */
 fun selectTab(
     haptic: HapticFeedback,
-    stack: SnapshotStateList<NavEntry>,
+    stack: MutableList<NavEntry>,
     openModuleKey: MutableState<String?>,
     selectedTab: MutableState<String>,
     key: String,
