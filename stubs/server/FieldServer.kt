@@ -16,6 +16,7 @@ import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -480,6 +481,61 @@ class FieldServer(private val port: Int = 0) {
                 }
                 else -> throw ApiError(404, "no_encontrado", "Esa acción no existe.")
             }
+        }
+    }
+
+    // ---- Catalog (sync, stock, product detail and search) and orders made without signal. ----
+    /** The catalog's version: changes when seed.json's products do, so an up-to-date phone gets "igual". */
+    private val catalogoVersion by lazy { Integer.toHexString(productos.hashCode()) }
+    private fun JsonObject.sinStock() = JsonObject(filterKeys { it != "stock" })
+    private fun buscaProducto(p: JsonObject, q: String) =
+        listOf("codigo", "descripcion", "marca", "familia").any { p.text(it).orEmpty().contains(q, ignoreCase = true) }
+
+    init {
+        api("GET", "/sincronizar/productos") { c ->
+            if (c.query["version"] == catalogoVersion) buildJsonObject { put("igual", true) }
+            else buildJsonObject { put("version", catalogoVersion); put("productos", JsonArray(productos.map { it.sinStock() })) }
+        }
+        api("GET", "/sincronizar/stock") { c ->
+            if (c.query["version"] == catalogoVersion) buildJsonObject { put("igual", true) }
+            else buildJsonObject {
+                put("version", catalogoVersion)
+                put("stock", JsonArray(productos.map { p ->
+                    JsonArray(listOf(JsonPrimitive(p.text("codigo")), p["stock"] ?: JsonNull, JsonPrimitive(p.flag("discontinuado"))))
+                }))
+            }
+        }
+        api("GET", "/productos/{codigo}") { c ->
+            productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
+        }
+        api("GET", "/productos") { c ->
+            val q = c.query["q"].orEmpty().trim()
+            if (q.length < 2) throw ApiError(422, "faltan_datos", "Escribe al menos dos letras.")
+            buildJsonObject { put("productos", JsonArray(productos.filter { buscaProducto(it, q) }.map { it.sinStock() })) }
+        }
+        // A document queued on the phone without signal: emitted now, once per uid (a retry gets the
+        // first answer). Refused for good (422) when the client or the products are missing.
+        api("POST", "/pedido/sin-senal") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val uid = c.need("uid")
+            v.uids[uid]?.let { return@api it }
+            val accion = c.need("accion")
+            val rut = c.str("rut").orEmpty()
+            val nombre = c.str("cliente_nombre") ?: (hoySeed[c.me().correo]?.get("lista") as? JsonArray).orEmpty()
+                .map { it.jsonObject }.find { it.text("rut") == rut }?.text("nombre").orEmpty()
+            val carro = Carro(nextId++, rut, nombre, condpago = c.str("condpago").orEmpty(), observacion = c.str("observacion").orEmpty())
+            (c.body["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
+                val codigo = l.text("codigo").orEmpty()
+                val p = productos.find { it.text("codigo") == codigo } ?: throw ApiError(422, "definitiva", "El producto $codigo ya no existe.")
+                carro.lineas += Linea(nextId++, codigo, p.text("descripcion").orEmpty(), l.int("precio") ?: p.int("precio") ?: 0,
+                    num(l, "unidades") ?: 1.0, num(l, "descuento") ?: 0.0)
+            }
+            c.body.int("reemplaza_carro")?.let { v.carros.remove(it) }
+            val doc = emitir(v, carro, accion)
+            buildJsonObject {
+                put("emitido", true); put("id", doc.int("id")); put("folio", doc.text("folio")); put("total", doc["total"]!!)
+                put("mensaje", doc.text("tipo_texto") + " " + doc.text("folio") + " emitida.")
+            }.also { v.uids[uid] = it }
         }
     }
 
