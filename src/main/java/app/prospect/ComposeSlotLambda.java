@@ -9,11 +9,11 @@ import app.functions.ComposableLambda3;
 import app.functions.OneArgFunction;
 import app.imageload.UiComponentsKt;
 import app.lang.Unit;
-import app.layout.Arrangements;
-import app.layout.ModifierFactory;
+import layout.Arrangements;
+import layout.ModifierFactory;
 import app.layout.RowLayouts;
-import app.layout.RowPolicy;
-import app.layout.RowScope;
+import layout.RowPolicy;
+import layout.RowScope;
 import app.modifier.AlignmentConstants;
 import app.modifier.ComposedModifiers;
 import app.modifier.Modifier;
@@ -29,7 +29,7 @@ import app.sync.CompositionLocals;
 import app.theme.ColorPalette;
 import app.ui.screens.CobranzaScreensKt;
 import app.widgets.ProgressIndicator;
-import app.widgets.TextComposable;
+import material.TextComposable;
 
 /**
  * Holds the bodies of many composable slots in one class; the value of $arity chosen at
