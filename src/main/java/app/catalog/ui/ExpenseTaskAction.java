@@ -111,7 +111,7 @@ public final class ExpenseTaskAction implements Callback {
                 int maxReceipts = JsonUtils.getInt(jsonObject, "max_gastos", 40);
                 if (((List) mutableValue2.getValue()).size() + itemList.size() >= maxReceipts) {
                     mutableValue3.setValue("Una rendición lleva hasta " + maxReceipts + " boletas. Pide el pago y abre otra.");
-                } else if (MapsHelpers.checkPermissionGranted(context, "android.permission.CAMERA") == 0) {
+                } else if (MapsHelpers.checkPermission(context, "android.permission.CAMERA") == 0) {
                     ExpenseReportKt.launchCamera(context, file, cameraLauncher, mutableValue3);
                 } else {
                     permissionLauncher.Q("android.permission.CAMERA");
