@@ -294,7 +294,7 @@ public abstract class ProductScreens {
                     | ($dirty & 896) == 256 | $composer.changed(sinStock) | $composer.changedInstance(context);
             Object actionValue = $composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                ExpenseTaskAction action = new ExpenseTaskAction(scope, agregando, cart, codigo, cartClientId, context, cantidad, sinStock);
+                ExpenseTaskAction action = new ExpenseTaskAction((f9.x_2) scope, agregando, cart, codigo, cartClientId, context, cantidad, sinStock);
                 $composer.updateRememberedValue(action);
                 actionValue = action;
             }
@@ -325,7 +325,7 @@ public abstract class ProductScreens {
         int $dirty = $changed | ($composer.changedInstance(api) ? 4 : 2) | ($composer.changed(codigo) ? 32 : 16)
                 | ($composer.changed(cartClientId) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            OrderCache cart = UiComponentsKt.services($composer).cart();
+            OrderCache cart = UiComponentsKt.services($composer).getCars();
             boolean codigoChanged = ($dirty & 112) == 32;
             Object vmValue = $composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -345,11 +345,11 @@ public abstract class ProductScreens {
             }
             // The fetch job is keyed by codigo, so it runs again when the code changes.
             ComposeRuntime.effect($composer, codigo, (TwoArgFunction) fetchValue);
-            Observable productosState = ComposeRuntime.observe(UiComponentsKt.services($composer).catalog().products, $composer);
-            JsonObject producto = (JsonObject) vm.result.getValue();
+            Observable productosState = ComposeRuntime.observe(UiComponentsKt.services($composer).getSync().getProductos(), $composer);
+            JsonObject producto = (JsonObject) vm.getImage().getValue();
             // The saved copy is used only when the fetch gave no record, an error message exists
-            // and offline is true. An error while online still shows the error message.
-            if (producto == null && vm.errorMessage() != null && (Boolean) vm.offline.getValue()) {
+            // and the error is retryable (no signal). Any other error still shows the error message.
+            if (producto == null && vm.getErrorMessage() != null && (Boolean) vm.getRetryable().getValue()) {
                 SearchSnapshot snapshot = (SearchSnapshot) productosState.getValue();
                 if (snapshot != null) {
                     Iterable rows = snapshot.rows;
@@ -382,9 +382,9 @@ public abstract class ProductScreens {
             // method.
             if (producto == null) {
                 $composer.startReplaceableGroup(-1015011573);
-                if (vm.errorMessage() != null) {
+                if (vm.getErrorMessage() != null) {
                     $composer.startReplaceableGroup(-171288830);
-                    String error = vm.errorMessage();
+                    String error = vm.getErrorMessage();
                     NullChecks.checkNotNull(error);
                     UiComponentsKt.errorMessage(error, null, $composer, 0, 2);
                 } else {
@@ -571,10 +571,10 @@ public abstract class ProductScreens {
         // 2|16).
         int $dirty = $changed | ($composer.changedInstance(api) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            CatalogSync catalog = UiComponentsKt.services($composer).catalog();
-            Observable productosState = ComposeRuntime.observe(catalog.products, $composer);
-            Observable syncingState = ComposeRuntime.observe(catalog.syncing, $composer);
-            Observable loadingState = ComposeRuntime.observe(catalog.loading, $composer);
+            CatalogSync catalog = UiComponentsKt.services($composer).getSync();
+            Observable productosState = ComposeRuntime.observe(catalog.getProductos(), $composer);
+            Observable syncingState = ComposeRuntime.observe(catalog.getSyncing(), $composer);
+            Observable loadingState = ComposeRuntime.observe(catalog.getRefreshing(), $composer);
             Object scopeValue = $composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
@@ -621,7 +621,7 @@ public abstract class ProductScreens {
                     if (FormUtil.queryLength((String) query.getValue()) < 2) {
                         candidates = snapshot.rows;
                     } else {
-                        SearchText companion = CatalogSync.Companion;
+                        CatalogSync.Companion companion = CatalogSync.Companion;
                         String currentQuery = (String) query.getValue();
                         companion.getClass();
                         candidates = SearchText.search(snapshot, currentQuery, 5000);
@@ -851,7 +851,7 @@ public abstract class ProductScreens {
             if (($default & 8) != 0) {
                 clientName = null;
             }
-            OrderCache cart = UiComponentsKt.services($composer).cart();
+            OrderCache cart = UiComponentsKt.services($composer).getCars();
             Object[] saveKeys = new Object[0];
             Object initialQuery = $composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -860,10 +860,10 @@ public abstract class ProductScreens {
                 $composer.updateRememberedValue(initialQuery);
             }
             MutableValue query = (MutableValue) RememberSaveableKt.rememberSaveable(saveKeys, (NoArgFunction) initialQuery, $composer, 48);
-            CatalogSync catalog = UiComponentsKt.services($composer).catalog();
-            Observable productosState = ComposeRuntime.observe(catalog.products, $composer);
-            Observable syncingState = ComposeRuntime.observe(catalog.syncing, $composer);
-            Observable loadingState = ComposeRuntime.observe(catalog.loading, $composer);
+            CatalogSync catalog = UiComponentsKt.services($composer).getSync();
+            Observable productosState = ComposeRuntime.observe(catalog.getProductos(), $composer);
+            Observable syncingState = ComposeRuntime.observe(catalog.getSyncing(), $composer);
+            Observable loadingState = ComposeRuntime.observe(catalog.getRefreshing(), $composer);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeRuntime.rememberScope($composer);
@@ -888,7 +888,7 @@ public abstract class ProductScreens {
                 // capped at 600, the matches are sorted and the first 120 are kept, so 600 matches
                 // show 120.
                 if (current != null && FormUtil.queryLength((String) query.getValue()) >= 2) {
-                    SearchText companion = CatalogSync.Companion;
+                    CatalogSync.Companion companion = CatalogSync.Companion;
                     String currentQuery = (String) query.getValue();
                     companion.getClass();
                     resultsValue = CollectionUtils.take(CollectionUtils.sortedWith(SearchText.search(current, currentQuery, 600), new OrderComparator(4)), 120);
@@ -976,11 +976,11 @@ public abstract class ProductScreens {
             boolean refreshChanged = $composer.changedInstance(scope) | $composer.changedInstance(catalog);
             Object refreshValue = $composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new LaunchAction(scope, catalog, 3);
+                refreshValue = new LaunchAction((f9.x_2) scope, catalog, 3);
                 $composer.updateRememberedValue(refreshValue);
             }
             UiComponentsKt.syncStatusBar(timestamp, syncing, loading, (NoArgFunction) refreshValue, $composer, 0);
-            JsonObject remote = (JsonObject) vm.result.getValue();
+            JsonObject remote = (JsonObject) vm.getImage().getValue();
             // Branches are checked in this order. Under two characters a hint shows, with the
             // saved-row count when a catalog exists. Without a catalog, the spinner shows only
             // while loading and holding no result, and then any error shows. Otherwise the list
@@ -1004,9 +1004,9 @@ public abstract class ProductScreens {
                 $composer.startReplaceableGroup(1520771737);
                 UiComponentsKt.loadingIndicator(null, $composer, 0, 1);
                 $composer.end(false);
-            } else if (productosState.getValue() == null && vm.errorMessage() != null) {
+            } else if (productosState.getValue() == null && vm.getErrorMessage() != null) {
                 $composer.startReplaceableGroup(1520773736);
-                String error = vm.errorMessage();
+                String error = vm.getErrorMessage();
                 NullChecks.checkNotNull(error);
                 UiComponentsKt.errorMessage(error, null, $composer, 0, 2);
                 $composer.end(false);
