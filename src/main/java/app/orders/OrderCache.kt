@@ -191,3 +191,12 @@ class OrderCache(
                 if (d != null) ordersById[id] = d }
     }
 }
+
+/** [OrderCache.loadOpenOrders] as the job the Java code launches (ResultHandler, after editar or copiar). */
+class ReloadOpenOrders(
+    private val cache: OrderCache,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cache.loadOpenOrders()
+}

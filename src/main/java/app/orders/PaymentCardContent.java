@@ -340,12 +340,12 @@ public final class PaymentCardContent implements t8.e_2 {
                         } else {
                             statusColor = ColorPalette.neutral;
                         }
-                        UiComponentsKt.showCaption(statusText, statusColor, null, composer.real, 0, 4);
+                        UiComponentsKt.showCaption(statusText, statusColor, null, composer, 0, 4);
                         // Only the exact value "hoy" adds the "Vence hoy" caption. Both branches
                         // end at the same q(false).
                         if (JsonUtils.getString(itemValue, "motivo", "").equals("hoy")) {
                             composer.d0(-357798328);
-                            UiComponentsKt.showCaption("Vence hoy", ColorPalette.warning, null, composer.real, 54, 4);
+                            UiComponentsKt.showCaption("Vence hoy", ColorPalette.warning, null, composer, 54, 4);
                         } else {
                             composer.d0(1770306815);
                         }

@@ -5,7 +5,7 @@ import app.sync2.ApiClient;
 
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineScope;
+import f9.CoroutineScope;
 
 import x0.j6_2;
 

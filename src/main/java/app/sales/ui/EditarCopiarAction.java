@@ -8,7 +8,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Editar" (kind 0) and "Copiar" (kind 1) on a document: POST /pedido/{id}/editar|copiar with an
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EditarCopiarAction implements t8.a_2 {
     public final Map uuids;
-    public final CoroutineScope scope;
+    public final f9.x_2 scope;
     public final OrderCache carros;
     public final Function1 abrirCarro;
     public final n1_2 ocupadoState;
@@ -27,7 +26,7 @@ public final class EditarCopiarAction implements t8.a_2 {
     public final n1_2 errorState;
     public final int kind;
 
-    public EditarCopiarAction(Map uuids, CoroutineScope scope, OrderCache carros, Function1 abrirCarro, n1_2 ocupadoState,
+    public EditarCopiarAction(Map uuids, f9.x_2 scope, OrderCache carros, Function1 abrirCarro, n1_2 ocupadoState,
             ApiClient api, int id, n1_2 documentoState, n1_2 avisoState, n1_2 errorState, int kind) {
         this.uuids = uuids;
         this.scope = scope;

@@ -62,7 +62,7 @@ public final class OrderSummaryRow implements Function3 {
                 resolvedBy = "";
             }
             final String concat = t0.k(string, approved, resolvedBy);
-            UiComponentsKt.showCaption(concat, this.color, null, composer.real, 0, 4);
+            UiComponentsKt.showCaption(concat, this.color, null, composer, 0, 4);
         } else {
             composer.X();
         }

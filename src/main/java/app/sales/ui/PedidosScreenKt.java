@@ -121,7 +121,7 @@ public abstract class PedidosScreenKt {
         // is clear and all three slots hold their low values: 2 + 16 + 128 = 146.
         int dirty = (composer.i(autorizacion) ? 4 : 2) | changed | (composer.h(ocupado) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1131836762, new AuthorizationContent(autorizacion, ocupado, alAutorizar), composer), composer.real, 3072, 7);
+            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1131836762, new AuthorizationContent(autorizacion, ocupado, alAutorizar), composer), composer, 3072, 7);
         } else {
             composer.X();
         }
@@ -138,7 +138,7 @@ public abstract class PedidosScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 moves alTocar's slot into showActionCard's third slot, so 32 becomes 256
             // and 16 becomes 128. 0x380 masks that slot, and 0xc00 is ORed in unchanged.
-            UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(-1116087270, new app.marketing.ScreenContent(6, documento), composer), composer.real, dirty << 3 & 0x380 | 0xc00, 3);
+            UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(-1116087270, new app.marketing.ScreenContent(6, documento), composer), composer, dirty << 3 & 0x380 | 0xc00, 3);
         } else {
             composer.X();
         }
@@ -188,7 +188,7 @@ public abstract class PedidosScreenKt {
                 scopeRemembered = z_2.o(composer);
                 composer.n0(scopeRemembered);
             }
-            CoroutineScope scope = (CoroutineScope) scopeRemembered;
+            f9.x_2 scope = (f9.x_2) scopeRemembered;
             // idBits is 256 when id's slot holds its high value, whether from composer.e or from
             // the caller's changed bits. In that case the document holder, the notice and the UUID
             // map below are all recreated, so nothing from the previous id carries over to the new
@@ -252,10 +252,10 @@ public abstract class PedidosScreenKt {
                 if ((String) errorState.getValue() != null) {
                     composer.d0(1943175538);
                     String error = (String) errorState.getValue();
-                    UiComponentsKt.showError(error, null, composer.real, 0, 2);
+                    UiComponentsKt.showError(error, null, composer, 0, 2);
                 } else {
                     composer.d0(1943176329);
-                    UiComponentsKt.showLoading(null, composer.real, 0, 1);
+                    UiComponentsKt.showLoading(null, composer, 0, 1);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -283,7 +283,7 @@ public abstract class PedidosScreenKt {
                     composer.n0(efecto);
                 }
                 z_2.e(composer, idKey2, (Function2) efecto);
-                UiComponentsKt.showLoading(null, composer.real, 0, 1);
+                UiComponentsKt.showLoading(null, composer, 0, 1);
                 composer.q(false);
                 l2_2 restartScope = composer.u();
                 if (restartScope != null) {
@@ -447,10 +447,10 @@ public abstract class PedidosScreenKt {
                     abrirLinea = new app.orders.ArgumentExtractor(26, linea, abrirProducto);
                     composer.n0(abrirLinea);
                 }
-                UiComponentsKt.showActionCard(null, lineaPadding, (Function0) abrirLinea, i1.k_2.c(2057177289, new ProductRowContent(api, linea, 0), composer), composer.real, 3120, 1);
+                UiComponentsKt.showActionCard(null, lineaPadding, (Function0) abrirLinea, i1.k_2.c(2057177289, new ProductRowContent(api, linea, 0), composer), composer, 3120, 1);
             }
             composer.q(false);
-            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(838922218, new app.marketing.ScreenContent(5, respuesta), composer), composer.real, 3072, 7);
+            UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(838922218, new app.marketing.ScreenContent(5, respuesta), composer), composer, 3072, 7);
             JsonObject autorizacion = JsonUtils.getObject(documento, "autorizacion");
             if (autorizacion == null) {
                 composer.d0(-1750360377);
@@ -473,7 +473,7 @@ public abstract class PedidosScreenKt {
             List envios = JsonUtils.getArray(documento, "envios");
             if (!envios.isEmpty()) {
                 composer.d0(-56456348);
-                UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1205711171, new app.map.SentListContent(1, envios), composer), composer.real, 3072, 7);
+                UiComponentsKt.showActionCard(null, 0.0F, null, i1.k_2.c(-1205711171, new app.map.SentListContent(1, envios), composer), composer, 3072, 7);
             } else {
                 composer.d0(-1771336681);
             }
@@ -703,7 +703,7 @@ public abstract class PedidosScreenKt {
                 scopeRemembered = z_2.o(composer);
                 composer.n0(scopeRemembered);
             }
-            CoroutineScope scope = (CoroutineScope) scopeRemembered;
+            f9.x_2 scope = (f9.x_2) scopeRemembered;
             Object[] sinClavesBusqueda = new Object[0];
             Object busquedaInicial = composer.R();
             if (busquedaInicial == empty) {
@@ -855,7 +855,7 @@ public abstract class PedidosScreenKt {
             // show. With any data, the list shows, even while another load is under way.
             if (datos == null && carga.isLoading()) {
                 composer.d0(-1814864895);
-                UiComponentsKt.showLoading(null, composer.real, 0, 1);
+                UiComponentsKt.showLoading(null, composer, 0, 1);
                 composer.q(false);
             } else if (datos == null) {
                 composer.d0(-1814863313);
@@ -886,7 +886,7 @@ public abstract class PedidosScreenKt {
                     reintentar = new app.sync.ActionTask(scope, carga, api, 22);
                     composer.n0(reintentar);
                 }
-                UiComponentsKt.showError(mensaje, (Function0) reintentar, composer.real, 0, 0);
+                UiComponentsKt.showError(mensaje, (Function0) reintentar, composer, 0, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -935,7 +935,7 @@ public abstract class PedidosScreenKt {
                 scopeRemembered = z_2.o(composer);
                 composer.n0(scopeRemembered);
             }
-            CoroutineScope scope = (CoroutineScope) scopeRemembered;
+            f9.x_2 scope = (f9.x_2) scopeRemembered;
             Object detalleRemembered = composer.R();
             if (detalleRemembered == empty) {
                 detalleRemembered = z_2.B(null);
@@ -1008,7 +1008,7 @@ public abstract class PedidosScreenKt {
                     abrir = new app.orders.LocalCartFieldSetter(abrirCarro, carro, 1);
                     composer.n0(abrir);
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, (Function0) abrir, i1.k_2.c(-392945728, new a1.a0_2(18, carro), composer), composer.real, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, (Function0) abrir, i1.k_2.c(-392945728, new a1.a0_2(18, carro), composer), composer, 3072, 3);
             }
             composer.q(false);
             composer.d0(-2056253644);
@@ -1019,7 +1019,7 @@ public abstract class PedidosScreenKt {
                     verDetalle = new q1_2(22, doc, detalleState);
                     composer.n0(verDetalle);
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, (Function0) verDetalle, i1.k_2.c(-1451977008, new PendingDocumentContent(doc, 1), composer), composer.real, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, (Function0) verDetalle, i1.k_2.c(-1451977008, new PendingDocumentContent(doc, 1), composer), composer, 3072, 3);
             }
             composer.q(false);
             // The send button appears only when the queue is non-empty, and it is disabled while
@@ -1088,7 +1088,7 @@ public abstract class PedidosScreenKt {
                     composer.q(false);
                     alTocar = null;
                 }
-                UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(2035019046, new app.ui.PageContentLambda(resultado, scope, repositorio, 23), composer), composer.real, 3072, 3);
+                UiComponentsKt.showActionCard(null, 0.0F, alTocar, i1.k_2.c(2035019046, new app.ui.PageContentLambda(resultado, scope, repositorio, 23), composer), composer, 3072, 3);
             }
             composer.q(false);
             composer.q(true);

@@ -142,7 +142,7 @@ public final class PendingDocumentContent implements Function2 {
                     y7_2.b(nombre.length() == 0 ? carro.rut : nombre, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((l8_2) composer.k(compositionLocal)).h, composer, 0, 24960, 110590);
                     // This caption is shown for every pending document, whether or not a send has
                     // failed.
-                    UiComponentsKt.showCaption("Esperando señal", ColorPalette.Muted, null, composer.real, 54, 4);
+                    UiComponentsKt.showCaption("Esperando señal", ColorPalette.Muted, null, composer, 54, 4);
                     // ultimoError must be non-null, with "" meaning no failed attempt yet. A null
                     // value throws here.
                     if (lastError.length() > 0) {

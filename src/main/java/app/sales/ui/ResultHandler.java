@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import app.sync.q3_2;
+import app.orders.ReloadOpenOrders;
 
 import app.orders.OrderCache;
 
@@ -41,7 +41,7 @@ public final class ResultHandler implements Function1 {
             case 0: {
                 // The cache task is launched and not awaited, so onResult runs without waiting for
                 // it.
-                final q3_2 cacheTask = new q3_2(this.repository, null, 16);
+                final ReloadOpenOrders cacheTask = new ReloadOpenOrders(this.repository, null, 16);
                 a0_2.u(this.request, null, null, cacheTask, 3);
                 // A missing "pedido" passes 0 to onResult.
                 final Integer orderId = JsonUtils.getInt(response, "pedido", 0);
@@ -49,7 +49,7 @@ public final class ResultHandler implements Function1 {
                 break;
             }
             default: {
-                final q3_2 cacheTask = new q3_2(this.repository, null, 16);
+                final ReloadOpenOrders cacheTask = new ReloadOpenOrders(this.repository, null, 16);
                 a0_2.u(this.request, null, null, cacheTask, 3);
                 final Integer orderId = JsonUtils.getInt(response, "pedido", 0);
                 this.onResult.invoke(orderId);
