@@ -171,7 +171,7 @@ public final class CheckoutScreenLambda implements t8.e_2 {
                     // A null result skips the lookup, and the client then counts as not found.
                     String fValidadoERP = PedidoUtilsKt.validarRut(digRaw);
 
-                    InfoCliente clienteEnMemoria = (fValidadoERP != null) ? repository.findCliente(fValidadoERP) : null;
+                    InfoCliente clienteEnMemoria = (fValidadoERP != null) ? repository.clienteLocal(fValidadoERP) : null;
                     String dialogR = (String) phoneState.getValue();
                     String s_step = (String) phoneState.getValue();
                     // The error shows only after 3 characters: "12" never errors, while "123"

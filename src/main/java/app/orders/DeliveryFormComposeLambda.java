@@ -136,7 +136,7 @@ public final class DeliveryFormComposeLambda implements t8.f_2 {
                         boolean resendChanged = composer2.g(resend) | composer2.i(order);
                         Object resendCall = composer2.R();
                         if (resendChanged || resendCall == a1.q_2.a) {
-                            resendCall = new ArgumentExtractor(4, (Object) order, (Object) resend);
+                            resendCall = new ArgumentExtractor(4, order, resend);
                             composer2.n0(resendCall);
                         }
                         j6_2.l((t8.a_2) resendCall, s1_2.g(o1.o_2.a, 44, 0.0f, 2), false, null, null, null, ClientScreens.resendContent, composer2, 805306416, 508);
