@@ -109,7 +109,7 @@ public final class ComposableLambda implements t8.e_2 {
          ((Integer)changedArg).getClass();
          // flags goes through unchanged as the last argument, and the changed value is always
          // L(49).
-         ProductScreens.productSearchScreen(api, onSelect, query, label, composer, a1.z_2.L(49), this.flags);
+         ProductScreens.productSearchScreen(api, onSelect, query, label, (app.sync.ComposeContext) composer, a1.z_2.L(49), this.flags);
          break;
       }
       case 6: {
