@@ -766,7 +766,7 @@ public abstract class ProductScreens {
             boolean refreshChanged = $composer.changedInstance(scope) | $composer.changedInstance(catalog);
             Object refreshValue = $composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new LaunchAction(scope, catalog, 2);
+                refreshValue = new LaunchAction((f9.x_2) scope, catalog, 2);
                 $composer.updateRememberedValue(refreshValue);
             }
             UiComponentsKt.syncStatusBar(timestamp, syncing, loading, (NoArgFunction) refreshValue, $composer, 0);

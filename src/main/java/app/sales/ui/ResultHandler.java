@@ -18,7 +18,7 @@ import t8.Function1;
 /** Al resolver el envío: lanza la tarea sobre la caché de pedidos y entrega el número de pedido. */
 public final class ResultHandler implements Function1 {
     public final OrderCache repository;
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int kind;
     public final CoroutineScope request;
 
@@ -26,7 +26,7 @@ public final class ResultHandler implements Function1 {
      * Parameter and field names do not match. listState is stored in request, rFLineLevel in
      * repository, and type in onResult.
      */
-    public ResultHandler(final CoroutineScope listState, final OrderCache rFLineLevel, final Function1 type, final int kind) {
+    public ResultHandler(final CoroutineScope listState, final OrderCache rFLineLevel, final kotlin.jvm.functions.Function1 type, final int kind) {
         this.kind = kind;
         this.repository=rFLineLevel;
         this.request=listState;
