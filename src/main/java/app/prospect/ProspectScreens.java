@@ -20,7 +20,6 @@ import app.graphics.Colors;
 import app.input.InputHelper;
 import app.jornada.ButtonContent;
 import app.jornada.ClearButtonContent;
-import app.jornada.SheetRestart;
 import kotlinx.serialization.json.JsonObject;
 import app.jsonutil.JsonFields;
 import app.lambdas.ComposableLambdas;
@@ -150,7 +149,7 @@ public abstract class ProspectScreens {
         // the call with the same arguments and flags.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VisitButtonRestart(label, enabled, onClick, changed, defaults);
+            restartScope.block = new TextFieldContent(label, enabled, onClick, changed, defaults);
         }
     }
 
@@ -189,7 +188,7 @@ public abstract class ProspectScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusChipRestart(label, selected, onClick, changed, 0);
+            restartScope.block = new ScreenActionContent(label, selected, onClick, changed, 0);
         }
     }
 
@@ -232,7 +231,7 @@ public abstract class ProspectScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ClientCardRestart(changed, place, onOpen);
+            restartScope.block = new VisitSummary(changed, place, onOpen);
         }
     }
 
@@ -289,7 +288,7 @@ public abstract class ProspectScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusCardRestart(prospect, statusOverride, statuses, editable, onChange, changed);
+            restartScope.block = new ScreenSectionContent(prospect, statusOverride, statuses, editable, onChange, changed);
         }
     }
 
@@ -407,7 +406,7 @@ public abstract class ProspectScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SheetRestart(api, alCerrar, alGuardar, changed, 6);
+            restartScope.block = new app.ui.PageContentLambda(api, alCerrar, alGuardar, changed, 6);
         }
     }
 
@@ -475,7 +474,7 @@ public abstract class ProspectScreens {
             boolean listChanged = composer.changed(selectedFilter) | composer.changedInstance(places);
             Object rememberedList = composer.rememberedValue();
             if (listChanged || rememberedList == empty) {
-                PlacesListLambda listContent = new PlacesListLambda(places, selectedFilter, loading, error, refreshCount, result, abrirCliente);
+                SearchContentLambda listContent = new SearchContentLambda(places, selectedFilter, loading, error, refreshCount, result, abrirCliente);
                 composer.updateRememberedValue(listContent);
                 rememberedList = listContent;
             }
@@ -485,7 +484,7 @@ public abstract class ProspectScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NearbyPlacesRestart(api, abrirCliente, changed, 0);
+            restartScope.block = new ProductsUpdateBlock(api, abrirCliente, changed, 0);
         }
     }
 
@@ -706,7 +705,7 @@ public abstract class ProspectScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProspectScreenRestart(api, changed, 0);
+            restartScope.block = new BottomBarContent(api, changed, 0);
         }
     }
 
@@ -727,7 +726,7 @@ public abstract class ProspectScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionTitleRestart(title, changed, 1);
+            restartScope.block = new ShipmentCardContent(title, changed, 1);
         }
     }
 

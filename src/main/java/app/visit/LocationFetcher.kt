@@ -18,7 +18,7 @@ suspend fun fetchLocationDefault(
     if ((visitId.value as String).length <= 0) return
     if (visitType.value != "presencial") return
     val location = try {
-        MapsHelpers.fetchCurrentLocation(appContext)
+        MapsHelpers.requestLocationDefault(appContext)
     } catch (e: Throwable) {
         null
     }
@@ -42,7 +42,7 @@ suspend fun fetchLocationTimeout(
     if (visitType.value != "presencial") return
     if ((visitId.value as String).length <= 0) return
     val location = try {
-        MapsHelpers.fetchCurrentLocation(appContext, 8000L)
+        MapsHelpers.requestLocationDefault(appContext, 8000L)
     } catch (e: Throwable) {
         null
     }

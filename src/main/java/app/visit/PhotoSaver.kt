@@ -30,7 +30,7 @@ suspend fun savePhoto(
         // photoNameState must hold a String; a null or any other value throws here and ends in the
         // generic photo error below.
         val target = File(photosDir, (photoNameState.value as String) + ".jpg")
-        val copied = withContext(Dispatchers.IO) { ImageCompressor(photoFile, target) }
+        val copied = withContext(Dispatchers.IO) { ImageCompressor.compress(photoFile, target) }
         // On false, savedFileState and the draft stay unchanged and only the error text is set.
         if (!copied) {
             chileZone
@@ -87,7 +87,7 @@ suspend fun savePhotoIfNeeded(
     // Any throwable from compression counts as not saved, so this function sets no error and
     // leaves the state as it was.
     val saved = try {
-        withContext(Dispatchers.IO) { ImageCompressor(photoFile, target) }
+        withContext(Dispatchers.IO) { ImageCompressor.compress(photoFile, target) }
     } catch (e: Throwable) {
         false
     }

@@ -33,7 +33,7 @@ suspend fun saveVisit(
         // Con un ResultadoMensaje no hay foto que copiar.
         if (resultado !is ResultadoMensaje) {
             photoFile.value?.let { photo ->
-                repository.addPhoto(visitId.value, photoName.value, photo)
+                repository.addPhoto(visitId.value!!, photoName.value!!, photo)
                 if (resultado is ResultadoError) {
                     // Only an error with a photo starts a flush, launched on the app scope so it
                     // outlives this call.
@@ -47,7 +47,7 @@ suspend fun saveVisit(
                 runCatching { File(repository.visitDir, "en_curso.json").delete() }
                 errorMessage.value = resultado.mensaje
             }
-            ResultadoSinDatos -> {
+            is ResultadoSinDatos -> {
                 runCatching { File(repository.visitDir, "en_curso.json").delete() }
                 errorMessage.value = "Sin señal: la visita quedó guardada en el teléfono y se envía sola al volver la red."
             }
@@ -63,4 +63,10 @@ suspend fun saveVisit(
         // Runs on every path, cancellation included, so saving is never left true.
         saving.value = false
     }
+}
+
+/** Sends what the visit queue holds, then the photos waiting for their visit. */
+private suspend fun connectAndFlush(repository: VisitRepository) {
+    repository.uploadQueue()
+    repository.uploadPhotos()
 }
