@@ -122,7 +122,7 @@ public final class ItemRowContent implements t8.g_2 {
                         composer.d0(2078604399);
                         // There is no stored wrapper here. strResult goes in directly, so
                         // showVisitActions decides what the callback receives.
-                        ProspectScreens.ClientCard(item, this.strResult, composer, 0);
+                        ProspectScreens.ClientCard(item, (app.callbacks.OneArgFunction) this.strResult, (app.sync.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.X();

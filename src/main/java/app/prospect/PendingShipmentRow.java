@@ -70,9 +70,9 @@ public final class PendingShipmentRow implements Function4 {
                         EnviosSinSenalRepository repository = this.repository;
                         f9.x_2 session = this.session;
                         // The card content is built from this Rechazo with the session and
-                        // repository fields. tag 0 is passed to ShipmentCardContent.
+                        // repository fields. tag 0 is passed to ComposeScreenLambda.
                         t7_2.a(colorSet, shape, color, 0L, 0.0F, 0.0F, null,
-                                i1.k_2.c(-2129032339, new ShipmentCardContent(rechazo, session, repository, 0), update),
+                                i1.k_2.c(-2129032339, new ComposeScreenLambda(rechazo, session, repository, 0), update),
                                 update, 12583302, 120);
                         update.q(false);
                     } else {
@@ -104,7 +104,7 @@ public final class PendingShipmentRow implements Function4 {
                         f9.x_2 session = this.session;
                         EnviosSinSenalRepository repository = this.repository;
                         UiComponentsKt.showActionCard(colorSet, 18, null,
-                                i1.k_2.c(-1841569027, new ShipmentCardContent(session, repository, envio), update), update, 3126, 4);
+                                i1.k_2.c(-1841569027, new ComposeScreenLambda(session, repository, envio), update), update, 3126, 4);
                         update.q(false);
                     } else {
                         update.X();

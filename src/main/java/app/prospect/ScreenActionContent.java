@@ -31,7 +31,7 @@ public class ScreenActionContent implements t8.e_2 {
             case 0:
                 {
                     int flags = a1.z_2.L(1);
-                    ProspectScreens.StatusChip(infoLabel, enabled, onExecute, composer, flags);
+                    ProspectScreens.StatusChip(infoLabel, enabled, (app.callbacks.Callback) onExecute, (app.sync.Composer) composer, flags);
                     break;
                 }
             case 1:

@@ -41,7 +41,7 @@ public final class ScreenSectionContent implements t8.e_2 {
                     a1.w_2 composer = (a1.w_2) o;
                     // flags | 1 forces the lowest bit on. For example, flags 6 becomes 7.
                     int changed = a1.z_2.L(flags | 1);
-                    ProspectScreens.ProspectCard(prospect, storesUrl, options, contentLayout, onSelect, composer, changed);
+                    ProspectScreens.ProspectCard(prospect, storesUrl, options, contentLayout, (app.callbacks.OneArgFunction) onSelect, (app.sync.Composer) composer, changed);
                     break;
                 }
             case 1:

@@ -197,7 +197,7 @@ public class SellerScreen implements Function2 {
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     int n = a1.z_2.L(1);
-                    RequestScreensKt.showCardWithAction(sale, onBack, update, n);
+                    RequestScreensKt.showCardWithAction(sale, onBack, (app.sync.w_2) update, n);
                     return Unit.a;
                 }
             default:
@@ -205,7 +205,7 @@ public class SellerScreen implements Function2 {
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     int n = a1.z_2.L(1);
-                    PedidosScreenKt.DocumentoCard(sale, onBack, update, n);
+                    PedidosScreenKt.DocumentoCard(sale, onBack, (app.sync.w_2) update, n);
                     return Unit.a;
                 }
         }
