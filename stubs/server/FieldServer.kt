@@ -160,18 +160,30 @@ class FieldServer(private val port: Int = 0) {
                 .filter { ruta.isEmpty() || it.text("ruta") == ruta }
             JsonObject(hoy + ("lista" to JsonArray(lista)))
         }
-        // Route of the day: the listed clients with a location, in list order, up to 8 stops.
+        // Route of the day: the listed clients with a location, in list order, up to 8 stops. With
+        // "ruts" (the route panel's nearest clients) the stops are those clients in that order, and
+        // with the phone's "lat"/"lng" each stop gets its arrival ("llegada") and leg minutes
+        // ("min_tramo"): 30 km/h plus 20 min per visit, from now; the route ends after the last visit.
         api("POST", "/ruta") { c ->
             val hoy = hoySeed[c.me().correo] ?: JsonObject(emptyMap())
             val ruta = c.str("ruta").orEmpty()
-            val paradas = (hoy["lista"] as? JsonArray).orEmpty().map { it.jsonObject }
-                .filter { (ruta.isEmpty() || it.text("ruta") == ruta) && num(it, "lat") != null && num(it, "lng") != null }.take(8)
+            val lista = (hoy["lista"] as? JsonArray).orEmpty().map { it.jsonObject }
+            val ruts = (c.body["ruts"] as? JsonArray)?.map { (it as JsonPrimitive).content }
+            val paradas = (ruts?.mapNotNull { r -> lista.find { it.text("rut") == r } } ?: lista.filter { ruta.isEmpty() || it.text("ruta") == ruta })
+                .filter { num(it, "lat") != null && num(it, "lng") != null }.take(8)
             if (paradas.isEmpty()) throw ApiError(422, "sin_clientes", "No hay clientes con ubicación para armar la ruta.")
             val tramo = paradas.map { buildJsonObject { put("lat", num(it, "lat")); put("lon", num(it, "lng")) } }
+            val desde = num(c.body, "lat")?.let { la -> num(c.body, "lng")?.let { lo -> buildJsonObject { put("lat", la); put("lon", lo) } } }
+            var reloj = java.time.LocalTime.now(java.time.ZoneId.of("America/Santiago"))
+            val conHora = if (desde == null) paradas else (listOf(desde) + tramo).zipWithNext().mapIndexed { i, leg ->
+                val min = Math.round(km(leg.toList()) / 30 * 60)
+                reloj = reloj.plusMinutes(min + if (i > 0) 20 else 0)
+                JsonObject(paradas[i] + mapOf("llegada" to JsonPrimitive(reloj.toString().take(5)), "min_tramo" to JsonPrimitive(min)))
+            }
             buildJsonObject {
-                put("paradas", JsonArray(paradas))
-                put("km", String.format(java.util.Locale.US, "%.1f", km(tramo)))
-                put("termina", c.str("hasta") ?: "18:00")
+                put("paradas", JsonArray(conHora))
+                put("km", String.format(java.util.Locale.US, "%.1f", km(listOfNotNull(desde) + tramo)))
+                put("termina", if (desde != null) reloj.plusMinutes(20).toString().take(5) else c.str("hasta") ?: "18:00")
                 put("fuente", "Ruta aproximada")
             }
         }
