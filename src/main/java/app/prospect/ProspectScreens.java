@@ -54,7 +54,6 @@ import app.modifiers.ModifierMaterializer;
 import app.nodes.NodeFactory;
 import app.nodes.UiNode;
 import app.nodes.UiNodeSetters;
-import app.orders.DismissAction;
 import app.orders.StatusCardContent;
 import app.platform.PlatformLocals;
 import saveable.RememberSaveableKt;
@@ -83,7 +82,6 @@ import app.theme.BrandColors;
 import app.types.Pair;
 import app.types.Unit;
 import app.typography.TextStyle;
-import app.ui.ClickAction;
 import app.ui.ClientCardContent;
 import app.orders.StateSetter;
 
@@ -215,7 +213,7 @@ public abstract class ProspectScreens {
                 boolean invalid = composer.changedInstance(place) | openChanged;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ClickAction(5, place, onOpen);
+                    remembered = new app.orders.ArgumentExtractor(23, place, onOpen);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Callback) remembered;
@@ -683,7 +681,7 @@ public abstract class ProspectScreens {
                 // changes, so they need no keys.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(23, showNewSheet);
+                    rememberedDismiss = new app.agenda.StateUpdater(3, showNewSheet);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback onClose = (Callback) rememberedDismiss;

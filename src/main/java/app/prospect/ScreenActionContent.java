@@ -11,12 +11,12 @@ public class ScreenActionContent implements t8.e_2 {
     public final int kind;
     public final String infoLabel;
     public final boolean enabled;
-    public final t8.a_2 onExecute;
+    public final app.callbacks.Callback onExecute;
 
     /**
      * changed is not stored. The flags passed on are fixed per kind.
      */
-    public ScreenActionContent(String infoLabel, boolean enabled, t8.a_2 onExecute, int changed, int kind) {
+    public ScreenActionContent(String infoLabel, boolean enabled, app.callbacks.Callback onExecute, int changed, int kind) {
         this.kind = kind;
         this.infoLabel = infoLabel;
         this.enabled = enabled;
@@ -31,20 +31,20 @@ public class ScreenActionContent implements t8.e_2 {
             case 0:
                 {
                     int flags = a1.z_2.L(1);
-                    ProspectScreens.StatusChip(infoLabel, enabled, (app.callbacks.Callback) onExecute, (app.sync.Composer) composer, flags);
+                    ProspectScreens.StatusChip(infoLabel, enabled, onExecute, (app.sync.Composer) composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = a1.z_2.L(1);
-                    CollectionUi.showOptionChip(infoLabel, enabled, onExecute, composer, flags);
+                    CollectionUi.showOptionChip(infoLabel, enabled, (t8.a_2) onExecute, composer, flags);
                     break;
                 }
             default:
                 {
                     // The default kind passes L(7), where kinds 0 and 1 pass L(1).
                     int flags = a1.z_2.L(7);
-                    RequestScreensKt.showOptionRow(infoLabel, enabled, onExecute, composer, flags);
+                    RequestScreensKt.showOptionRow(infoLabel, enabled, (t8.a_2) onExecute, composer, flags);
                     break;
                 }
         }

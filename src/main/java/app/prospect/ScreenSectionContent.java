@@ -37,11 +37,11 @@ public final class ScreenSectionContent implements t8.e_2 {
                 {
                     kotlinx.serialization.json.JsonObject prospect = (kotlinx.serialization.json.JsonObject) this.title;
                     List options = (List) this.content;
-                    t8.c_2 onSelect = (t8.c_2) this.spacing;
+                    app.callbacks.OneArgFunction onSelect = (app.callbacks.OneArgFunction) this.spacing;
                     a1.w_2 composer = (a1.w_2) o;
                     // flags | 1 forces the lowest bit on. For example, flags 6 becomes 7.
                     int changed = a1.z_2.L(flags | 1);
-                    ProspectScreens.ProspectCard(prospect, storesUrl, options, contentLayout, (app.callbacks.OneArgFunction) onSelect, (app.sync.Composer) composer, changed);
+                    ProspectScreens.ProspectCard(prospect, storesUrl, options, contentLayout, onSelect, (app.sync.Composer) composer, changed);
                     break;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class ScreenSectionContent implements t8.e_2 {
         return g8.z_2.a;
     }
 
-    public ScreenSectionContent(kotlinx.serialization.json.JsonObject title, String storesUrl, List content, boolean contentLayout, t8.c_2 spacing, int flags) {
+    public ScreenSectionContent(kotlinx.serialization.json.JsonObject title, String storesUrl, List content, boolean contentLayout, app.callbacks.OneArgFunction spacing, int flags) {
         this.kind = 0;
         this.title = title;
         this.storesUrl = storesUrl;

@@ -16,11 +16,11 @@ public final class TextFieldContent implements Function2 {
 
     public final int mask;
     public final boolean enabled;
-    public final Function0 onSubmit;
+    public final app.callbacks.Callback onSubmit;
     public final Object payload;
     public final int flags;
 
-    public TextFieldContent(String payload, boolean enabled, Function0 onSubmit, int flags, int mask) {
+    public TextFieldContent(String payload, boolean enabled, app.callbacks.Callback onSubmit, int flags, int mask) {
         this.tag = 0;
         this.payload = payload;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class TextFieldContent implements Function2 {
         this.mask = mask;
     }
 
-    public TextFieldContent(int flags, int mask, kotlinx.serialization.json.JsonObject payload, Function0 onSubmit, boolean enabled) {
+    public TextFieldContent(int flags, int mask, kotlinx.serialization.json.JsonObject payload, app.callbacks.Callback onSubmit, boolean enabled) {
         this.tag = 1;
         this.payload = payload;
         this.onSubmit = onSubmit;
@@ -58,7 +58,7 @@ public final class TextFieldContent implements Function2 {
                     ((Integer) changed).getClass();
                     // ProtestoItem takes the flags and mask first and the item after update,
                     // unlike prospectButton.
-                    CobranzaScreensKt.ProtestoItem(a1.z_2.L(flags | 1), mask, update, item, onSubmit, enabled);
+                    CobranzaScreensKt.ProtestoItem(a1.z_2.L(flags | 1), mask, update, item, (Function0) onSubmit, enabled);
                     break;
                 }
         }

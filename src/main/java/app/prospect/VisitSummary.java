@@ -50,12 +50,12 @@ import app.visits.VisitCards;
 public final class VisitSummary implements TwoArgFunction {
     public final int kind;
     public final JsonObject visit;
-    public final OneArgFunction onAction;
+    public final app.callbacks.OneArgFunction onAction;
 
     /**
      * Kind 0 constructor; the int argument is ignored and kind is always 0.
      */
-    public VisitSummary(int i, JsonObject jsonObject, OneArgFunction oneArgFunction) {
+    public VisitSummary(int i, JsonObject jsonObject, app.callbacks.OneArgFunction oneArgFunction) {
         this.kind = 0;
         this.visit = jsonObject;
         this.onAction = oneArgFunction;
@@ -76,7 +76,7 @@ public final class VisitSummary implements TwoArgFunction {
                 // The low bits of the incoming flags go to shouldExecute; when it returns false,
                 // the group is skipped and nothing is redrawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    OneArgFunction action = this.onAction;
+                    OneArgFunction action = (OneArgFunction) this.onAction;
                     boolean changedAction = composer.changedInstance(action);
                     JsonObject visitJson = this.visit;
                     boolean invalid = changedAction | composer.changed(visitJson);
