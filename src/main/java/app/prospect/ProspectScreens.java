@@ -11,12 +11,8 @@ import app.checkout.ui.ContentLambda;
 import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.components.Cards;
 import app.imageload.ImageLoadState;
 import app.coroutines.Scope;
-import app.foundation.Border;
-import app.foundation.FoundationModifiers;
-import app.graphics.Colors;
 import app.input.InputHelper;
 import app.jornada.ButtonContent;
 import app.jornada.ClearButtonContent;
@@ -27,12 +23,8 @@ import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.FillModifier;
-import app.layout.Insets;
-import layout.Padding;
 import layouts.Sizing;
 import layouts.VerticalArrangement;
-import app.lazy.LazyLists;
-import app.lists.Lists;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.AppTypography;
@@ -40,12 +32,8 @@ import material.AppTypographyLocal;
 import material.ButtonComposable;
 import material.ButtonDefaults;
 import material.CardComposable;
-import app.material.ModalSheetComposable;
-import app.material.SheetState;
 import material.TextComposable;
-import app.material.TextFieldColors;
 import material.TextFieldComposable;
-import app.material.TextFieldDefaults;
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
 import app.modifiers.HorizontalAlignment;
@@ -57,9 +45,6 @@ import app.nodes.UiNodeSetters;
 import app.orders.StatusCardContent;
 import app.platform.PlatformLocals;
 import saveable.RememberSaveableKt;
-import app.shapes.RoundedShape;
-import app.graphics.Shapes;
-import app.snapshots.StateMap;
 import app.sync.ComposeRuntime;
 import app.sync.ComposeScope;
 import app.sync.Composer;
@@ -101,7 +86,7 @@ public abstract class ProspectScreens {
      * Key and label pairs used when the server response has no estados. The keys are compared
      * against a prospect's estado.
      */
-    public static final List DEFAULT_STATUSES = Lists.listOf(new Pair[]{new Pair("nuevo", "Nuevo"), new Pair("visitado", "Visitado"),
+    public static final List DEFAULT_STATUSES = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("nuevo", "Nuevo"), new Pair("visitado", "Visitado"),
             new Pair("cliente", "Ya es cliente"), new Pair("descartado", "Descartado")});
 
     public static final void ActionButton(String label, boolean enabled, Callback onClick, Composer composer, int changed, int defaults) {
@@ -133,12 +118,12 @@ public abstract class ProspectScreens {
             enabled = enabledDefault != 0 ? true : enabled;
             // Fills the width up to a cap of 820, with a fixed height of 54.
             Modifier modifier = Sizing.height(Sizing.widthIn(Sizing.fillWidth, 0.0F, 820, 1), 54, 0.0F, 2);
-            RoundedShape shape = Shapes.rounded(18);
-            Insets contentPadding = ButtonDefaults.contentPadding;
+            g0.d_2 shape = g0.e_2.a(18);
+            z.j1_2 contentPadding = x0.z_2.a;
             // The final flags move this button's slots into the callee's order. dirtyAll >> 6 &
             // 0xe shifts onClick from bits 7-9 to bits 1-3, and dirtyAll << 3 & 0x380 shifts
             // enabled from bits 4-6 to bits 7-9.
-            ButtonComposable.button(onClick, modifier, enabled, shape, ButtonDefaults.colors(BrandColors.primary, Colors.onPrimary, 0L, composer, 12), null, null, null, null,
+            ButtonComposable.button(onClick, modifier, enabled, shape, ButtonDefaults.colors(BrandColors.primary, v1.q_2.c, 0L, composer, 12), null, null, null, null,
                     ComposableLambdas.remember(869275583, new ContentLambda(label, 2), composer), composer, dirtyAll >> 6 & 0xe | 0x30000030 | dirtyAll << 3 & 0x380, 480);
         } else {
             composer.skipToGroupEnd();
@@ -155,7 +140,7 @@ public abstract class ProspectScreens {
         composer.startRestartGroup(181434118);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = Shapes.rounded(14);
+            g0.d_2 shape = g0.e_2.a(14);
             long color;
             if (selected) {
                 // Each branch opens its own group, so toggling selected swaps groups instead of
@@ -168,18 +153,18 @@ public abstract class ProspectScreens {
                 color = ((AppColors) composer.consume(AppColorsLocal.local)).surface;
                 composer.end(false);
             }
-            Border border;
+            t.w_2 border;
             if (selected) {
                 composer.startReplaceGroup(2035165367);
                 composer.end(false);
                 border = null;
             } else {
                 composer.startReplaceGroup(-1735464453);
-                border = FoundationModifiers.border(1, ((AppColors) composer.consume(AppColorsLocal.local)).outline);
+                border = t.n_2.a(1, ((AppColors) composer.consume(AppColorsLocal.local)).outline);
                 composer.end(false);
             }
             float height = 44;
-            CardComposable.card(FoundationModifiers.clickable(Sizing.height(EmptyModifier.INSTANCE, height, 0.0F, 2), false, null, onClick, 15), shape, color, 0L, 0.0F, 0.0F, border,
+            CardComposable.Card(t.n_2.k(Sizing.height(EmptyModifier.INSTANCE, height, 0.0F, 2), false, null, onClick, 15), shape, color, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.remember(1503648353, new ButtonContent(label, selected, 1), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -223,7 +208,7 @@ public abstract class ProspectScreens {
                 composer.end(false);
                 onClick = null;
             }
-            Cards.card(modifier, radius, onClick, ComposableLambdas.remember(2065694515, new ClientCardContent(place, km, withoutPurchase, context, onOpen), composer), composer, 3126, 0);
+            app.imageload.UiComponentsKt.card(modifier, radius, onClick, ComposableLambdas.remember(2065694515, new ClientCardContent(place, km, withoutPurchase, context, onOpen), composer), composer, 3126, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -279,7 +264,7 @@ public abstract class ProspectScreens {
                 statusText = JsonFields.getString(prospect, "estado_txt", "");
             }
             float radius = 18;
-            Cards.card(Sizing.widthIn(Sizing.fillWidth, 0.0F, 820, 1), radius, null,
+            app.imageload.UiComponentsKt.card(Sizing.widthIn(Sizing.fillWidth, 0.0F, 820, 1), radius, null,
                     ComposableLambdas.remember(1608875912, new StatusCardContent(prospect, editable, statusText, statusOverride, status, context, expanded, statuses, onChange), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -300,7 +285,7 @@ public abstract class ProspectScreens {
         // always runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SheetState sheetState = ModalSheetComposable.rememberSheetState(6, 2, composer);
+            x0.m7_2 sheetState = x0.d5_2.f(6, 2, composer);
             Object rememberedScope = composer.rememberedValue();
             ContextKey empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
@@ -394,7 +379,7 @@ public abstract class ProspectScreens {
             // running lookup.
             ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, effect);
             float corner = 28;
-            ModalSheetComposable.sheet(alCerrar, null, sheetState, 0.0F, false, Shapes.roundedTop(corner, corner), ((AppColors) composer.consume(AppColorsLocal.local)).surface, 0L, 0.0F, 0L,
+            x0.d5_2.a(alCerrar, null, sheetState, 0.0F, false, g0.e_2.b(corner, corner), ((AppColors) composer.consume(AppColorsLocal.local)).surface, 0L, 0.0F, 0L,
                     null, null, null,
                     ComposableLambdas.remember(-648153505,
                     new SheetContent(coroutineScope, api, inputHelper, alGuardar, alCerrar, context, nameInput, rutInput, phoneInput, emailInput, addressInput, notesInput, locating, location,
@@ -465,7 +450,7 @@ public abstract class ProspectScreens {
             // Re-sorted with DistanceComparator on every pass over the current result's lugares.
             List places = CollectionUtils.sortedWith(JsonFields.getList((JsonObject) result.getValue(), "lugares"), new DistanceComparator());
             float horizontal = 16;
-            Insets padding = new Insets(horizontal, 12, horizontal, 110);
+            z.j1_2 padding = new z.j1_2(horizontal, 12, horizontal, 110);
             VerticalArrangement spacing = Arrangement.spacedBy(10);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             // places is compared so that the list block always captures the latest sorted list.
@@ -476,7 +461,7 @@ public abstract class ProspectScreens {
                 composer.updateRememberedValue(listContent);
                 rememberedList = listContent;
             }
-            LazyLists.column(null, null, padding, spacing, alignment, null, false, null, (OneArgFunction) rememberedList, composer, 221568, 459);
+            lazy.LazyColumnComposable.lazyColumn(null, null, padding, spacing, alignment, null, false, null, (OneArgFunction) rememberedList, composer, 221568, 459);
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,10 +519,10 @@ public abstract class ProspectScreens {
             MutableValue savedProspect = (MutableValue) rememberedSaved;
             Object rememberedStatuses = composer.rememberedValue();
             if (rememberedStatuses == empty) {
-                rememberedStatuses = new StateMap();
+                rememberedStatuses = new m1.u_2();
                 composer.updateRememberedValue(rememberedStatuses);
             }
-            StateMap pendingStatuses = (StateMap) rememberedStatuses;
+            m1.u_2 pendingStatuses = (m1.u_2) rememberedStatuses;
             Object rememberedResults = composer.rememberedValue();
             if (rememberedResults == empty) {
                 rememberedResults = new ImageLoadState();
@@ -623,28 +608,28 @@ public abstract class ProspectScreens {
             ComposeRuntime.runSetter(composer, UiNodeSetters.finishSetup);
             ComposeRuntime.set(composer, columnModifier, UiNodeSetters.setModifier);
             String queryText = (String) query.getValue();
-            RoundedShape fieldShape = Shapes.rounded(18);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            g0.d_2 fieldShape = g0.e_2.a(18);
+            material.AppFieldDefaults textFieldDefaults = material.AppFieldDefaults.INSTANCE;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long surface = ((AppColors) composer.consume(colorsLocal)).surface;
-            TextFieldColors fieldColors = TextFieldDefaults.colors(((AppColors) composer.consume(colorsLocal)).surface, surface, composer);
+            material.AppFieldColors fieldColors = material.AppFieldDefaults.colors(((AppColors) composer.consume(colorsLocal)).surface, surface, composer);
             FillModifier fillWidth = Sizing.fillWidth;
             float horizontal = 16;
-            Modifier fieldModifier = Padding.padding(fillWidth, horizontal, 12, horizontal, 0);
+            Modifier fieldModifier = layout.ModifierFactory.padding(fillWidth, horizontal, 12, horizontal, 0);
             boolean queryChanged = composer.changed(query);
             Object rememberedSetter = composer.rememberedValue();
             if (queryChanged || rememberedSetter == empty) {
                 rememberedSetter = new StateSetter(15, query);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            TextFieldComposable.textField(queryText, (OneArgFunction) rememberedSetter, fieldModifier, false, false, null, null, ProspectHelpers.searchPlaceholder, ProspectHelpers.searchIcon,
+            TextFieldComposable.outlinedTextField(queryText, (OneArgFunction) rememberedSetter, fieldModifier, false, false, null, null, ProspectHelpers.searchPlaceholder, ProspectHelpers.searchIcon,
                     ComposableLambdas.remember(1341042777, new ClearButtonContent(10, query), composer), null, null, false, null, null, null, true, 0, 0, fieldShape,
                     fieldColors, composer, 918552960, 12582912, 1965176);
             float spacing = 10;
             float listHorizontal;
             // Uses the same 16 horizontal inset as the search field, so the edges of the list and
             // the field line up.
-            Insets listPadding = new Insets(listHorizontal = horizontal, spacing, listHorizontal, 110);
+            z.j1_2 listPadding = new z.j1_2(listHorizontal = horizontal, spacing, listHorizontal, 110);
             VerticalArrangement arrangement = Arrangement.spacedBy(spacing);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             // Every captured value that can change identity is compared here. results,
@@ -669,7 +654,7 @@ public abstract class ProspectScreens {
                 composer.updateRememberedValue(listContent);
                 rememberedList = listContent;
             }
-            LazyLists.column(null, null, listPadding, arrangement, alignment, null, false, null, (OneArgFunction) rememberedList, composer, 221568, 459);
+            lazy.LazyColumnComposable.lazyColumn(null, null, listPadding, arrangement, alignment, null, false, null, (OneArgFunction) rememberedList, composer, 221568, 459);
             // Closes the column node opened by startReusableNode. The sheet below is composed
             // outside the column.
             composer.end(true);
@@ -717,7 +702,7 @@ public abstract class ProspectScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).sectionTitle;
-            TextComposable.text(title, Padding.paddingWithMask(Sizing.widthIn(Sizing.fillWidth, 0.0F, 820, 1), 0.0F, 6, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, 0L,
+            TextComposable.text(title, layout.ModifierFactory.padding(Sizing.widthIn(Sizing.fillWidth, 0.0F, 820, 1), 0.0F, 6, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131068);
         } else {
             composer.skipToGroupEnd();
