@@ -761,6 +761,25 @@ class FieldServer(private val port: Int = 0) {
                 put("estados", JsonArray(estadosProspecto.map { (k, n) -> buildJsonObject { put("clave", k); put("nombre", n) } }))
             }
         }
+        // "Cerca de mí": the seller's clients of the day and prospects with a location within
+        // "radio" km (5 when missing) of lat/lng, each with its distance; prospects are "sin_compra".
+        api("GET", "/cercanos") { c ->
+            val me = c.me()
+            val lat = c.query["lat"]?.toDoubleOrNull() ?: throw ApiError(422, "faltan_datos", "Falta el dato \"lat\".")
+            val lng = c.query["lng"]?.toDoubleOrNull() ?: throw ApiError(422, "faltan_datos", "Falta el dato \"lng\".")
+            val radio = c.query["radio"]?.toIntOrNull() ?: 5
+            val aqui = buildJsonObject { put("lat", lat); put("lon", lng) }
+            val clientes = ((hoySeed[me.correo]?.get("lista") as? JsonArray).orEmpty().map { it.jsonObject })
+                .map { JsonObject(it + ("tipo" to JsonPrimitive(it.text("tipo") ?: "cliente"))) }
+            val lugares = (clientes + prospectos[me.correo].orEmpty().map { JsonObject(it + ("tipo" to JsonPrimitive("sin_compra"))) })
+                .mapNotNull { p ->
+                    val la = num(p, "lat") ?: return@mapNotNull null
+                    val lo = num(p, "lng") ?: return@mapNotNull null
+                    val d = km(listOf(aqui, buildJsonObject { put("lat", la); put("lon", lo) }))
+                    if (d > radio) null else JsonObject(p + ("km" to JsonPrimitive(Math.round(d * 10) / 10.0)))
+                }
+            buildJsonObject { put("lugares", JsonArray(lugares)); put("radio_km", radio) }
+        }
         api("POST", "/prospectos") { c ->
             val me = c.me()
             val nombre = c.need("nombre")

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.Callback;
 import app.callbacks.Function2;
 import app.callbacks.OneArgFunction;
-import app.checkout.ui.ContentLambda;
 import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
@@ -124,7 +123,7 @@ public abstract class ProspectScreens {
             // 0xe shifts onClick from bits 7-9 to bits 1-3, and dirtyAll << 3 & 0x380 shifts
             // enabled from bits 4-6 to bits 7-9.
             ButtonComposable.button(onClick, modifier, enabled, shape, ButtonDefaults.colors(BrandColors.primary, v1.q_2.c, 0L, composer, 12), null, null, null, null,
-                    ComposableLambdas.remember(869275583, new ContentLambda(label, 2), composer), composer, dirtyAll >> 6 & 0xe | 0x30000030 | dirtyAll << 3 & 0x380, 480);
+                    ComposableLambdas.remember(869275583, new ButtonContent(label, 2), composer), composer, dirtyAll >> 6 & 0xe | 0x30000030 | dirtyAll << 3 & 0x380, 480);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,7 +164,7 @@ public abstract class ProspectScreens {
             }
             float height = 44;
             CardComposable.Card(t.n_2.k(Sizing.height(EmptyModifier.INSTANCE, height, 0.0F, 2), false, null, onClick, 15), shape, color, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.remember(1503648353, new ButtonContent(label, selected, 1), composer), composer, 12582912, 56);
+                    ComposableLambdas.remember(1503648353, new app.ui.LabelContent(label, selected, 1), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,7 +187,7 @@ public abstract class ProspectScreens {
             float radius = 18;
             // Uses the same 820 width cap as the other cards and buttons in this file.
             Modifier modifier = Sizing.widthIn(Sizing.fillWidth, 0.0F, 820, 1);
-            Callback onClick;
+            kotlin.jvm.functions.Function0 onClick;
             // Only places without purchases that carry a RUT can be opened
             if (withoutPurchase && JsonFields.getString(place, "rut", "").length() > 0) {
                 composer.startReplaceGroup(-407989872);
@@ -201,7 +200,7 @@ public abstract class ProspectScreens {
                     remembered = new app.orders.ArgumentExtractor(23, place, onOpen);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (Callback) remembered;
+                onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-407952053);
@@ -300,7 +299,7 @@ public abstract class ProspectScreens {
                 // Generated once per stay in composition. The id stays stable across
                 // recompositions and is new after the sheet is closed and reopened, because
                 // closing drops the sheet's group.
-                rememberedId = DatabaseProvider.newId();
+                rememberedId = DatabaseProvider.Companion.generateTelId();
                 composer.updateRememberedValue(rememberedId);
             }
             String draftId = (String) rememberedId;
@@ -382,7 +381,7 @@ public abstract class ProspectScreens {
             x0.d5_2.a(alCerrar, null, sheetState, 0.0F, false, g0.e_2.b(corner, corner), ((AppColors) composer.consume(AppColorsLocal.local)).surface, 0L, 0.0F, 0L,
                     null, null, null,
                     ComposableLambdas.remember(-648153505,
-                    new SheetContent(coroutineScope, api, inputHelper, alGuardar, alCerrar, context, nameInput, rutInput, phoneInput, emailInput, addressInput, notesInput, locating, location,
+                    new SheetContent(coroutineScope, api, (app.analytics.Analytics) inputHelper, alGuardar, alCerrar, context, nameInput, rutInput, phoneInput, emailInput, addressInput, notesInput, locating, location,
                     errorMessage, saving, draftId), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -457,7 +456,7 @@ public abstract class ProspectScreens {
             boolean listChanged = composer.changed(selectedFilter) | composer.changedInstance(places);
             Object rememberedList = composer.rememberedValue();
             if (listChanged || rememberedList == empty) {
-                SearchContentLambda listContent = new SearchContentLambda(places, selectedFilter, loading, error, refreshCount, result, abrirCliente);
+                SearchContentLambda listContent = new SearchContentLambda(places, selectedFilter, loading, error, refreshCount, result, (app.functions.OneArgFunction) abrirCliente);
                 composer.updateRememberedValue(listContent);
                 rememberedList = listContent;
             }
@@ -648,7 +647,7 @@ public abstract class ProspectScreens {
                 savedValue = savedProspect;
             } else {
                 MutableValue sheetFlag;
-                ClientListBuilder listContent = new ClientListBuilder(rejections, pendingShipments, response, results, sheetFlag = showNewSheet, savedValue = savedProspect, coroutineScope, repository,
+                ClientListBuilder listContent = new ClientListBuilder(rejections, pendingShipments, response, results, sheetFlag = showNewSheet, savedValue = savedProspect, (f9.x_2) coroutineScope, repository,
                         refreshCounter = refreshCount, query, pendingStatuses, statuses, api);
                 showNewSheet = sheetFlag;
                 composer.updateRememberedValue(listContent);
