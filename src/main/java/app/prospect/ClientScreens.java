@@ -43,7 +43,6 @@ import app.sync2.DirectoryIndex;
 import app.sync2.PortfolioRepository;
 import app.sync2.PortfolioSearch;
 import app.sync2.PortfolioSnapshot;
-import app.ui.ClientSectionLambda;
 import app.ui.FormSectionContent;
 import app.ui.PageContentLambda;
 import app.ui.RestartCall;
@@ -209,7 +208,7 @@ public abstract class ClientScreens {
         // It is attached only when composer.u() returns a non-null scope.
         l2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SalesActionButtonLambda(label, icon, highlighted, modifier, onClick, changed);
+            recomposeScope.d = new DetailBlockContent(label, icon, highlighted, modifier, onClick, changed);
         }
     }
 
@@ -234,7 +233,7 @@ public abstract class ClientScreens {
         }
         l2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClientSectionLambda(label, modifier, onClick, changed);
+            recomposeScope.d = new app.ui.PageContentLambda(label, modifier, onClick, changed);
         }
     }
 
@@ -296,9 +295,9 @@ public abstract class ClientScreens {
         }
         l2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // AddressSectionLambda is registered here with tag 1. ProductSuggestionCard registers
+            // ParamLambda is registered here with tag 1. ProductSuggestionCard registers
             // the same class with tag 0 and its own argument list.
-            recomposeScope.d = new AddressSectionLambda(latitude, longitude, direccion, direccionGuia, currentModifier, changed, defaults, 1);
+            recomposeScope.d = new ParamLambda(latitude, longitude, direccion, direccionGuia, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -608,9 +607,9 @@ public abstract class ClientScreens {
                 boolean callChanged = composer.i(context) | composer.g(phone);
                 Object onCall = composer.R();
                 if (callChanged || onCall == empty) {
-                    // ContactAction tag 0 takes (context, phone) and tag 1 takes (phone, context).
+                    // IntentAction tag 0 takes (context, phone) and tag 1 takes (phone, context).
                     // Both are rebuilt when the context or phone check returns true.
-                    onCall = new ContactAction(context, phone, 0);
+                    onCall = new IntentAction(context, phone, 0);
                     composer.n0(onCall);
                 }
                 // Every action in this row gets weight 1 from rowScope.a, so the visible buttons
@@ -620,7 +619,7 @@ public abstract class ClientScreens {
                 boolean whatsappChanged = composer.g(phone) | composer.i(context);
                 Object onWhatsapp = composer.R();
                 if (whatsappChanged || onWhatsapp == empty) {
-                    onWhatsapp = new ContactAction(phone, context, 1);
+                    onWhatsapp = new IntentAction(phone, context, 1);
                     composer.n0(onWhatsapp);
                 }
                 IconActionRow("WhatsApp", R.drawable.bi_whatsapp, whatsappModifier, (t8.a_2) onWhatsapp, composer, 6);
@@ -719,7 +718,7 @@ public abstract class ClientScreens {
             a1.z_2.H(composer, locals6, rowSetLocals);
             q.t0.o(hash6, composer, rowSetHash, composer, rowSetKey);
             a1.z_2.H(composer, materialized6, rowSetModifier);
-            // The RUT is passed through Uri.encode once and shared by both WebAction buttons, so
+            // The RUT is passed through Uri.encode once and shared by both NavigateAction buttons, so
             // the web callback receives the encoded form, not the raw rut.
             String strEncode = Uri.encode(rut);
             // Each of the four buttons appears only when its permisos flag is true: puede_visitar,
@@ -730,12 +729,12 @@ public abstract class ClientScreens {
                 o1.r_2 visitModifier = rowScope.a(base, 1.0F);
                 // webChanged is true when abrirWebCallback's slot holds 256, the bit set when its
                 // check returned true. Together with a change in the encoded RUT, it rebuilds
-                // WebAction tag 0.
+                // NavigateAction tag 0.
                 boolean webChanged = (dirty & 896) == 256;
                 boolean visitChanged = composer.g(strEncode) | webChanged;
                 Object onVisit = composer.R();
                 if (visitChanged || onVisit == empty) {
-                    onVisit = new WebAction(abrirWebCallback, strEncode, 0);
+                    onVisit = new NavigateAction(abrirWebCallback, strEncode, 0);
                     composer.n0(onVisit);
                 }
                 SalesActionButton("Llegu\u00e9", R.drawable.bi_geo_alt_fill, true, visitModifier, (t8.a_2) onVisit, composer, 390);
@@ -752,7 +751,7 @@ public abstract class ClientScreens {
                 boolean quoteChanged = rutBits == 32 | (dirty & 0x70000) == 131072 | composer.i(cliente);
                 Object onQuote = composer.R();
                 if (quoteChanged || onQuote == empty) {
-                    onQuote = new QuoteAction(onBackCallback, rut, cliente, 0);
+                    onQuote = new PreferenceSyncAction(onBackCallback, rut, cliente, 0);
                     composer.n0(onQuote);
                 }
                 SalesActionButton("Vender", R.drawable.bi_receipt, false, quoteModifier, (t8.a_2) onQuote, composer, 390);
@@ -768,8 +767,8 @@ public abstract class ClientScreens {
                 Object onCharge = composer.R();
                 if (chargeChanged || onCharge == empty) {
                     // "Cobrar" uses the same abrirWebCallback and encoded RUT as "Llegué", and
-                    // differs only by WebAction tag 1.
-                    onCharge = new WebAction(abrirWebCallback, strEncode, 1);
+                    // differs only by NavigateAction tag 1.
+                    onCharge = new NavigateAction(abrirWebCallback, strEncode, 1);
                     composer.n0(onCharge);
                 }
                 SalesActionButton("Cobrar", R.drawable.bi_receipt_cutoff, false, chargeModifier, (t8.a_2) onCharge, composer, 390);
@@ -1128,7 +1127,7 @@ public abstract class ClientScreens {
             int phoneLength = phone.length();
             a1.j_2 empty = a1.q_2.a;
             q1_2 rowScope = q1_2.a;
-            // Only "Llamar" is offered here, with ContactAction tag 2, and there is no WhatsApp
+            // Only "Llamar" is offered here, with IntentAction tag 2, and there is no WhatsApp
             // button. The celular-then-fono fallback is the same as in ClientDetailContent.
             if (phoneLength > 0) {
                 composer.d0(1332318528);
@@ -1136,7 +1135,7 @@ public abstract class ClientScreens {
                 boolean callChanged = composer.i(context) | composer.g(phone);
                 Object onCall = composer.R();
                 if (callChanged || onCall == empty) {
-                    onCall = new ContactAction(context, phone, 2);
+                    onCall = new IntentAction(context, phone, 2);
                     composer.n0(onCall);
                 }
                 IconActionRow("Llamar", R.drawable.bi_telephone, callModifier, (t8.a_2) onCall, composer, 6);
@@ -1144,13 +1143,13 @@ public abstract class ClientScreens {
                 composer.d0(-1654465698);
             }
             composer.q(false);
-            // "Ruta" is always shown here, since it needs no navegar object. RouteAction gets the
+            // "Ruta" is always shown here, since it needs no navegar object. ShareOrMapAction gets the
             // context, the client and the joined address, and is rebuilt when any of them changes.
             o1.r_2 routeModifier = rowScope.a(base, 1.0F);
             boolean routeChanged = composer.i(context) | composer.i(client) | composer.g(address);
             Object onRoute = composer.R();
             if (routeChanged || onRoute == empty) {
-                onRoute = new RouteAction(context, client, address);
+                onRoute = new ShareOrMapAction(context, client, address);
                 composer.n0(onRoute);
             }
             IconActionRow("Ruta", R.drawable.fi_rr_route, routeModifier, (t8.a_2) onRoute, composer, 6);
@@ -1216,28 +1215,28 @@ public abstract class ClientScreens {
             boolean visitChanged = composer.g(encodedRut) | webChanged;
             Object onVisit = composer.R();
             if (visitChanged || onVisit == empty) {
-                onVisit = new WebAction(abrirWeb, encodedRut, 2);
+                onVisit = new NavigateAction(abrirWeb, encodedRut, 2);
                 composer.n0(onVisit);
             }
             SalesActionButton("Llegu\u00e9", R.drawable.bi_geo_alt_fill, true, visitModifier, (t8.a_2) onVisit, composer, 390);
             o1.r_2 quoteModifier = rowScope.a(base, 1.0F);
             // The "Cotizar" task is rebuilt when rut's slot holds 256, abrirCotizacion's slot
-            // holds 16384, or the client check returns true. QuoteAction gets tag 1, where
+            // holds 16384, or the client check returns true. PreferenceSyncAction gets tag 1, where
             // ClientDetailContent uses tag 0.
             boolean quoteChanged = (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | composer.i(client);
             Object onQuote = composer.R();
             if (quoteChanged || onQuote == empty) {
-                onQuote = new QuoteAction(abrirCotizacion, rut, client, 1);
+                onQuote = new PreferenceSyncAction(abrirCotizacion, rut, client, 1);
                 composer.n0(onQuote);
             }
             SalesActionButton("Cotizar", R.drawable.bi_receipt, false, quoteModifier, (t8.a_2) onQuote, composer, 390);
             o1.r_2 chargeModifier = rowScope.a(base, 1.0F);
             // "Cobrar" shares abrirWeb and the encoded RUT with "Llegué", and differs only by
-            // WebAction tag 3 against tag 2.
+            // NavigateAction tag 3 against tag 2.
             boolean chargeChanged = webBits == 2048 | composer.g(encodedRut);
             Object onCharge = composer.R();
             if (chargeChanged || onCharge == empty) {
-                onCharge = new WebAction(abrirWeb, encodedRut, 3);
+                onCharge = new NavigateAction(abrirWeb, encodedRut, 3);
                 composer.n0(onCharge);
             }
             SalesActionButton("Cobrar", R.drawable.bi_receipt_cutoff, false, chargeModifier, (t8.a_2) onCharge, composer, 390);
@@ -1264,8 +1263,8 @@ public abstract class ClientScreens {
         }
         l2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // ProspectRestart receives the five arguments and the original changed.
-            recomposeScope.d = new ProspectRestart(client, savedAt, rut, abrirWeb, abrirCotizacion, changed, 0);
+            // ComposeSlot receives the five arguments and the original changed.
+            recomposeScope.d = new ComposeSlot(client, savedAt, rut, abrirWeb, abrirCotizacion, changed, 0);
         }
     }
 
@@ -1285,7 +1284,7 @@ public abstract class ClientScreens {
         }
         l2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemRestart(c, alTocar, changed, 0);
+            recomposeScope.d = new SellerScreen(c, alTocar, changed, 0);
         }
     }
 
@@ -1832,14 +1831,14 @@ public abstract class ClientScreens {
             List reponer = JsonUtils.getList(ventas, "le_toca_reponer");
             List nuevos = JsonUtils.getList(ventas, "productos_nuevos");
             // With both lists empty the method shows a single message and returns, attaching
-            // SuggestionsRestart tag 0 because the normal registration is skipped.
+            // ReloadAction tag 0 because the normal registration is skipped.
             if (reponer.isEmpty() && nuevos.isEmpty()) {
                 composer.d0(1340554417);
                 CommonUi.emptyMessage("No hay sugerencias para este cliente.", composer, 6);
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new SuggestionsRestart(detail, api, abrirProducto, rut, changed, 0);
+                    recomposeScope.d = new ReloadAction(detail, api, abrirProducto, rut, changed, 0);
                 }
                 return;
             }
@@ -1909,8 +1908,8 @@ public abstract class ClientScreens {
         if (recomposeScope == null) {
             return;
         }
-        // The full path registers SuggestionsRestart tag 1, and the early return registers tag 0.
-        recomposeScope.d = new SuggestionsRestart(detail, api, abrirProducto, rut, changed, 1);
+        // The full path registers ReloadAction tag 1, and the early return registers tag 0.
+        recomposeScope.d = new ReloadAction(detail, api, abrirProducto, rut, changed, 1);
     }
 
     /**
@@ -1963,7 +1962,7 @@ public abstract class ClientScreens {
         if (recomposeScope != null) {
             // The restart object receives currentActions, which is null after an omitted default
             // on a drawing pass, together with the unchanged defaults.
-            recomposeScope.d = new AddressSectionLambda(p, api, detalle, currentActions, alTocar, changed, defaults, 0);
+            recomposeScope.d = new ParamLambda(p, api, detalle, currentActions, alTocar, changed, defaults, 0);
         }
     }
 
