@@ -88,7 +88,7 @@ public final class OrderFooter implements Function2 {
             // Weight 1 makes the box take all the width left beside the chevron, pushing the
             // chevron to the row's end.
             WeightModifier weightModifier = new WeightModifier(1.0f, false);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement.Center, AlignmentConstants.TopStart, composer, 0);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) Arrangement.Center, AlignmentConstants.TopStart, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposeScope currentRecomposeScope2 = composer.currentRecomposeScope();
             Modifier materializeForCompositionHash2 = ModifierNode.materializeForCompositionHash(composer, weightModifier);

@@ -144,7 +144,7 @@ public final class PaymentNoticeContent implements Function2 {
             // The action is rebuilt only when an input changed or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
             if (invalid || remembered == ComposerConstants.EMPTY) {
-                DraftClearAction action = new DraftClearAction(context, customerId, formas, keys, key, retomadas, comentarios, removedCount, cuotas, warning);
+                DraftClearAction action = new DraftClearAction(context, customerId, (m1.r_2) formas, (m1.r_2) keys, key, (m1.r_2) retomadas, comentarios, removedCount, cuotas, warning);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

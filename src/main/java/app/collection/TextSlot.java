@@ -48,7 +48,7 @@ public final class TextSlot implements t8.e_2 {
             case 2: {
                 a1.w_2 composer = (a1.w_2) composerObj;
                 // Mode 2 ignores changedObj and passes a fixed L(49) to showNotice.
-                RequestScreensKt.showNotice(this.text, this.textSize, composer, a1.z_2.L(49));
+                RequestScreensKt.showNotice(this.text, this.textSize, (app.sync.w_2) composer, a1.z_2.L(49));
                 return g8.z_2.a;
             }
             // Any mode other than 0, 1 or 2 lands here and draws with padding 12.

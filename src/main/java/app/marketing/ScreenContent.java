@@ -804,10 +804,10 @@ public final class ScreenContent implements t8.e_2 {
                         ArrayList tramos;
                         if (tramosArray != null) {
                             ArrayList collected = new ArrayList<>();
-                            // Elements that are not kotlinx.serialization.json.JsonPrimitive, or whose a() returns null, are
+                            // Elements that are not kotlinx.serialization.json.JsonPrimitive, or whose contentOrNull is null, are
                             // skipped without error. A tramos array of only such elements gives an
                             // empty list and draws nothing.
-                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) tramosArray.d) {
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) tramosArray) {
                                 kotlinx.serialization.json.JsonPrimitive primitive;
                                 if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                                     primitive = (kotlinx.serialization.json.JsonPrimitive) element;
@@ -816,7 +816,7 @@ public final class ScreenContent implements t8.e_2 {
                                 }
                                 String asString;
                                 if (primitive != null) {
-                                    asString = primitive.a();
+                                    asString = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                                 } else {
                                     asString = null;
                                 }
@@ -871,7 +871,7 @@ public final class ScreenContent implements t8.e_2 {
                         List alcance = null;
                         if (alcanceArray != null) {
                             ArrayList collected = new ArrayList<>();
-                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) alcanceArray.d) {
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) alcanceArray) {
                                 kotlinx.serialization.json.JsonPrimitive primitive;
                                 if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                                     primitive = (kotlinx.serialization.json.JsonPrimitive) element;
@@ -880,7 +880,7 @@ public final class ScreenContent implements t8.e_2 {
                                 }
                                 String asString;
                                 if (primitive != null) {
-                                    asString = primitive.a();
+                                    asString = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                                 } else {
                                     asString = null;
                                 }
