@@ -2,7 +2,7 @@ package app.marketing;
 
 import app.sync.f2_2;
 import app.sync.l2_2;
-import app.sync.n1_2;
+import app.sync.MutableValue;
 import app.sync.u3_2;
 import app.sync.v3_2;
 import app.sync.w_2;
@@ -142,13 +142,13 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 requestState = (n1_2) remembered;
+            MutableValue requestState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 errorState = (n1_2) remembered;
+            MutableValue errorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 // reloadState is an int counter starting at 0. Its value is handed to the loader
@@ -156,31 +156,31 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(0);
                 composer.n0(remembered);
             }
-            n1_2 reloadState = (n1_2) remembered;
+            MutableValue reloadState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            n1_2 dialogState = (n1_2) remembered;
+            MutableValue dialogState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 commentState = (n1_2) remembered;
+            MutableValue commentState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            n1_2 busyState = (n1_2) remembered;
+            MutableValue busyState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 dialogErrorState = (n1_2) remembered;
+            MutableValue dialogErrorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.o(composer);
@@ -347,127 +347,127 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(UUID.randomUUID().toString());
                 composer.n0(remembered);
             }
-            n1_2 uidState = (n1_2) remembered;
+            MutableValue uidState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(0);
                 composer.n0(remembered);
             }
-            n1_2 stepState = (n1_2) remembered;
+            MutableValue stepState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 tipoState = (n1_2) remembered;
+            MutableValue tipoState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 gcMontoState = (n1_2) remembered;
+            MutableValue gcMontoState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 gcLitrosState = (n1_2) remembered;
+            MutableValue gcLitrosState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 gcFechaState = (n1_2) remembered;
+            MutableValue gcFechaState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 gcCiudadState = (n1_2) remembered;
+            MutableValue gcCiudadState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 impSoporteState = (n1_2) remembered;
+            MutableValue impSoporteState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 impTamanoState = (n1_2) remembered;
+            MutableValue impTamanoState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 impCantidadState = (n1_2) remembered;
+            MutableValue impCantidadState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 impDetalleState = (n1_2) remembered;
+            MutableValue impDetalleState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 impPdvState = (n1_2) remembered;
+            MutableValue impPdvState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 impConnectIdState = (n1_2) remembered;
+            MutableValue impConnectIdState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 rutState = (n1_2) remembered;
+            MutableValue rutState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 clienteNombreState = (n1_2) remembered;
+            MutableValue clienteNombreState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 motivoTipoState = (n1_2) remembered;
+            MutableValue motivoTipoState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 docClaveState = (n1_2) remembered;
+            MutableValue docClaveState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 docLabelState = (n1_2) remembered;
+            MutableValue docLabelState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 historicoCodigoState = (n1_2) remembered;
+            MutableValue historicoCodigoState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 historicoNombreState = (n1_2) remembered;
+            MutableValue historicoNombreState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 notaState = (n1_2) remembered;
+            MutableValue notaState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 // quantities maps codigo to count. buildRequestPayload keeps only the entries
@@ -489,31 +489,31 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(requestId == null);
                 composer.n0(remembered);
             }
-            n1_2 isNewState = (n1_2) remembered;
+            MutableValue isNewState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 loadErrorState = (n1_2) remembered;
+            MutableValue loadErrorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 deleteErrorState = (n1_2) remembered;
+            MutableValue deleteErrorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            n1_2 sendingState = (n1_2) remembered;
+            MutableValue sendingState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            n1_2 confirmDeleteState = (n1_2) remembered;
+            MutableValue confirmDeleteState = (MutableValue) remembered;
             // A new loader is built when the requestId slot reads 32 or api differs. It is passed
             // with requestId alone, with no reload counter.
             boolean invalid = (dirty & 0x70) == 32 | composer.i(api);
@@ -750,20 +750,20 @@ public abstract class RequestScreensKt {
             }
             // selectedState starts from requestId through p0_2. A new initializer is built when
             // the requestId slot reads 32.
-            n1_2 selectedState = (n1_2) l1.l_2.e(noInputs, (t8.a_2) ((kotlin.jvm.functions.Function0) selectedInit)::invoke, composer, 0);
+            MutableValue selectedState = (MutableValue) l1.l_2.e(noInputs, (t8.a_2) ((kotlin.jvm.functions.Function0) selectedInit)::invoke, composer, 0);
             Object[] noInputs2 = new Object[0];
             Object editInit = composer.R();
             if (editInit == empty) {
                 editInit = new p0_2(12, null);
                 composer.n0(editInit);
             }
-            n1_2 editState = (n1_2) l1.l_2.e(noInputs2, (t8.a_2) ((kotlin.jvm.functions.Function0) editInit)::invoke, composer, 48);
+            MutableValue editState = (MutableValue) l1.l_2.e(noInputs2, (t8.a_2) ((kotlin.jvm.functions.Function0) editInit)::invoke, composer, 48);
             Object remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(0);
                 composer.n0(remembered);
             }
-            n1_2 reloadState = (n1_2) remembered;
+            MutableValue reloadState = (MutableValue) remembered;
             Integer editing = (Integer) editState.getValue();
             Integer selected = (Integer) selectedState.getValue();
             if (editing != null) {
@@ -876,13 +876,13 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 queryState = (n1_2) remembered;
+            MutableValue queryState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(h8.s_2.d);
                 composer.n0(remembered);
             }
-            u3_2 resultsState = (n1_2) remembered;
+            u3_2 resultsState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(null);
@@ -890,20 +890,20 @@ public abstract class RequestScreensKt {
             }
             // selectedState holds a String, not a client. When non-null it is shown as a notice in
             // AppColors.error.
-            u3_2 selectedState = (n1_2) remembered;
+            u3_2 selectedState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            u3_2 searchingState = (n1_2) remembered;
+            u3_2 searchingState = (MutableValue) remembered;
             String query = (String) queryState.getValue();
             // A new f8.n_2 task is built only when api differs. It reads the query through
             // queryState rather than holding a copy.
             boolean apiChanged = composer.i(api);
             Object search = composer.R();
             if (apiChanged || search == empty) {
-                Object searchTask = RequestParts.clientSearch(api, (n1_2) selectedState, queryState, (n1_2) resultsState, (n1_2) searchingState);
+                Object searchTask = RequestParts.clientSearch(api, (MutableValue) selectedState, queryState, (MutableValue) resultsState, (MutableValue) searchingState);
                 composer.n0(searchTask);
                 search = searchTask;
             }
@@ -999,20 +999,20 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 customerState = (n1_2) remembered;
+            MutableValue customerState = (MutableValue) remembered;
             boolean keyChanged2 = keyBits == 32;
             remembered = composer.R();
             if (keyChanged2 || remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 errorState = (n1_2) remembered;
+            MutableValue errorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(0);
                 composer.n0(remembered);
             }
-            n1_2 reloadState = (n1_2) remembered;
+            MutableValue reloadState = (MutableValue) remembered;
             Integer reload = ((Number) reloadState.getValue()).intValue();
             // The loader is also rebuilt when errorState or customerState are new objects, which
             // happens together with a clienteCodigo change.
@@ -1241,32 +1241,32 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 productsState = (n1_2) remembered;
+            MutableValue productsState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 errorState = (n1_2) remembered;
+            MutableValue errorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(0);
                 composer.n0(remembered);
             }
-            n1_2 reloadState = (n1_2) remembered;
+            MutableValue reloadState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B("");
                 composer.n0(remembered);
             }
-            n1_2 queryState = (n1_2) remembered;
+            MutableValue queryState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 // The stock filter starts switched on.
                 remembered = z_2.B(Boolean.TRUE);
                 composer.n0(remembered);
             }
-            n1_2 onlyStockState = (n1_2) remembered;
+            MutableValue onlyStockState = (MutableValue) remembered;
             Integer reload = ((Number) reloadState.getValue()).intValue();
             boolean apiChanged = composer.i(api);
             Object loader = composer.R();
@@ -1466,20 +1466,20 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 customerState = (n1_2) remembered;
+            MutableValue customerState = (MutableValue) remembered;
             boolean keyChanged2 = keyBits == 32;
             remembered = composer.R();
             if (keyChanged2 || remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 errorState = (n1_2) remembered;
+            MutableValue errorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(0);
                 composer.n0(remembered);
             }
-            n1_2 reloadState = (n1_2) remembered;
+            MutableValue reloadState = (MutableValue) remembered;
             Integer reload = ((Number) reloadState.getValue()).intValue();
             boolean invalid = composer.g(errorState) | composer.g(customerState) | composer.i(api) | keyBits == 32;
             Object loader = composer.R();
@@ -1724,19 +1724,19 @@ public abstract class RequestScreensKt {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 selectedState = (n1_2) remembered;
+            MutableValue selectedState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(null);
                 composer.n0(remembered);
             }
-            n1_2 errorState = (n1_2) remembered;
+            MutableValue errorState = (MutableValue) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = z_2.B(0);
                 composer.n0(remembered);
             }
-            n1_2 reloadState = (n1_2) remembered;
+            MutableValue reloadState = (MutableValue) remembered;
             Integer key = clienteCodigo;
             Integer reload = ((Number) reloadState.getValue()).intValue();
             boolean apiChanged = composer.i(api);
