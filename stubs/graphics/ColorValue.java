@@ -8,6 +8,7 @@ public class ColorValue extends v1.q_2 {
     public static final long Black = BLACK;
     public static final long WHITE = v1.q_2.c;
     public static final long white = WHITE;
+    public static final long ON_ACCENT = WHITE;
     public static final long TRANSPARENT = v1.q_2.f;
     public static final long UNSPECIFIED = v1.q_2.g;
     public static final long Unspecified = UNSPECIFIED;

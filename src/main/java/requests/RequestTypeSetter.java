@@ -6,7 +6,7 @@ import app.sync.MutableValue;
  * The type step of the marketing request form: picking a type stores it, clears the reason picked
  * for the previous type (document key and its label) and moves on to the client step.
  */
-public final class RequestTypeSetter implements functions.OneArgFunction {
+public final class RequestTypeSetter implements functions.OneArgFunction, t8.c_2 {
     public final MutableValue tipo;
     public final MutableValue docClave;
     public final MutableValue docLabel;
@@ -18,6 +18,12 @@ public final class RequestTypeSetter implements functions.OneArgFunction {
         this.docClave = docClave;
         this.docLabel = docLabel;
         this.step = step;
+    }
+
+    /** The same call under t8.c_2's name. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

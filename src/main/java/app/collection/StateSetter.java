@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Writes into one MutableValue. variant decides which input type is accepted and which checks run
  * before the write.
  */
-public final class StateSetter implements OneArgFunction {
+public final class StateSetter implements OneArgFunction, t8.c_2 {
     // selects which lambda body runs
     public final int variant;
     public final MutableValue state;
@@ -19,6 +19,12 @@ public final class StateSetter implements OneArgFunction {
     public StateSetter(int variant, MutableValue state) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /** The same call under t8.c_2's name, as the R8-named callers make it. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

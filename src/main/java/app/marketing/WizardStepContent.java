@@ -7,12 +7,9 @@ import app.collection.StateSetter;
 import app.imageload.UiComponentsKt;
 import app.orders.SalesScreenContent;
 import app.snapshot.Cart;
-import app.snapshot.IdSet;
 import app.sync.ComposerConstants;
 import app.sync.ContextKey;
-import sync.LocalKey;
 import app.sync.MutableValue;
-import sync.RenderScope;
 import app.sync.SwitchedTask;
 import app.ui.ContentLambda;
 
@@ -54,7 +51,6 @@ import design.TextComposable;
 import layout.ButtonPadding;
 import layout.MaterialColors;
 
-import typography.TextStyling;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -151,7 +147,7 @@ public final class WizardStepContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RenderScope composer = (RenderScope) obj;
+        app.sync.Composer composer = (app.sync.Composer) obj;
         // Bit 0 and bits 0–1 of the second argument go to shouldRender. When it declines, the else
         // branch skips to the end of the group and nothing below is drawn or remembered for this
         // pass.
@@ -185,8 +181,8 @@ public final class WizardStepContent implements TwoArgFunction {
                 // currentStep is zero-based, while the label shows it plus one against
                 // steps.size(). With currentStep 2 and five steps the numbers shown are 3 and 5.
                 String stepLabel = "Paso " + (((Number) this.currentStep.getValue()).intValue() + 1) + " de " + this.steps.size();
-                LocalKey typographyKey = AppTypographyLocal.LOCAL;
-                TextStyling labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
+                app.sync.v3_2 typographyKey = AppTypographyLocal.LOCAL;
+                z2.o0_2 labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
                 TextComposable.draw(stepLabel, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 // Only the steps list is checked for change. currentStep is passed as the holder
                 // itself, so the progress callback is rebuilt only when steps changes or the slot
@@ -239,7 +235,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                 motiveSetter = new StateSetter(20, this.motiveType);
                                 composer.updateRememberedValue(motiveSetter);
                             }
-                            OneArgFunction onMotiveChange = (OneArgFunction) motiveSetter;
+                            t8.c_2 onMotiveChange = (t8.c_2) motiveSetter;
                             Object referenceSetter = composer.rememberedValue();
                             if (referenceSetter == contextKey) {
                                 referenceSetter = new StateTextSetter(this.reference, this.customerId, 1);
@@ -257,7 +253,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                 extraSetter = new StateSetter(21, this.extraInfo);
                                 composer.updateRememberedValue(extraSetter);
                             }
-                            RequestScreensKt.showGiftReasonStep(this.viewModel, detailText, motiveText, referenceText, historyText, extraText, onMotiveChange, onReferenceChange, onHistoryChange, (OneArgFunction) extraSetter, composer, 920125440);
+                            RequestScreensKt.showGiftReasonStep(this.viewModel, detailText, motiveText, referenceText, historyText, extraText, onMotiveChange, onReferenceChange, onHistoryChange, (t8.c_2) extraSetter, composer, 920125440);
                             composer.endGroup(false);
                             break;
                         } else {
@@ -343,31 +339,31 @@ public final class WizardStepContent implements TwoArgFunction {
                                     amountSetter = new StateSetter(22, this.amount);
                                     composer.updateRememberedValue(amountSetter);
                                 }
-                                OneArgFunction onAmountChange = (OneArgFunction) amountSetter;
+                                t8.c_2 onAmountChange = (t8.c_2) amountSetter;
                                 Object litersSetter = composer.rememberedValue();
                                 if (litersSetter == contextKey) {
                                     litersSetter = new StateSetter(23, this.liters);
                                     composer.updateRememberedValue(litersSetter);
                                 }
-                                OneArgFunction onLitersChange = (OneArgFunction) litersSetter;
+                                t8.c_2 onLitersChange = (t8.c_2) litersSetter;
                                 Object purchaseDateSetter = composer.rememberedValue();
                                 if (purchaseDateSetter == contextKey) {
                                     purchaseDateSetter = new StateSetter(28, this.purchaseDate);
                                     composer.updateRememberedValue(purchaseDateSetter);
                                 }
-                                OneArgFunction onPurchaseDateChange = (OneArgFunction) purchaseDateSetter;
+                                t8.c_2 onPurchaseDateChange = (t8.c_2) purchaseDateSetter;
                                 Object purchaseCitySetter = composer.rememberedValue();
                                 if (purchaseCitySetter == contextKey) {
                                     purchaseCitySetter = new StateSetter(11, this.purchaseCity);
                                     composer.updateRememberedValue(purchaseCitySetter);
                                 }
-                                OneArgFunction onPurchaseCityChange = (OneArgFunction) purchaseCitySetter;
+                                t8.c_2 onPurchaseCityChange = (t8.c_2) purchaseCitySetter;
                                 Object extraSetter = composer.rememberedValue();
                                 if (extraSetter == contextKey) {
                                     extraSetter = new StateSetter(12, this.extraInfo);
                                     composer.updateRememberedValue(extraSetter);
                                 }
-                                RequestScreensKt.showGiftcardDetails(this.viewModel, detailText, referenceText, amountText, litersText, purchaseDateText, purchaseCityText, extraText, onReferenceChange, onAmountChange, onLitersChange, onPurchaseDateChange, onPurchaseCityChange, (OneArgFunction) extraSetter, composer, 905969664);
+                                RequestScreensKt.showGiftcardDetails(this.viewModel, detailText, referenceText, amountText, litersText, purchaseDateText, purchaseCityText, extraText, onReferenceChange, onAmountChange, onLitersChange, onPurchaseDateChange, onPurchaseCityChange, (t8.c_2) extraSetter, composer, 905969664);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1299499244);
@@ -383,43 +379,43 @@ public final class WizardStepContent implements TwoArgFunction {
                                     supportSetter = new StateSetter(13, this.supportType);
                                     composer.updateRememberedValue(supportSetter);
                                 }
-                                OneArgFunction onSupportChange = (OneArgFunction) supportSetter;
+                                t8.c_2 onSupportChange = (t8.c_2) supportSetter;
                                 Object sizeSetter = composer.rememberedValue();
                                 if (sizeSetter == contextKey) {
                                     sizeSetter = new StateSetter(14, this.size);
                                     composer.updateRememberedValue(sizeSetter);
                                 }
-                                OneArgFunction onSizeChange = (OneArgFunction) sizeSetter;
+                                t8.c_2 onSizeChange = (t8.c_2) sizeSetter;
                                 Object quantitySetter = composer.rememberedValue();
                                 if (quantitySetter == contextKey) {
                                     quantitySetter = new StateSetter(15, this.quantity);
                                     composer.updateRememberedValue(quantitySetter);
                                 }
-                                OneArgFunction onQuantityChange = (OneArgFunction) quantitySetter;
+                                t8.c_2 onQuantityChange = (t8.c_2) quantitySetter;
                                 Object materialDetailSetter = composer.rememberedValue();
                                 if (materialDetailSetter == contextKey) {
                                     materialDetailSetter = new StateSetter(16, this.materialDetail);
                                     composer.updateRememberedValue(materialDetailSetter);
                                 }
-                                OneArgFunction onMaterialDetailChange = (OneArgFunction) materialDetailSetter;
+                                t8.c_2 onMaterialDetailChange = (t8.c_2) materialDetailSetter;
                                 Object pdvSetter = composer.rememberedValue();
                                 if (pdvSetter == contextKey) {
                                     pdvSetter = new StateSetter(17, this.pdv);
                                     composer.updateRememberedValue(pdvSetter);
                                 }
-                                OneArgFunction onPdvChange = (OneArgFunction) pdvSetter;
+                                t8.c_2 onPdvChange = (t8.c_2) pdvSetter;
                                 Object connectIdSetter = composer.rememberedValue();
                                 if (connectIdSetter == contextKey) {
                                     connectIdSetter = new StateSetter(18, this.connectId);
                                     composer.updateRememberedValue(connectIdSetter);
                                 }
-                                OneArgFunction onConnectIdChange = (OneArgFunction) connectIdSetter;
+                                t8.c_2 onConnectIdChange = (t8.c_2) connectIdSetter;
                                 Object extraSetter = composer.rememberedValue();
                                 if (extraSetter == contextKey) {
                                     extraSetter = new StateSetter(19, this.extraInfo);
                                     composer.updateRememberedValue(extraSetter);
                                 }
-                                RequestScreensKt.showPrintedFields(supportText, sizeText, quantityText, materialDetailText, pdvText, connectIdText, extraText, onSupportChange, onSizeChange, onQuantityChange, onMaterialDetailChange, onPdvChange, onConnectIdChange, (OneArgFunction) extraSetter, composer, 918552576);
+                                RequestScreensKt.showPrintedFields(supportText, sizeText, quantityText, materialDetailText, pdvText, connectIdText, extraText, onSupportChange, onSizeChange, onQuantityChange, onMaterialDetailChange, onPdvChange, onConnectIdChange, (t8.c_2) extraSetter, composer, 918552576);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -598,7 +594,7 @@ public final class WizardStepContent implements TwoArgFunction {
                                 typeSetter = new RequestTypeSetter(this.selectedType, this.reference, this.customerId, this.currentStep, 4);
                                 composer.updateRememberedValue(typeSetter);
                             }
-                            RequestScreensKt.showRequestTypes(typeValue, (OneArgFunction) typeSetter, composer, 48);
+                            RequestScreensKt.showRequestTypes(typeValue, (t8.c_2) typeSetter, composer, 48);
                             composer.endGroup(false);
                             break;
                         }
@@ -709,11 +705,11 @@ public final class WizardStepContent implements TwoArgFunction {
                             break;
                         case 299066663:
                             if (key.equals("material")) {
-                                IdSet quantities = this.materials.values;
+                                java.util.Collection quantities = this.materials.values();
                                 // Stays false unless some stored quantity in materials is above
                                 // zero. An empty set leaves it false.
                                 canContinue = false;
-                                if (quantities == null || !quantities.entries.isEmpty()) {
+                                if (quantities == null || !quantities.isEmpty()) {
                                     Iterator iterator = quantities.iterator();
                                     while (iterator.hasNext()) {
                                         if (((Number) iterator.next()).intValue() > 0) {
@@ -757,7 +753,7 @@ public final class WizardStepContent implements TwoArgFunction {
                         if (submitChanged || submitAction == contextKey) {
                             // Submit action for the final step. It differs from the secondary
                             // action below only in its last argument: 0 here, 1 there.
-                            submitAction = new ShowDialogAction(this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 0);
+                            submitAction = new ShowDialogAction((coroutines.CoroutineScope) this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 0);
                             composer.updateRememberedValue(submitAction);
                         }
                         LayoutModifier padding = MaterialColors.padding(MaterialColors.BASE, 52, 0.0f, 2);
@@ -768,7 +764,7 @@ public final class WizardStepContent implements TwoArgFunction {
                         // The submit label is a lambda that gets the editable holder, so its
                         // content can follow that value.
                         ButtonComposable.primary((Callback) submitAction, padding, enabled, null, Buttons.buttonColors(ColorPalette.ACCENT, ColorValue.ON_ACCENT, 0L, composer, 12), null, null, null, null, LambdaHolder.create(-482858380, new SalesScreenContent(12, this.editable), composer), composer, 805306416, 488);
-                        TextStyling noteStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).caption;
+                        z2.o0_2 noteStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).caption;
                         long noteColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).mutedText;
                         // Fixed note under the submit button about what happens after sending.
                         TextComposable.draw("Después de enviarla no se borra. Mientras esté pendiente, se anula con «Anular solicitud».", null, noteColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
@@ -782,7 +778,7 @@ public final class WizardStepContent implements TwoArgFunction {
                         // Same construction and change checks as the submit action, with final
                         // argument 1. It occupies its own remembered slot, and that slot comes
                         // after the submit one.
-                        secondaryAction = new ShowDialogAction(this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 1);
+                        secondaryAction = new ShowDialogAction((coroutines.CoroutineScope) this.scope, this.viewModel, this.onStepAction, this.editable, this.notice, this.canceled, this.detail, this.selectedType, this.amount, this.liters, this.purchaseDate, this.purchaseCity, this.supportType, this.size, this.quantity, this.materialDetail, this.pdv, this.connectId, this.motiveType, this.reference, this.historyNote, this.observation, this.extraInfo, this.materials, 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
                     ButtonComposable.secondary((Callback) secondaryAction, MaterialColors.padding(MaterialColors.BASE, 48, 0.0f, 2), !((Boolean) this.editable.getValue()).booleanValue(), null, null, null, null, ComposableSingletons.lambda09, composer, 805306416, 504);
