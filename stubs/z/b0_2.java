@@ -5,7 +5,7 @@ package z;
 import androidx.compose.ui.Modifier;
 
 public interface b0_2 extends o1.r_2, layout.FillModifier, layout.FillElement, layout.ModifierBase, layout.Fill,
-        layouts.FillModifier {
+        layouts.FillModifier, foundation.FillModifier {
     static b0_2 of(Modifier m) {
         return m instanceof b0_2 ? (b0_2) m : new Of(m);
     }
