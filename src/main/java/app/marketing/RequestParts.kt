@@ -117,3 +117,13 @@ object RequestParts {
         }
     }
 }
+
+/** A request's state colour (RequestScreensKt.statusColor, a packed Color) as a Compose Color. */
+fun requestStateColor(estado: String): androidx.compose.ui.graphics.Color =
+    androidx.compose.ui.graphics.Color(RequestScreensKt.statusColor(estado).toULong())
+
+/** One detail line of a request: the label above its value (RequestScreensKt.showLabeledValue). */
+@Composable
+fun showSectionTitle(label: String, value: String) {
+    RequestScreensKt.showLabeledValue(label, value, a1.w_2.of(androidx.compose.runtime.currentComposer), 0)
+}
