@@ -64,7 +64,7 @@ import java.util.Iterator;
                             try {
                                 manager.removeUpdates(lt);
                             } catch (Throwable th) {
-                                MapsHelpers.failure(th);
+                                MapsHelpers.createFailure(th);
                             }
                         }
                         task.resume(l);

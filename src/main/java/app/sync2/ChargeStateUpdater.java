@@ -167,7 +167,7 @@ if (ingresoLocal != null) {
        // fresh number instead of failing.
        result = JsonFactory.asObject(cobrosRepository.json.parse(ingresoLocal.cobroJson));
    } catch (Throwable th) {
-       result = MapsHelpers.failure(th);
+       result = MapsHelpers.createFailure(th);
    }
    if (result instanceof FailedResult) {
        result = null;
@@ -213,7 +213,7 @@ if (jsonObject.value == null) {
                 FileCopy.copy(file, file2);
                 result2 = file2.getPath();
             } catch (Throwable th2) {
-                result2 = MapsHelpers.failure(th2);
+                result2 = MapsHelpers.createFailure(th2);
             }
             if (result2 instanceof FailedResult) {
                 result2 = null;
