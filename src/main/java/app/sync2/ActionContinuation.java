@@ -192,7 +192,7 @@ public final class ActionContinuation implements t8.c_2 {
                         }
                         d9.f_2 keyOf = new d9.f_2(26);
                         int size = protestos.size();
-                        a1.g1_2 keys = new a1.g1_2(10, keyOf, protestos);
+                        app.sync.g1_2 keys = new app.sync.g1_2(10, keyOf, protestos);
                         ItemContentType contentTypes = new ItemContentType(5, protestos);
                         IndexCheckLambda content = new IndexCheckLambda(protestos, client, selected, dialogState);
                         scope.q(size, keys, contentTypes, new i1.e_2(802480018, content, true));
@@ -309,7 +309,7 @@ public final class ActionContinuation implements t8.c_2 {
                     // stay aligned by index.
                     h0.c1_2 keyOf = new h0.c1_2(24);
                     int size = items.size();
-                    a1.g1_2 keys = new a1.g1_2(17, keyOf, items);
+                    app.sync.g1_2 keys = new app.sync.g1_2(17, keyOf, items);
                     IndexedItemGetter contentTypes = new IndexedItemGetter(6, items);
                     CatalogItemLambda content = new CatalogItemLambda(items, client, onSelect, cache, query);
                     scope.q(size, keys, contentTypes, new i1.e_2(802480018, content, true));
