@@ -188,7 +188,7 @@ class ContextFoldOperation(val kind: Int) : (Any?, Any?) -> Any? {
                         val builder = b2.f_2("Rounded.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = j0_2.a
                         val brush = m0_2(q_2.b)
-                        val list = ArrayList<Any>(32)
+                        val list = ArrayList<androidx.compose.ui.graphics.vector.PathNode>(32)
                         list.add(b2.p_2(18.0f, 13.0f))
                         list.add(n_2(6.0f))
                         list.add(b2.u_2(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f))

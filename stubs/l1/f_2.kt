@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry under the scrambled name
+// l1.f_2 (the registration a rememberSaveable holder keeps). Internals the app does not drive.
+@file:Suppress("ClassName")
+
+package l1
+
+interface f_2
