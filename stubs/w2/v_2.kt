@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties under the scrambled name w2.v_2:
-// the keys the code sets (B = Text, t = TraversalIndex, L = TestTag).
+// the keys the code sets (B = Text, t = TraversalIndex, L = TestTag, e = SelectableGroup).
 @file:Suppress("ClassName")
 
 package w2
@@ -10,4 +10,5 @@ object v_2 {
     @JvmField val B = y_2(SemanticsProperties.Text)
     @JvmField val t = y_2(SemanticsProperties.TraversalIndex)
     @JvmField val L = y_2(SemanticsProperties.TestTag)
+    @JvmField val e = y_2(SemanticsProperties.SelectableGroup)
 }
