@@ -9,7 +9,7 @@ package l1
 import androidx.compose.runtime.saveable.SaverScope
 
 open class b_2 : SaverScope {
-    @JvmField var d: k_2? = null
+    lateinit var d: k_2
     @JvmField var e: g_2? = null
     @JvmField var f: String? = null
     @JvmField var g: Any? = null

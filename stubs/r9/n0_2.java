@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt under the
-// scrambled name r9.n0_2: b is EMPTY_SERIALIZER_ARRAY, e is throwMissingFieldException.
+// scrambled name r9.n0_2: b is EMPTY_SERIALIZER_ARRAY, e is throwMissingFieldException, d is
+// PluginGeneratedSerialDescriptorKt.hashCodeImpl (a descriptor's hash from its type parameters).
 package r9;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +11,10 @@ public final class n0_2 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
 
     private n0_2() {
+    }
+
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {

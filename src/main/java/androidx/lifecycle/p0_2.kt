@@ -3,8 +3,6 @@ package androidx.lifecycle
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
-import android.app.job.JobInfo
-import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -12,8 +10,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.WorkManagerImpl
 import cl.evtenor.raphael.jornada.JornadaService
 import app.expense.ExpenseViewModel
 import app.summary.m1_2
@@ -193,43 +190,11 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
                 Unit
             }
             18 -> {
+                // WorkManagerImpl.rescheduleEligibleWork, whose inlined copy this was: from API 34
+                // every scheduled job is cancelled, then the app's pending jobs; the stored work is
+                // marked unscheduled in one transaction, and only then scheduled again.
                 val h = e as m5.s_2
-                val workDatabase = h.d
-                val sdkInt = Build.VERSION.SDK_INT
-                val context = h.b
-                if (sdkInt >= 34) {
-                    // Scheduled jobs are cancelled before the stored data is touched. m5.j_2.b
-                    // runs only after the transaction has ended.
-                    p5.a_2.b(context).cancelAll()
-                }
-                val systemService = context.getSystemService("jobscheduler") as JobScheduler
-                val jobs = p5.c_2.d(context, systemService)
-                if (jobs != null && jobs.isNotEmpty()) {
-                    jobs.forEach { jobInfo ->
-                        p5.c_2.b(systemService, (jobInfo as JobInfo).id)
-                    }
-                }
-                val dao = workDatabase.u()
-                val workDatabaseLocal: WorkDatabase = dao.a_3 as WorkDatabase_Impl
-                workDatabaseLocal.b()
-                val statement = dao.m as u5.h_2
-                val query = statement.a()
-                try {
-                    // The calls run in the order c, then query, then p. p is reached only if the
-                    // query does not throw, and k always runs.
-                    workDatabaseLocal.c()
-                    try {
-                        query.b()
-                        workDatabaseLocal.p()
-                    } finally {
-                        workDatabaseLocal.k()
-                    }
-                } finally {
-                    // This runs even if the query or the transaction throws, so the query is
-                    // always handed back to the statement.
-                    statement.v(query)
-                }
-                m5.j_2.b(h.c, workDatabase, h.f)
+                (h.real as WorkManagerImpl).rescheduleEligibleWork()
                 Unit
             }
             19 -> {
