@@ -1,3 +1,5 @@
+@file:JvmName("NoticeContent")
+
 package app.notices
 
 import androidx.compose.animation.AnimatedVisibility
@@ -256,5 +258,33 @@ fun NoticeBanner(avisos: AvisosRepository, modifier: Modifier = Modifier) {
                 TextButton(onClick = { avisos.newAviso.value = null }) { Text("Cerrar", color = Color.White) }
             }
         }
+    }
+}
+
+// The notices UI as the decompiled pieces call it (statics of class NoticeContent, with the composer
+// wrapper and changed flags); the decompiled NoticeContent.java that this file replaces stays out.
+
+/** "Marcar todo leído" and "Ir a la pantalla", the notice buttons' labels (ButtonSlotContent 4 and 5). */
+@JvmField val noticeLambdaOne = i1.e_2(-1044669517, app.ui.ButtonSlotContent(4), false)
+@JvmField val noticeLambdaTwo = i1.e_2(1255466015, app.ui.ButtonSlotContent(5), false)
+@JvmField val actionLabel = noticeLambdaOne
+
+fun NoticeItem(avisos: AvisosRepository, aviso: JsonObject, onOpen: Function1<Any?, Any?>, composer: a1.w_2, changed: Int) =
+    composer.emit { NoticeItem(avisos, aviso) { onOpen.invoke(it) } }
+
+fun noticeItem(avisos: AvisosRepository, aviso: JsonObject, onOpen: Function1<Any?, Any?>, composer: a1.w_2, changed: Int) =
+    NoticeItem(avisos, aviso, onOpen, composer, changed)
+
+fun NoticeToggle(avisos: AvisosRepository, modifier: Modifier, composer: a1.w_2, changed: Int) =
+    composer.emit { NoticeBanner(avisos, modifier) }
+
+fun banner(avisos: AvisosRepository, modifier: Modifier, composer: a1.w_2, changed: Int) =
+    NoticeToggle(avisos, modifier, composer, changed)
+
+/** Content of the notices overlay card (AnimatedContentLambda, kind 0): the list; a notice's link goes to onClick. */
+class NoticeContentLambda(private val avisos: AvisosRepository, private val onClick: Function1<Any?, Any?>, private val kind: Int) : t8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        (p1 as a1.w_2).emit { NoticesList(avisos) { onClick.invoke(it) } }
+        return Unit
     }
 }
