@@ -57,7 +57,7 @@ public final class TextActionWrapper implements t8.e_2 {
                 {
                     integer.getClass();
                     int flags = a1.z_2.L(changed | 1);
-                    AgendaScreensKt.ExpandableItem(text, enabled, onClick, composer, flags);
+                    AgendaScreensKt.ExpandableItem(text, enabled, onClick, composer.real, flags);
                     break;
                 }
         }
