@@ -51,7 +51,7 @@ public final class MarkAvisoReadAction implements t8.a_2 {
             OrderActions markRead = new OrderActions(avisoId, 2);
             // The count never drops below 0: 0 gives -1, which is stored as 0.
             int unread = repo.getUnreadCount() - 1;
-            repo.updateAvisos(markRead, unread >= 0 ? unread : 0);
+            repo.updateAvisos((kotlin.jvm.functions.Function1) markRead, unread >= 0 ? unread : 0);
             a0_2.u(repo.scope, null, null, new MarkAvisoReadCoroutine(avisoId, repo), 3);
         }
         return z_2.a;

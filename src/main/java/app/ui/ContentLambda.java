@@ -254,9 +254,9 @@ public final class ContentLambda implements t8.e_2 {
                     f9.x_2 scope = (f9.x_2) third;
                     ApiClient apiClient = (ApiClient) first;
                     t8.c_2 onOpened = (t8.c_2) fifth;
-                    a1.n1_2 nameState = (a1.n1_2) fourth;
-                    a1.n1_2 loadingState = (a1.n1_2) sixth;
-                    a1.n1_2 errorState = (a1.n1_2) seventh;
+                    app.sync.n1_2 nameState = (app.sync.n1_2) fourth;
+                    app.sync.n1_2 loadingState = (app.sync.n1_2) sixth;
+                    app.sync.n1_2 errorState = (app.sync.n1_2) seventh;
                     a1.w_2 composer = (a1.w_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
