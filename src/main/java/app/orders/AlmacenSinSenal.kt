@@ -15,13 +15,19 @@ import kotlinx.serialization.json.contentOrNull
 // phone's order store: each one changes one cart under the store's lock, after loading the current
 // user's state, and saves it, as the store's own changes do.
 
-private suspend fun RepositorioPedidos.cambiarCarros(cambio: (List<CarroLocal>) -> List<CarroLocal>) = withContext(Dispatchers.IO) {
+private suspend fun RepositorioPedidos.cambiarEstado(cambio: (PedidosSinSenal.Estado) -> PedidosSinSenal.Estado) = withContext(Dispatchers.IO) {
     mutex.withLock {
         cargarEstado()
-        val actual = estadoRef.value
-        persistir(PedidosSinSenal.Estado(cambio(actual.carros), actual.cola, actual.resultados, actual.numero, actual.lid))
+        persistir(cambio(estadoRef.value))
     }
 }
+
+private suspend fun RepositorioPedidos.cambiarCarros(cambio: (List<CarroLocal>) -> List<CarroLocal>) = cambiarEstado { actual ->
+    PedidosSinSenal.Estado(cambio(actual.carros), actual.cola, actual.resultados, actual.numero, actual.lid)
+}
+
+/** A change of the whole state as the Java jobs build it (app.sync2.PedidoStateOp: Estado -> Estado). */
+suspend fun RepositorioPedidos.runOp(op: Function1<Any?, Any?>) = cambiarEstado { actual -> op(actual) as PedidosSinSenal.Estado }
 
 private suspend fun RepositorioPedidos.cambiarCarro(lid: Int, cambio: (CarroLocal) -> CarroLocal) =
     cambiarCarros { carros -> carros.map { if (it.lid == lid) cambio(it) else it } }
