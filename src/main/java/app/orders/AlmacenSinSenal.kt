@@ -63,3 +63,15 @@ suspend fun RepositorioPedidos.cambiarObservacion(lid: Int, texto: String) =
 
 /** Deletes the cart from the phone. */
 suspend fun RepositorioPedidos.descartar(lid: Int) = cambiarCarros { carros -> carros.filter { it.lid != lid } }
+
+/**
+ * An online order queued on the phone when the signal drops while it is emitted
+ * (GuardarPedidoCoroutine): the store's encolarCarro with the order's payment form, and the note
+ * still being typed, when there is one, as its observation.
+ */
+suspend fun RepositorioPedidos.parseDocLocal(pedido: JsonObject, accion: String, observacion: String?): PedidosSinSenal.DocLocal =
+    encolarCarro(
+        if (observacion == null) pedido else JsonObject(pedido + ("observacion" to JsonPrimitive(observacion))),
+        accion,
+        (pedido["condpago_codigo"] as? JsonPrimitive)?.contentOrNull.orEmpty(),
+    )
