@@ -5,7 +5,10 @@ import app.sync.ComposeContext;
 import app.sync.ComposeRuntime;
 import app.sync2.ApiClient;
 
-/** Restart block of ProductScreens.incomingProductsSection: composes it again with the same arguments. */
+/**
+ * Restart block of a screen taking (api, open callback): kind 0 composes ProspectScreens.NearbyPlaces
+ * again, the other kinds ProductScreens.incomingProductsSection, with the same arguments.
+ */
 public final class ProductsUpdateBlock implements t8.Function2 {
     public final ApiClient api;
     public final functions.OneArgFunction abrirProducto;
@@ -21,7 +24,11 @@ public final class ProductsUpdateBlock implements t8.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ProductScreens.incomingProductsSection(api, abrirProducto, (ComposeContext) composer, ComposeRuntime.L(changed | 1));
+        if (kind == 0) {
+            ProspectScreens.NearbyPlaces(api, (app.callbacks.OneArgFunction) abrirProducto, (app.sync.Composer) composer, ComposeRuntime.L(changed | 1));
+        } else {
+            ProductScreens.incomingProductsSection(api, abrirProducto, (ComposeContext) composer, ComposeRuntime.L(changed | 1));
+        }
         return g8.Unit.a;
     }
 }
