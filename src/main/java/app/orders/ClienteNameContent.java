@@ -54,7 +54,7 @@ public final class ClienteNameContent implements t8.e_2 {
                 a1.w_2 composer = (a1.w_2) composerArg;
                 // The changed flags are always 1, whatever changedArg holds.
                 int changed = a1.z_2.L(1);
-                c7.a_2.a(this.cliente, sufijo, composer, changed);
+                app.maps.loader.MapsHelpers.BonusSection(this.cliente, sufijo, composer, changed);
                 return g8.z_2.a;
             }
         }
