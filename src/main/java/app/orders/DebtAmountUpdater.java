@@ -66,7 +66,7 @@ public final class DebtAmountUpdater implements t8.c_2 {
                 old.c(null);
             }
 
-            Object job = f9.a0_2.u(scope, null, null, new SyncCartLine(jobs, this.key, counts, next, scope, navigator, limit, launcher, pendingState, doneState, null), 3);
+            Object job = f9.a0_2.u(scope, null, null, new SyncCartLine(jobs, this.key, (java.util.Map) counts, next, scope, navigator, limit, launcher, pendingState, doneState, null), 3);
             // The job is stored under the same key, so the next change for this line finds and
             // cancels it. At most one tracked job exists per key.
             jobs.put(this.key, job);

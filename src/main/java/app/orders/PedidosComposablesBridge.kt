@@ -95,12 +95,15 @@ object PedidosComposables {
     fun ActionButtonSmall(texto: String, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) =
         composer.emit { ActionButtonSecondary(texto) { onClick() } }
 
+    /** The Java callers hold the list and map under their stand-in names (m1.r_2, m1.u_2): their library state is handed on. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun removeItem(
-        trabajos: HashMap<Int, Job>, lineaId: Int, quitados: SnapshotStateList<Int>, scope: CoroutineScope,
-        api: ApiClient, carroId: Int, carros: OrderCache, unidades: SnapshotStateMap<Int, Double>,
+        trabajos: HashMap<Int, Job>, lineaId: Int, quitados: m1.r_2, scope: CoroutineScope,
+        api: ApiClient, carroId: Int, carros: OrderCache, unidades: m1.u_2,
         detalle: MutableState<JsonObject?>, error: MutableState<String?>,
-    ) = quitarLinea(trabajos, lineaId, quitados, scope, api, carroId, carros, unidades, detalle, error)
+    ) = quitarLinea(trabajos, lineaId, quitados.real as SnapshotStateList<Int>, scope, api, carroId, carros,
+        unidades.real as SnapshotStateMap<Int, Double>, detalle, error)
 
     /** The `$default` form: bit 2 of [mask] leaves unidades out, bit 3 leaves descuento out. */
     @JvmStatic
