@@ -48,12 +48,12 @@ public final class DeferredCall implements TwoArgFunction {
             case 0:
                 JsonObject jsonObject = (JsonObject) this.first;
                 String str = (String) this.second;
-                TwoArgFunction function2 = (TwoArgFunction) this.third;
-                // The fields are not in argument order: fifth holds the OneArgFunction and fourth
-                // the second TwoArgFunction, matching the kind 0 constructor.
-                OneArgFunction oneArgFunction = (OneArgFunction) this.fifth;
+                t8.e_2 function2 = (t8.e_2) this.third;
+                // The fields are not in argument order: fifth holds the one-argument callback and
+                // fourth the second two-argument one, matching the kind 0 constructor.
+                t8.c_2 oneArgFunction = (t8.c_2) this.fifth;
                 ApiClient apiClient = (ApiClient) this.sixth;
-                TwoArgFunction secondFunction = (TwoArgFunction) this.fourth;
+                t8.e_2 secondFunction = (t8.e_2) this.fourth;
                 ((Integer) obj2).intValue();
                 ClientScreens.ClientDetailContent(jsonObject, str, function2, oneArgFunction, apiClient, secondFunction, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 break;
@@ -94,7 +94,7 @@ public final class DeferredCall implements TwoArgFunction {
     /**
      * Kind 0 constructor; the final int becomes flags.
      */
-    public DeferredCall(JsonObject jsonObject, String str, TwoArgFunction function2, OneArgFunction oneArgFunction, ApiClient apiClient, TwoArgFunction secondFunction, int i) {
+    public DeferredCall(JsonObject jsonObject, String str, t8.e_2 function2, t8.c_2 oneArgFunction, ApiClient apiClient, t8.e_2 secondFunction, int i) {
         this.kind = 0;
         this.first = jsonObject;
         this.second = str;

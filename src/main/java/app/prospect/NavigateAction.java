@@ -10,10 +10,10 @@ import app.functions.TwoArgFunction;
  */
 public final class NavigateAction implements Callback {
     public final int kind;
-    public final TwoArgFunction navigator;
+    public final kotlin.jvm.functions.Function2 navigator;
     public final String rut;
 
-    public NavigateAction(TwoArgFunction function2, String str, int i) {
+    public NavigateAction(kotlin.jvm.functions.Function2 function2, String str, int i) {
         this.kind = i;
         this.navigator = function2;
         this.rut = str;

@@ -4,7 +4,7 @@ import util.JsonUtils;
 
 import kotlinx.serialization.json.JsonObject;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 public class PreferenceSyncAction implements Callback {

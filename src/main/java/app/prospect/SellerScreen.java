@@ -38,12 +38,12 @@ public class SellerScreen implements Function2 {
     public final int tag;
 
     public final kotlinx.serialization.json.JsonObject sale;
-    public final Function0 onBack;
+    public final t8.a_2 onBack;
 
     /**
      * flags is accepted but never stored. Every delegate call passes a1.z_2.L(1) instead.
      */
-    public SellerScreen(kotlinx.serialization.json.JsonObject sale, Function0 onBack, int flags, int tag) {
+    public SellerScreen(kotlinx.serialization.json.JsonObject sale, t8.a_2 onBack, int flags, int tag) {
         this.tag = tag;
         this.sale = sale;
         this.onBack = onBack;
@@ -65,7 +65,7 @@ public class SellerScreen implements Function2 {
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     int n = a1.z_2.L(1);
-                    CobranzaScreensKt.ClientDetail(sale, onBack, update, n);
+                    CobranzaScreensKt.ClientDetail(sale, (Function0) onBack, update, n);
                     break;
                 }
             case 2:
@@ -167,7 +167,7 @@ public class SellerScreen implements Function2 {
                         $composer.q(true);
 
                         // Optional trailing action
-                        Function0 action = onBack;
+                        Function0 action = (Function0) onBack;
                         // A null onBack draws no button. Each branch still opens a group with its
                         // own key.
                         if (action == null) {
@@ -189,7 +189,7 @@ public class SellerScreen implements Function2 {
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     int n = a1.z_2.L(1);
-                    CobrosScreens.mostrarFilaIngreso(sale, onBack, update, n);
+                    CobrosScreens.mostrarFilaIngreso(sale, (Function0) onBack, update, n);
                     return Unit.a;
                 }
             case 4:
@@ -197,7 +197,7 @@ public class SellerScreen implements Function2 {
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     int n = a1.z_2.L(1);
-                    RequestScreensKt.showCardWithAction(sale, onBack, (app.sync.w_2) update, n);
+                    RequestScreensKt.showCardWithAction(sale, (Function0) onBack, (app.sync.w_2) update, n);
                     return Unit.a;
                 }
             default:
@@ -205,7 +205,7 @@ public class SellerScreen implements Function2 {
                     a1.w_2 update = (a1.w_2) composer;
                     ((Integer) changed).getClass();
                     int n = a1.z_2.L(1);
-                    PedidosScreenKt.DocumentoCard(sale, onBack, (app.sync.w_2) update, n);
+                    PedidosScreenKt.DocumentoCard(sale, (Function0) onBack, (app.sync.w_2) update, n);
                     return Unit.a;
                 }
         }
@@ -215,7 +215,7 @@ public class SellerScreen implements Function2 {
     /**
      * Constructor for the inline card. It always sets tag to 2.
      */
-    public SellerScreen(Function0 onBack, kotlinx.serialization.json.JsonObject sale) {
+    public SellerScreen(t8.a_2 onBack, kotlinx.serialization.json.JsonObject sale) {
         tag = 2;
         this.onBack = onBack;
         this.sale = sale;
