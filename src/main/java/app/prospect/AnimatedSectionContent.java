@@ -28,10 +28,10 @@ import app.view.ModifierNode;
 public final class AnimatedSectionContent implements QuadFunction {
     public final JsonObject visit;
     public final ApiClient viewModel;
-    public final OneArgFunction onSelect;
+    public final t8.c_2 onSelect;
     public final String title;
 
-    public AnimatedSectionContent(JsonObject jsonObject, ApiClient apiClient, OneArgFunction oneArgFunction, String str) {
+    public AnimatedSectionContent(JsonObject jsonObject, ApiClient apiClient, t8.c_2 oneArgFunction, String str) {
         this.visit = jsonObject;
         this.viewModel = apiClient;
         this.onSelect = oneArgFunction;

@@ -269,7 +269,7 @@ public abstract class ClientScreens {
                 // currentModifier together with the unchanged defaults.
                 currentModifier = o1.o_2.a;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g0.d_2 shape = g0.e_2.a(14);
             v3_2 colorScheme = x0.x0_2.a;
             long contentColor = ((x0.w0_2) composer.k(colorScheme)).p;
@@ -387,7 +387,7 @@ public abstract class ClientScreens {
         // flag to composer.U is therefore false only when every slot carries its lower bit; a
         // check that returned true sets only the higher bit and forces the body.
         if (composer.U(dirty & 1, (74898 & dirty) != 74898)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlinx.serialization.json.JsonObject cliente = JsonUtils.getObject(jsonObject, "cliente");
             kotlinx.serialization.json.JsonObject deuda = JsonUtils.getObject(jsonObject, "deuda");
             kotlinx.serialization.json.JsonObject permisos = JsonUtils.getObject(jsonObject, "permisos");
@@ -959,7 +959,7 @@ public abstract class ClientScreens {
             dirty |= composer.i(abrirCotizacion) ? 16384 : 8192;
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The address for the route joins direccion and comuna after dropping any part for
             // which c9.j_2.p0 returns true. The separator is ", ", unlike the " · " used in the
             // subtitle.
@@ -1407,7 +1407,7 @@ public abstract class ClientScreens {
             if (othersChanged || rememberedOthers == empty) {
                 DirectoryIndex index = (DirectoryIndex) directoryState.getValue();
                 // Clients outside the own portfolio: from the local directory when the query is long enough, else from the server search.
-                if (index != null && a1.b0_2.d((String) query.getValue()) >= 2) {
+                if (index != null && ((String) query.getValue()).trim().length() >= 2) {
                     String text = (String) query.getValue();
                     // searchDirectory receives ownRuts and the cap 80. Each row it yields is a
                     // String array whose first two entries are read below without a length check,
@@ -1985,7 +1985,7 @@ public abstract class ClientScreens {
             primitive = null;
         }
         if (primitive != null) {
-            String content = primitive.a();
+            String content = primitive.getContent();
             if (content != null) {
                 return c9.p_2.R(content);
             }

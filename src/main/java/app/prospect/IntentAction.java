@@ -9,13 +9,12 @@ import android.widget.Toast;
 import app.core.Failure;
 import app.core.Unit;
 import app.functions.Callback;
-import app.helpers.UiHelpers;
 import app.results.Results;
 
 import java.text.NumberFormat;
 
 /**
- * Runs one action on value, chosen by kind: open through UiHelpers, open WhatsApp for a phone
+ * Runs one action on value, chosen by kind: dial the number (dialNumber), open WhatsApp for a phone
  * number, or start a VIEW intent.
  */
 public final class IntentAction implements Callback {
@@ -37,7 +36,7 @@ public final class IntentAction implements Callback {
         String value = this.value;
         switch (kind) {
             case 0:
-                UiHelpers.open(context, value);
+                app.imageload.UiComponentsKt.dialNumber(context, value);
                 return unit;
             case 1:
                 {
@@ -54,7 +53,7 @@ public final class IntentAction implements Callback {
                     // Keep at most the last nine digits and prefix the country code
                     String lastDigits = digits.substring(digitCount - (9 > digitCount ? digitCount : 9));
                     Uri uri = Uri.parse("https://wa.me/56".concat(lastDigits));
-                    NumberFormat format = UiHelpers.numberFormat;
+                    NumberFormat format = app.imageload.UiComponentsKt.getIntegerFormat();
                     Object result;
                     // Any throwable from startActivity becomes a failure result, which shows a
                     // long toast instead of crashing.
@@ -70,16 +69,16 @@ public final class IntentAction implements Callback {
                     return unit;
                 }
             case 2:
-                UiHelpers.open(context, value);
+                app.imageload.UiComponentsKt.dialNumber(context, value);
                 return unit;
             case 3:
-                UiHelpers.open(context, value);
+                app.imageload.UiComponentsKt.dialNumber(context, value);
                 return unit;
             case 4:
-                UiHelpers.open(context, value);
+                app.imageload.UiComponentsKt.dialNumber(context, value);
                 return unit;
             case 5:
-                UiHelpers.open(context, value);
+                app.imageload.UiComponentsKt.dialNumber(context, value);
                 return unit;
             // Kinds 6 and 7 drop any failure without telling the user.
             case 6:

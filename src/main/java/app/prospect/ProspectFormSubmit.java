@@ -19,8 +19,8 @@ public final class ProspectFormSubmit implements t8.a_2 {
     public final n1_2 telefonoState;
     public final app.sync2.ApiClient strResult;
     public final d2.a_2 ubicacion;
-    public final t8.c_2 onSaved;
-    public final t8.a_2 adapterState;
+    public final kotlin.jvm.functions.Function1 onSaved;
+    public final kotlin.jvm.functions.Function0 adapterState;
     public final Context context;
     public final String tipoPrefil;
     public final n1_2 comunaState;
@@ -28,7 +28,7 @@ public final class ProspectFormSubmit implements t8.a_2 {
     public final n1_2 ventasState;
     public final n1_2 otroGiroState;
 
-    public ProspectFormSubmit(f9.x_2 scope, n1_2 rutState, n1_2 nombreState, n1_2 errorState, n1_2 direccionState, n1_2 telefonoState, app.sync2.ApiClient strResult, d2.a_2 ubicacion, t8.c_2 onSaved, t8.a_2 adapterState, Context context, String tipoPrefil, n1_2 comunaState, n1_2 giroState, n1_2 ventasState, n1_2 otroGiroState) {
+    public ProspectFormSubmit(f9.x_2 scope, n1_2 rutState, n1_2 nombreState, n1_2 errorState, n1_2 direccionState, n1_2 telefonoState, app.sync2.ApiClient strResult, d2.a_2 ubicacion, kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 adapterState, Context context, String tipoPrefil, n1_2 comunaState, n1_2 giroState, n1_2 ventasState, n1_2 otroGiroState) {
         this.scope = scope;
         this.rutState = rutState;
         this.nombreState = nombreState;

@@ -17,13 +17,13 @@ public final class ReloadAction implements Function2 {
     public final int arity;
     public final JsonObject data;
     public final ApiClient repository;
-    public final Function1 onAction;
+    public final t8.c_2 onAction;
     public final String title;
 
     /**
      * Only b is stored, as arity; a is not kept.
      */
-    public ReloadAction(JsonObject data, ApiClient repository, Function1 onAction, String title, int a, int b) {
+    public ReloadAction(JsonObject data, ApiClient repository, t8.c_2 onAction, String title, int a, int b) {
         this.arity = b;
         this.data = data;
         this.repository = repository;

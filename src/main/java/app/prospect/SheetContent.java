@@ -5,8 +5,6 @@ import app.compose.ComposableLambda;
 import app.sync2.ApiClient;
 import app.sync.Composer;
 import app.sync.MutableValue;
-import app.ui.kit.ModalBottomSheetScope;
-import app.ui.theme.ScaledTheme;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,17 +63,17 @@ public final class SheetContent implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        ModalBottomSheetScope sheet = (ModalBottomSheetScope) o1;
+        z.u_2 sheet = (z.u_2) o1;
         Composer c = (Composer) o2;
         int flags = (Integer) o3;
         Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // When execution is not allowed, the whole sheet group is skipped and its earlier content
         // stays.
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            ScaledTheme.container$default(
+            app.theme.ThemeKt.scaledContent(
                 1.3f,
                 ComposableLambda.rememberComposableLambda(-565485007,
-                    new ProspectNoteContent(session, navigator, resources, onDismiss, onEdit, context, filterState, sortState, loadingState,
+                    new ProspectNoteContent((f9.x_2) session, navigator, resources, onDismiss, onEdit, context, filterState, sortState, loadingState,
                         errorState, selectionState, this.draftState, expandedState, visibleState, scrollState, refreshState, title),
                     c),
                 c, 54);
