@@ -59,7 +59,7 @@ public final class BatteryOptimizationAction implements Callback {
                     context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())));
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    result = MapsHelpers.wrapError(error);
+                    result = MapsHelpers.createFailure(error);
                 }
                 // If the request screen cannot be started, the app settings screen is opened
                 // instead. The Result returned still holds the failure.
@@ -73,7 +73,7 @@ public final class BatteryOptimizationAction implements Callback {
                     context2.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context2.getPackageName())));
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    result = MapsHelpers.wrapError(error);
+                    result = MapsHelpers.createFailure(error);
                 }
                 if (Result.exceptionOrNull(result) != null) {
                     Helpers.openAppSettings(context2);
@@ -104,7 +104,7 @@ public final class BatteryOptimizationAction implements Callback {
                             // an activity from a context that is not an activity.
                             context3.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context3.getPackageName())).addFlags(268435456));
                         } catch (Throwable error) {
-                            MapsHelpers.wrapError(error);
+                            MapsHelpers.createFailure(error);
                         }
                         return unit;
                     }
@@ -113,7 +113,7 @@ public final class BatteryOptimizationAction implements Callback {
                         context3.startActivity(new Intent().setComponent(component).addFlags(268435456));
                         result = unit;
                     } catch (Throwable error) {
-                        result = MapsHelpers.wrapError(error);
+                        result = MapsHelpers.createFailure(error);
                     }
                 } while (result instanceof Failure);
                 return unit;

@@ -61,7 +61,7 @@ public final class LocationOrSpeechAction implements Callback {
                     authService.request(intent);
                     result = unit;
                 } catch (Throwable error) {
-                    result = MapsHelpers.wrapError(error);
+                    result = MapsHelpers.createFailure(error);
                 }
                 Throwable failure = Result.exceptionOrNull(result);
                 // A failure only shows a long toast that points the user to the keyboard
