@@ -20,9 +20,7 @@ import collections.EmptyLists;
 
 import functions.Callback;
 
-import location.StringKt;
 
-import support.StringResources;
 
 import checks.Intrinsics;
 
@@ -85,14 +83,14 @@ public final class BatteryOptimizationAction implements Callback {
             case 4:
                 // Returns whatever the helper gives; this is the only kind that does not return
                 // Unit or a Result.
-                return StringKt.getBestLastLocation(this.context);
+                return app.agenda.AgendaScreensKt.getBestLastLocation(this.context);
             default:
                 Context context3 = this.context;
                 // Manufacturer checks use lowercase substrings; the first matching family decides
                 // the list, and other devices get an empty list.
                 Intrinsics.checkNotNullParameter(context3, "c");
                 // Vendor-specific background/autostart screens, tried in order.
-                Iterable components = StringUtils.contains(DeviceInfo.manufacturer(), "samsung", false) ? StringResources.asList(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")}) : StringUtils.contains(DeviceInfo.manufacturer(), "xiaomi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "redmi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "poco", false) ? StringResources.singletonList(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")) : StringUtils.contains(DeviceInfo.manufacturer(), "vivo", false) || StringUtils.contains(DeviceInfo.manufacturer(), "iqoo", false) ? StringResources.asList(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")}) : EmptyLists.EMPTY;
+                Iterable components = StringUtils.contains(DeviceInfo.manufacturer(), "samsung", false) ? java.util.Arrays.asList(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")}) : StringUtils.contains(DeviceInfo.manufacturer(), "xiaomi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "redmi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "poco", false) ? java.util.Collections.singletonList(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")) : StringUtils.contains(DeviceInfo.manufacturer(), "vivo", false) || StringUtils.contains(DeviceInfo.manufacturer(), "iqoo", false) ? java.util.Arrays.asList(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")}) : EmptyLists.EMPTY;
                 Iterator iterator = components.iterator();
                 // Stops at the first screen that opens; falls back to the app details screen.
                 do {

@@ -11,8 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import app.json.JsonFactory;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.state.SalesCache;
-import app.sync.MapWriter;
+import app.json.JsonUtils;
 import app.sync.MutableStateFlowRef;
 import app.sync.MutableValue;
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository;
@@ -26,14 +25,14 @@ import java.util.List;
  */
 public final class VisitRecordHandler implements OneArgFunction {
     public final JsonObject visit;
-    public final SalesCache cache;
+    public final m1.u_2 cache;
     public final CoroutineScope scope;
     public final ApiClient viewModel;
     public final EnviosSinSenalRepository store;
     public final MutableValue session;
     public final MutableStateFlowRef tracker;
 
-    public VisitRecordHandler(JsonObject jsonObject, SalesCache salesCache, CoroutineScope coroutineScope, ApiClient apiClient, EnviosSinSenalRepository pedidosRepositoryHolder, MutableValue mutableValue, MutableStateFlowRef mutableStateFlowRef) {
+    public VisitRecordHandler(JsonObject jsonObject, m1.u_2 salesCache, CoroutineScope coroutineScope, ApiClient apiClient, EnviosSinSenalRepository pedidosRepositoryHolder, MutableValue mutableValue, MutableStateFlowRef mutableStateFlowRef) {
         this.visit = jsonObject;
         this.cache = salesCache;
         this.scope = coroutineScope;
@@ -51,7 +50,7 @@ public final class VisitRecordHandler implements OneArgFunction {
         JsonObject jsonObject = this.visit;
         // A missing id gives 0, so such visits share cache key 0.
         int id = JsonUtils.getInt(jsonObject, "id", 0);
-        SalesCache cart = this.cache;
+        m1.u_2 cart = this.cache;
         // The cache is updated before the save job starts, so the new state is visible right away
         // while the save runs asynchronously.
         cart.put(Integer.valueOf(id), status);
@@ -59,8 +58,8 @@ public final class VisitRecordHandler implements OneArgFunction {
         // Payload fields are estado, uid, and cuando in milliseconds since the epoch;
         // LinkedHashMap keeps them in that order.
         LinkedHashMap map = new LinkedHashMap();
-        JsonElement statusElement = (JsonElement) MapWriter.putElement(status, "element", map, "estado");
-        JsonElement uidElement = (JsonElement) MapWriter.putElement(uid, "element", map, "uid");
+        JsonElement statusElement = (JsonElement) a1.b0_2.g(status, "element", map, "estado");
+        JsonElement uidElement = (JsonElement) a1.b0_2.g(uid, "element", map, "uid");
         JsonPrimitive timestamp = JsonFactory.of(System.currentTimeMillis());
         Intrinsics.checkParameter(timestamp, "element");
         JsonElement previous = (JsonElement) map.put("cuando", timestamp);
