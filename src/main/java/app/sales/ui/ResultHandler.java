@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import app.sync.q3_2;
+import app.orders.ReloadOpenOrders;
 
 import app.orders.OrderCache;
 
@@ -18,7 +18,7 @@ import t8.Function1;
 /** Al resolver el envío: lanza la tarea sobre la caché de pedidos y entrega el número de pedido. */
 public final class ResultHandler implements Function1 {
     public final OrderCache repository;
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int kind;
     public final CoroutineScope request;
 
@@ -26,7 +26,7 @@ public final class ResultHandler implements Function1 {
      * Parameter and field names do not match. listState is stored in request, rFLineLevel in
      * repository, and type in onResult.
      */
-    public ResultHandler(final CoroutineScope listState, final OrderCache rFLineLevel, final Function1 type, final int kind) {
+    public ResultHandler(final CoroutineScope listState, final OrderCache rFLineLevel, final kotlin.jvm.functions.Function1 type, final int kind) {
         this.kind = kind;
         this.repository=rFLineLevel;
         this.request=listState;
@@ -41,7 +41,7 @@ public final class ResultHandler implements Function1 {
             case 0: {
                 // The cache task is launched and not awaited, so onResult runs without waiting for
                 // it.
-                final q3_2 cacheTask = new q3_2(this.repository, null, 16);
+                final ReloadOpenOrders cacheTask = new ReloadOpenOrders(this.repository, null, 16);
                 a0_2.u(this.request, null, null, cacheTask, 3);
                 // A missing "pedido" passes 0 to onResult.
                 final Integer orderId = JsonUtils.getInt(response, "pedido", 0);
@@ -49,7 +49,7 @@ public final class ResultHandler implements Function1 {
                 break;
             }
             default: {
-                final q3_2 cacheTask = new q3_2(this.repository, null, 16);
+                final ReloadOpenOrders cacheTask = new ReloadOpenOrders(this.repository, null, 16);
                 a0_2.u(this.request, null, null, cacheTask, 3);
                 final Integer orderId = JsonUtils.getInt(response, "pedido", 0);
                 this.onResult.invoke(orderId);
