@@ -73,7 +73,7 @@ public final class BudgetScreen implements Function2 {
         if (c.shouldExecute((flags & 1), (flags & 3) != 2)) {
             Modifier modifier = ModifierFactory.padding(ModifierCompanion.empty, 14);
             // The column stacks its children with 6 units of spacing, aligned to the start.
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentConstants.start, c, 6);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) Arrangement.spacedBy(6), AlignmentConstants.start, c, 6);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             ComposeScope density = c.currentLocals();
             Modifier materializedModifier = ModifierNode.materialize(c, modifier);
