@@ -56,6 +56,27 @@ suspend fun ApiClient.saveExpense(id: Int, draft: ExpenseDraft): JsonObject =
 
 suspend fun ApiClient.deleteExpense(id: Int, draft: ExpenseDraft): JsonObject = request("DELETE", "/rendicion/r/$id/gasto/${draft.fid}")
 
+/**
+ * "Quitar" on a receipt of the decompiled report screen: deletes it and keeps the report the server
+ * answers; busy holds true while it runs, error gets the message if it fails.
+ */
+suspend fun removeReceipt(api: ApiClient, id: Int, draft: ExpenseDraft, report: androidx.compose.runtime.MutableState<JsonObject?>,
+                          error: androidx.compose.runtime.MutableState<String?>, busy: androidx.compose.runtime.MutableState<Boolean>) {
+    busy.value = true
+    error.value = null
+    try {
+        report.value = api.deleteExpense(id, draft)
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: ErrorApi) {
+        error.value = e.message
+    } catch (e: Exception) {
+        error.value = "No se quitó la boleta. Revisa la señal y reintenta."
+    } finally {
+        busy.value = false
+    }
+}
+
 /** Asks for the payment of the whole report; a refusal ("pedida" false) comes as its "motivo". */
 suspend fun ApiClient.requestPayment(id: Int): JsonObject {
     val answer = request("POST", "/rendicion/r/$id/pedir", buildJsonObject { put("confirmar", false) })

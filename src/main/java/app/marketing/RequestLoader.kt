@@ -33,3 +33,29 @@ internal suspend fun loadDocument(api: ApiClient, orderId: Int, documentState: M
         errorState.value = "No se abrió el documento. Revisa la señal y reintenta."
     }
 }
+
+/**
+ * Anula la solicitud con el comentario escrito: POST /marketing/solicitudes/{id}/anular {comentario}.
+ * While it runs busy holds true; on success the dialog closes and the request is loaded again (it
+ * now shows the cancellation); on failure the dialog shows the error and stays open.
+ */
+internal suspend fun cancelRequest(api: ApiClient, requestId: Int, busy: MutableState<Boolean>, error: MutableState<String?>,
+                                   comment: MutableState<String>, request: MutableState<JsonObject?>, dialog: MutableState<Boolean>) {
+    busy.value = true
+    error.value = null
+    try {
+        api.request("POST", "/marketing/solicitudes/$requestId/anular",
+            JsonObject(mapOf("comentario" to kotlinx.serialization.json.JsonPrimitive(comment.value.trim()))))
+        dialog.value = false
+        comment.value = ""
+        request.value = api.request("GET", "/marketing/solicitudes/$requestId")
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ErrorApi) {
+        error.value = e.message
+    } catch (e: Exception) {
+        error.value = "No se anuló. Revisa la señal y reintenta."
+    } finally {
+        busy.value = false
+    }
+}
