@@ -16,6 +16,7 @@ import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -160,18 +161,30 @@ class FieldServer(private val port: Int = 0) {
                 .filter { ruta.isEmpty() || it.text("ruta") == ruta }
             JsonObject(hoy + ("lista" to JsonArray(lista)))
         }
-        // Route of the day: the listed clients with a location, in list order, up to 8 stops.
+        // Route of the day: the listed clients with a location, in list order, up to 8 stops. With
+        // "ruts" (the route panel's nearest clients) the stops are those clients in that order, and
+        // with the phone's "lat"/"lng" each stop gets its arrival ("llegada") and leg minutes
+        // ("min_tramo"): 30 km/h plus 20 min per visit, from now; the route ends after the last visit.
         api("POST", "/ruta") { c ->
             val hoy = hoySeed[c.me().correo] ?: JsonObject(emptyMap())
             val ruta = c.str("ruta").orEmpty()
-            val paradas = (hoy["lista"] as? JsonArray).orEmpty().map { it.jsonObject }
-                .filter { (ruta.isEmpty() || it.text("ruta") == ruta) && num(it, "lat") != null && num(it, "lng") != null }.take(8)
+            val lista = (hoy["lista"] as? JsonArray).orEmpty().map { it.jsonObject }
+            val ruts = (c.body["ruts"] as? JsonArray)?.map { (it as JsonPrimitive).content }
+            val paradas = (ruts?.mapNotNull { r -> lista.find { it.text("rut") == r } } ?: lista.filter { ruta.isEmpty() || it.text("ruta") == ruta })
+                .filter { num(it, "lat") != null && num(it, "lng") != null }.take(8)
             if (paradas.isEmpty()) throw ApiError(422, "sin_clientes", "No hay clientes con ubicación para armar la ruta.")
             val tramo = paradas.map { buildJsonObject { put("lat", num(it, "lat")); put("lon", num(it, "lng")) } }
+            val desde = num(c.body, "lat")?.let { la -> num(c.body, "lng")?.let { lo -> buildJsonObject { put("lat", la); put("lon", lo) } } }
+            var reloj = java.time.LocalTime.now(java.time.ZoneId.of("America/Santiago"))
+            val conHora = if (desde == null) paradas else (listOf(desde) + tramo).zipWithNext().mapIndexed { i, leg ->
+                val min = Math.round(km(leg.toList()) / 30 * 60)
+                reloj = reloj.plusMinutes(min + if (i > 0) 20 else 0)
+                JsonObject(paradas[i] + mapOf("llegada" to JsonPrimitive(reloj.toString().take(5)), "min_tramo" to JsonPrimitive(min)))
+            }
             buildJsonObject {
-                put("paradas", JsonArray(paradas))
-                put("km", String.format(java.util.Locale.US, "%.1f", km(tramo)))
-                put("termina", c.str("hasta") ?: "18:00")
+                put("paradas", JsonArray(conHora))
+                put("km", String.format(java.util.Locale.US, "%.1f", km(listOfNotNull(desde) + tramo)))
+                put("termina", if (desde != null) reloj.plusMinutes(20).toString().take(5) else c.str("hasta") ?: "18:00")
                 put("fuente", "Ruta aproximada")
             }
         }
@@ -483,6 +496,61 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Catalog (sync, stock, product detail and search) and orders made without signal. ----
+    /** The catalog's version: changes when seed.json's products do, so an up-to-date phone gets "igual". */
+    private val catalogoVersion by lazy { Integer.toHexString(productos.hashCode()) }
+    private fun JsonObject.sinStock() = JsonObject(filterKeys { it != "stock" })
+    private fun buscaProducto(p: JsonObject, q: String) =
+        listOf("codigo", "descripcion", "marca", "familia").any { p.text(it).orEmpty().contains(q, ignoreCase = true) }
+
+    init {
+        api("GET", "/sincronizar/productos") { c ->
+            if (c.query["version"] == catalogoVersion) buildJsonObject { put("igual", true) }
+            else buildJsonObject { put("version", catalogoVersion); put("productos", JsonArray(productos.map { it.sinStock() })) }
+        }
+        api("GET", "/sincronizar/stock") { c ->
+            if (c.query["version"] == catalogoVersion) buildJsonObject { put("igual", true) }
+            else buildJsonObject {
+                put("version", catalogoVersion)
+                put("stock", JsonArray(productos.map { p ->
+                    JsonArray(listOf(JsonPrimitive(p.text("codigo")), p["stock"] ?: JsonNull, JsonPrimitive(p.flag("discontinuado"))))
+                }))
+            }
+        }
+        api("GET", "/productos/{codigo}") { c ->
+            productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
+        }
+        api("GET", "/productos") { c ->
+            val q = c.query["q"].orEmpty().trim()
+            if (q.length < 2) throw ApiError(422, "faltan_datos", "Escribe al menos dos letras.")
+            buildJsonObject { put("productos", JsonArray(productos.filter { buscaProducto(it, q) }.map { it.sinStock() })) }
+        }
+        // A document queued on the phone without signal: emitted now, once per uid (a retry gets the
+        // first answer). Refused for good (422) when the client or the products are missing.
+        api("POST", "/pedido/sin-senal") { c ->
+            val v = ventas.getOrPut(c.me()) { Ventas() }
+            val uid = c.need("uid")
+            v.uids[uid]?.let { return@api it }
+            val accion = c.need("accion")
+            val rut = c.str("rut").orEmpty()
+            val nombre = c.str("cliente_nombre") ?: (hoySeed[c.me().correo]?.get("lista") as? JsonArray).orEmpty()
+                .map { it.jsonObject }.find { it.text("rut") == rut }?.text("nombre").orEmpty()
+            val carro = Carro(nextId++, rut, nombre, condpago = c.str("condpago").orEmpty(), observacion = c.str("observacion").orEmpty())
+            (c.body["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
+                val codigo = l.text("codigo").orEmpty()
+                val p = productos.find { it.text("codigo") == codigo } ?: throw ApiError(422, "definitiva", "El producto $codigo ya no existe.")
+                carro.lineas += Linea(nextId++, codigo, p.text("descripcion").orEmpty(), l.int("precio") ?: p.int("precio") ?: 0,
+                    num(l, "unidades") ?: 1.0, num(l, "descuento") ?: 0.0)
+            }
+            c.body.int("reemplaza_carro")?.let { v.carros.remove(it) }
+            val doc = emitir(v, carro, accion)
+            buildJsonObject {
+                put("emitido", true); put("id", doc.int("id")); put("folio", doc.text("folio")); put("total", doc["total"]!!)
+                put("mensaje", doc.text("tipo_texto") + " " + doc.text("folio") + " emitida.")
+            }.also { v.uids[uid] = it }
+        }
+    }
+
     // ---- Collections (cobros / talonario), expense reports (rendición) and marketing requests.
     // Per seller, from seed.json ("cobros", "rendicion", "marketing"), changed by the requests and
     // kept in memory. ----
@@ -748,6 +816,25 @@ class FieldServer(private val port: Int = 0) {
                 put("otros", JsonArray(otros))
                 put("estados", JsonArray(estadosProspecto.map { (k, n) -> buildJsonObject { put("clave", k); put("nombre", n) } }))
             }
+        }
+        // "Cerca de mí": the seller's clients of the day and prospects with a location within
+        // "radio" km (5 when missing) of lat/lng, each with its distance; prospects are "sin_compra".
+        api("GET", "/cercanos") { c ->
+            val me = c.me()
+            val lat = c.query["lat"]?.toDoubleOrNull() ?: throw ApiError(422, "faltan_datos", "Falta el dato \"lat\".")
+            val lng = c.query["lng"]?.toDoubleOrNull() ?: throw ApiError(422, "faltan_datos", "Falta el dato \"lng\".")
+            val radio = c.query["radio"]?.toIntOrNull() ?: 5
+            val aqui = buildJsonObject { put("lat", lat); put("lon", lng) }
+            val clientes = ((hoySeed[me.correo]?.get("lista") as? JsonArray).orEmpty().map { it.jsonObject })
+                .map { JsonObject(it + ("tipo" to JsonPrimitive(it.text("tipo") ?: "cliente"))) }
+            val lugares = (clientes + prospectos[me.correo].orEmpty().map { JsonObject(it + ("tipo" to JsonPrimitive("sin_compra"))) })
+                .mapNotNull { p ->
+                    val la = num(p, "lat") ?: return@mapNotNull null
+                    val lo = num(p, "lng") ?: return@mapNotNull null
+                    val d = km(listOf(aqui, buildJsonObject { put("lat", la); put("lon", lo) }))
+                    if (d > radio) null else JsonObject(p + ("km" to JsonPrimitive(Math.round(d * 10) / 10.0)))
+                }
+            buildJsonObject { put("lugares", JsonArray(lugares)); put("radio_km", radio) }
         }
         api("POST", "/prospectos") { c ->
             val me = c.me()
