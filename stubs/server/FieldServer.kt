@@ -775,6 +775,18 @@ class FieldServer(private val port: Int = 0) {
             if (i >= 0) a.solicitudes[i] = s else a.solicitudes += s
             buildJsonObject { put("id", id) }
         }
+        api("POST", "/marketing/solicitudes/{id}/anular") { c ->
+            val a = area(c.me())
+            val i = a.solicitudes.indexOfFirst { it.int("id") == c.params["id"]?.toIntOrNull() }
+            if (i < 0) throw ApiError(404, "no_encontrada", "Esa solicitud no existe.")
+            val s = a.solicitudes[i]
+            if (s.text("estado") != "pendiente") throw ApiError(409, "no_anulable", "Esta solicitud ya no se puede anular.")
+            val comentario = c.need("comentario")
+            val evento = buildJsonObject { put("texto", "Anulada: $comentario"); put("cuando", ahora()); put("quien", c.me().perfil.text("nombre")) }
+            a.solicitudes[i] = copyWith(s, "estado" to "anulada", "estado_txt" to "Anulada",
+                "eventos" to JsonArray(arr(s, "eventos") + evento))
+            buildJsonObject { put("id", s.int("id")) }
+        }
         api("GET", "/marketing/catalogo") { c -> buildJsonObject { put("material", JsonArray(arr(seedOf(c.me(), "marketing"), "catalogo"))) } }
         api("GET", "/marketing/clientes") { c ->
             val q = c.query["q"].orEmpty().trim().lowercase()
