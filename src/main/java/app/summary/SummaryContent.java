@@ -32,7 +32,7 @@ import z.s1_2;
 public final class SummaryContent implements t8.e_2 {
     /**
      * Set once per constructor: 0 takes an s0.l_2 and an o1.r_2, 1 takes two kotlinx.serialization.json.JsonObject objects, and 2
-     * takes an kotlinx.serialization.json.JsonObject and an a6.j_2. data and options hold those values in that order.
+     * takes an kotlinx.serialization.json.JsonObject and an app.sync2.ApiClient. data and options hold those values in that order.
      */
     public final int variant;
     public final Object data;
@@ -496,7 +496,7 @@ public final class SummaryContent implements t8.e_2 {
             }
             default: {
                 kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.data;
-                a6.j_2 imageLoader = (a6.j_2) this.options;
+                app.sync2.ApiClient imageLoader = (app.sync2.ApiClient) this.options;
                 a1.w_2 composer = (a1.w_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -727,7 +727,7 @@ public final class SummaryContent implements t8.e_2 {
      * Builds variant 2. data is the visit object and options the image loader used for the
      * thumbnails. extra is the badge colour.
      */
-    public SummaryContent(kotlinx.serialization.json.JsonObject dataJson, long extra, a6.j_2 imageLoader) {
+    public SummaryContent(kotlinx.serialization.json.JsonObject dataJson, long extra, app.sync2.ApiClient imageLoader) {
         this.variant = 2;
         this.data = dataJson;
         this.extra = extra;
