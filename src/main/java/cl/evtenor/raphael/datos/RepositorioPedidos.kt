@@ -266,6 +266,90 @@ class RepositorioPedidos(
         return doc!!
     }
 
+    /**
+     * Guarda en la cola, para emitirlo al volver la señal, un pedido que llegó del servidor y no se
+     * pudo emitir: cliente, sucursal, líneas y condición de pago del pedido; [observacion], si
+     * viene, reemplaza la del pedido. Es el cambio que hacía el lambda Java (ActionContinuation 0).
+     */
+    suspend fun parseDocLocal(pedido: JsonObject, accion: String, observacion: String?): PedidosSinSenal.DocLocal {
+        val lineas = pedido.lista("lineas").map { linea ->
+            PedidosSinSenal.LineaLocal(
+                linea.texto("codigo", ""),
+                linea.texto("descripcion", ""),
+                (linea["unidades"] as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 1.0,
+                (linea["precio"] as? JsonPrimitive)?.content?.toDoubleOrNull()?.roundToLong(),
+                (linea["descuento"] as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0,
+                "",
+                linea.texto("enganche", ""),
+            )
+        }
+        var doc: PedidosSinSenal.DocLocal? = null
+        mutar { actual ->
+            // The same number goes into the document and the state, so the two stay in step.
+            val numero = actual.numero + 1
+            val carro = PedidosSinSenal.CarroLocal(0,
+                pedido.texto("rut", ""), pedido.texto("cliente", ""), false,
+                pedido.texto("sucursal", ""), "",
+                lineas,
+                pedido.texto("condpago_codigo", ""), pedido.texto("condpago", ""),
+                (observacion ?: pedido.texto("observacion", "")).trim(), System.currentTimeMillis(),
+            )
+            val nuevo = PedidosSinSenal.DocLocal(
+                UUID.randomUUID().toString(), numero, accion, carro, System.currentTimeMillis(), 0, "",
+                pedido.entero("id", 0),
+            )
+            doc = nuevo
+            PedidosSinSenal.Estado(actual.carros, actual.cola + nuevo, actual.resultados, numero, actual.lid)
+        }
+        return doc!!
+    }
+
+    /** Aplica un cambio del estado escrito como función Java (PedidoStateOp y sus pares) y lo persiste. */
+    suspend fun runOp(op: t8.c_2): PedidosSinSenal.Estado = mutar { op.i(it) as PedidosSinSenal.Estado }
+
+    /**
+     * Unidades y descuento de las líneas con el código de [linea] en el carro [lid]: las unidades
+     * quedan entre 0,01 y 99.999 y el descuento entre 0 y 100.
+     */
+    suspend fun cambiarLinea(lid: Int, linea: PedidosSinSenal.LineaLocal, unidades: Double, descuento: Double) {
+        cambiarCarro(lid) { carro ->
+            conLineas(carro, carro.lineas.map {
+                if (it.codigo != linea.codigo) it
+                else PedidosSinSenal.LineaLocal(it.codigo, it.descripcion, unidades.coerceIn(0.01, 99999.0), it.precio, descuento.coerceIn(0.0, 100.0), it.stock, it.enganche)
+            })
+        }
+    }
+
+    /** Quita del carro [lid] las líneas con el código de [linea]. */
+    suspend fun quitarLinea(lid: Int, linea: PedidosSinSenal.LineaLocal) {
+        cambiarCarro(lid) { carro -> conLineas(carro, carro.lineas.filter { it.codigo != linea.codigo }) }
+    }
+
+    /** Forma de pago [codigo] para el carro [lid]. */
+    suspend fun cambiarFormaPago(lid: Int, codigo: String) {
+        cambiarCarro(lid) { PedidosSinSenal.CarroLocal(it.lid, it.rut, it.nombre, it.nuevo, it.suc, it.sucNombre, it.lineas, codigo, it.condpagoNombre, it.observacion, it.creado) }
+    }
+
+    /** Observación [texto] para el carro [lid]. */
+    suspend fun cambiarObservacion(lid: Int, texto: String) {
+        cambiarCarro(lid) { PedidosSinSenal.CarroLocal(it.lid, it.rut, it.nombre, it.nuevo, it.suc, it.sucNombre, it.lineas, it.condpago, it.condpagoNombre, texto, it.creado) }
+    }
+
+    /** Borra del teléfono el carro [lid]. */
+    suspend fun descartar(lid: Int) {
+        mutar { actual -> PedidosSinSenal.Estado(actual.carros.filter { it.lid != lid }, actual.cola, actual.resultados, actual.numero, actual.lid) }
+    }
+
+    /** Cambia los carros con id [lid]; los demás quedan iguales y en su orden. */
+    private suspend fun cambiarCarro(lid: Int, cambio: (PedidosSinSenal.CarroLocal) -> PedidosSinSenal.CarroLocal) {
+        mutar { actual ->
+            PedidosSinSenal.Estado(actual.carros.map { if (it.lid == lid) cambio(it) else it }, actual.cola, actual.resultados, actual.numero, actual.lid)
+        }
+    }
+
+    private fun conLineas(carro: PedidosSinSenal.CarroLocal, lineas: List<PedidosSinSenal.LineaLocal>) =
+        PedidosSinSenal.CarroLocal(carro.lid, carro.rut, carro.nombre, carro.nuevo, carro.suc, carro.sucNombre, lineas, carro.condpago, carro.condpagoNombre, carro.observacion, carro.creado)
+
     /** Formas de pago guardadas en el teléfono, o `null` si no hay. */
     suspend fun leerFormas(): JsonArray? = withContext(Dispatchers.IO) {
         // A missing file, invalid JSON or a non-array all give null.
