@@ -27,7 +27,7 @@ import java.util.List;
  * typed constructors fix kinds 1, 4 and 5; the generic constructor sets any kind.
  */
 public final class DispatchFunction
-    implements Function1{
+    implements Function1<Object, Object>, functions.TwoArgFunction {
 
   public final int kind;
 
@@ -61,6 +61,24 @@ public final class DispatchFunction
     this.number = i;
     this.second = api;
     this.third = callback;
+  }
+
+  /**
+   * The catalog screens' load effect (kinds 3 and 5: incoming goods, product search): a suspend
+   * block for LaunchedEffect that reloads the catalogs.
+   */
+  public DispatchFunction(app.sync2.CatalogSync catalog, kotlin.coroutines.Continuation continuation, int kind) {
+    this.kind = kind;
+    this.first = catalog;
+    this.second = null;
+    this.third = null;
+    this.number = 0;
+  }
+
+  /** The load effect's body: catalog.refresh(), resumed through the effect's own continuation. */
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((app.sync2.CatalogSync) this.first).refresh((kotlin.coroutines.Continuation) continuation);
   }
 
   public DispatchFunction(m2.e1_2[] placeables, z.o1_2 policy, int i, int[] iArray) {
@@ -178,10 +196,10 @@ public final class DispatchFunction
           b0.k_2.p(scope, headerKey, new i1.e_2(520797244, header, true), 2);
           h0.c1_2 keyFunction = new h0.c1_2(23);
           int size = items.size();
-          ScreenDialogs itemKeys = new ScreenDialogs(16, keyFunction, items);
+          g1_2 itemKeys = new g1_2(16, keyFunction, items);
           IndexedItemGetter contentTypes = new IndexedItemGetter(5, items);
           ListItemRenderer renderer = new ListItemRenderer(items,
-              api, callback, 2);
+              api, (t8.c_2) callback, 2);
           scope.q(size, itemKeys, contentTypes, new i1.e_2(802480018, renderer, true));
         }
 

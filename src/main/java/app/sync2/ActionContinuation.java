@@ -301,7 +301,7 @@ public final class ActionContinuation implements t8.c_2 {
                 {
                     List items = (List) first;
                     ApiClient client = (ApiClient) second;
-                    t8.c_2 onSelect = (t8.c_2) fourth;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fourth;
                     OrderCache cache = (OrderCache) fifth;
                     String query = (String) third;
                     b0.k_2 scope = (b0.k_2) arg;
@@ -380,7 +380,7 @@ public final class ActionContinuation implements t8.c_2 {
     /**
      * Parameter order differs from field order: the query comes last and is stored in third.
      */
-    public ActionContinuation(List first, ApiClient second, t8.c_2 fourth, OrderCache fifth, String third) {
+    public ActionContinuation(List first, ApiClient second, kotlin.jvm.functions.Function1 fourth, OrderCache fifth, String third) {
         label = 4;
         this.first = first;
         this.second = second;
