@@ -20,9 +20,7 @@ import collections.EmptyLists;
 
 import functions.Callback;
 
-import location.StringKt;
 
-import support.StringResources;
 
 import checks.Intrinsics;
 
@@ -59,7 +57,7 @@ public final class BatteryOptimizationAction implements Callback {
                     context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())));
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    result = MapsHelpers.wrapError(error);
+                    result = MapsHelpers.createFailure(error);
                 }
                 // If the request screen cannot be started, the app settings screen is opened
                 // instead. The Result returned still holds the failure.
@@ -73,7 +71,7 @@ public final class BatteryOptimizationAction implements Callback {
                     context2.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context2.getPackageName())));
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    result = MapsHelpers.wrapError(error);
+                    result = MapsHelpers.createFailure(error);
                 }
                 if (Result.exceptionOrNull(result) != null) {
                     Helpers.openAppSettings(context2);
@@ -85,14 +83,14 @@ public final class BatteryOptimizationAction implements Callback {
             case 4:
                 // Returns whatever the helper gives; this is the only kind that does not return
                 // Unit or a Result.
-                return StringKt.getBestLastLocation(this.context);
+                return app.agenda.AgendaScreensKt.getBestLastLocation(this.context);
             default:
                 Context context3 = this.context;
                 // Manufacturer checks use lowercase substrings; the first matching family decides
                 // the list, and other devices get an empty list.
                 Intrinsics.checkNotNullParameter(context3, "c");
                 // Vendor-specific background/autostart screens, tried in order.
-                Iterable components = StringUtils.contains(DeviceInfo.manufacturer(), "samsung", false) ? StringResources.asList(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")}) : StringUtils.contains(DeviceInfo.manufacturer(), "xiaomi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "redmi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "poco", false) ? StringResources.singletonList(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")) : StringUtils.contains(DeviceInfo.manufacturer(), "vivo", false) || StringUtils.contains(DeviceInfo.manufacturer(), "iqoo", false) ? StringResources.asList(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")}) : EmptyLists.EMPTY;
+                Iterable components = StringUtils.contains(DeviceInfo.manufacturer(), "samsung", false) ? java.util.Arrays.asList(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")}) : StringUtils.contains(DeviceInfo.manufacturer(), "xiaomi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "redmi", false) || StringUtils.contains(DeviceInfo.manufacturer(), "poco", false) ? java.util.Collections.singletonList(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")) : StringUtils.contains(DeviceInfo.manufacturer(), "vivo", false) || StringUtils.contains(DeviceInfo.manufacturer(), "iqoo", false) ? java.util.Arrays.asList(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")}) : EmptyLists.EMPTY;
                 Iterator iterator = components.iterator();
                 // Stops at the first screen that opens; falls back to the app details screen.
                 do {
@@ -104,7 +102,7 @@ public final class BatteryOptimizationAction implements Callback {
                             // an activity from a context that is not an activity.
                             context3.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context3.getPackageName())).addFlags(268435456));
                         } catch (Throwable error) {
-                            MapsHelpers.wrapError(error);
+                            MapsHelpers.createFailure(error);
                         }
                         return unit;
                     }
@@ -113,7 +111,7 @@ public final class BatteryOptimizationAction implements Callback {
                         context3.startActivity(new Intent().setComponent(component).addFlags(268435456));
                         result = unit;
                     } catch (Throwable error) {
-                        result = MapsHelpers.wrapError(error);
+                        result = MapsHelpers.createFailure(error);
                     }
                 } while (result instanceof Failure);
                 return unit;
