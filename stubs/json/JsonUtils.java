@@ -11,6 +11,11 @@ public final class JsonUtils extends app.json.JsonUtils {
         return g8.Lazy.of(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 
+    /** kotlin.collections.build(SetBuilder): the finished set of a builders.IntList. */
+    public static builders.IntList normalize(builders.IntList builder) {
+        return builder;
+    }
+
     /** getString under the name that R8 gave the merged holder's copy (a.a_2.Q). */
     public static String Q(Object json, String key, String defaultValue) {
         return getString(json, key, defaultValue);

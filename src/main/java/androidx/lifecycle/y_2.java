@@ -26,11 +26,7 @@ import collect.EmptySets;
 import coroutines.Async;
 import dialogs.DialogController;
 import dialogs.DialogHolder;
-import executor.MainThreadExecutor;
-import iterable.EntryIterator;
-import iterable.ObserverMap;
 import iterable.SafeIterator;
-import jornada.ServiceCompanion;
 import app.jornada.SuspendTask;
 import json.JsonUtils;
 import platform.HoverView;
@@ -132,48 +128,15 @@ public final class y_2 implements Runnable {
                     previous = ((LiveData) this.target).mPendingData;
                     ((LiveData) this.target).mPendingData = LiveData.NOT_SET;
                 }
-                LiveData liveData = (LiveData) this.target;
-                MainThreadExecutor.getInstance().delegate.getClass();
-                // setValue is allowed only on the main looper's thread; any other thread gets an
-                // IllegalStateException.
-                if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-                    throw new IllegalStateException(FormUtil.format("Cannot invoke ", "setValue",
-                            " on a background thread"));
-                }
-                // The version goes up once for every value delivered here, before any observer is
-                // called.
-                liveData.mVersion++;
-                liveData.mData = previous;
-                // If this runs while a dispatch is already in progress (for example from inside an
-                // observer callback), it only flags the running loop as invalidated. That loop
-                // then starts over with the newest value instead of nesting a second pass.
-                if (!liveData.mDispatchingValue) {
-                    liveData.mDispatchingValue = true;
-                    do {
-                        liveData.mDispatchInvalidated = false;
-                        ObserverMap observers = liveData.mObservers;
-                        observers.getClass();
-                        EntryIterator entries = new EntryIterator(observers);
-                        observers.iterators.put(entries, Boolean.FALSE);
-                        while (entries.hasNext()) {
-                            liveData.considerNotify(
-                                (LiveData.ObserverWrapper) ((Map.Entry) entries.next()).getValue());
-                            // A newer value arrived during a callback. Abandon this pass; the
-                            // do-while restarts from the first observer.
-                            if (liveData.mDispatchInvalidated) {
-                                break;
-                            }
-                        }
-                    } while (liveData.mDispatchInvalidated);
-                    liveData.mDispatchingValue = false;
-                    return;
-                }
-                liveData.mDispatchInvalidated = true;
+                // setValue (open to this package) checks that this is the main thread, counts the
+                // version up and dispatches the value to the observers; a dispatch already running
+                // starts over with it.
+                ((LiveData) this.target).setValue(previous);
                 return;
             case 1:
                 // Heartbeat: stores the current time, starts a send if none is running and reschedules itself.
                 JornadaService service = (JornadaService) this.target;
-                ServiceCompanion companion = JornadaService.Companion;
+                JornadaService.Companion companion = JornadaService.Companion;
                 ((SharedPreferences) service.prefs.getValue()).edit()
                     .putLong("latido", System.currentTimeMillis()).apply();
                 // A new send starts only while sendingNow is false. This runner sets the flag but
