@@ -490,11 +490,11 @@ public final class ContentLambda implements Function2 {
             // requests.
             case 1:
                 JsonObject jsonObject6 = (JsonObject) obj6;
-                Callback callback = (Callback) obj5;
+                t8.a_2 callback = (t8.a_2) obj5;
                 Observable observable = (MutableValue) obj3;
                 MutableValue mutableValue4 = (MutableValue) obj8;
-                OneArgFunction oneArgFunction = (OneArgFunction) obj4;
-                OneArgFunction oneArgFunction2 = (OneArgFunction) obj7;
+                t8.c_2 oneArgFunction = (t8.c_2) obj4;
+                t8.c_2 oneArgFunction2 = (t8.c_2) obj7;
                 Composer composer2 = (Composer) obj;
                 int intValue1 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue1 & 1, (intValue1 & 3) != 2)) {
@@ -598,7 +598,7 @@ public final class ContentLambda implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj4;
                 ApiClient apiClient3 = (ApiClient) obj7;
                 Integer num = (Integer) obj6;
-                OneArgFunction oneArgFunction3 = (OneArgFunction) obj5;
+                t8.c_2 oneArgFunction3 = (t8.c_2) obj5;
                 MutableValue mutableValue5 = (MutableValue) obj3;
                 MutableValue mutableValue6 = (MutableValue) obj8;
                 Composer composer3 = (Composer) obj;
@@ -1018,7 +1018,7 @@ public final class ContentLambda implements Function2 {
      * Kind 2: the scope goes into callback, the client into viewModel, the Integer into customer,
      * the function into title, and the two states into items and state.
      */
-    public ContentLambda(CoroutineScope coroutineScope, ApiClient apiClient, Integer num, OneArgFunction oneArgFunction, MutableValue mutableValue, MutableValue mutableValue2) {
+    public ContentLambda(CoroutineScope coroutineScope, ApiClient apiClient, Integer num, t8.c_2 oneArgFunction, MutableValue mutableValue, MutableValue mutableValue2) {
         this.kind = 2;
         this.callback = coroutineScope;
         this.viewModel = apiClient;
@@ -1091,7 +1091,7 @@ public final class ContentLambda implements Function2 {
      * title. The two states go into items and state, the draft function into callback and the
      * request function into viewModel.
      */
-    public ContentLambda(JsonObject jsonObject, Callback callback, MutableValue mutableValue, MutableValue mutableValue2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2) {
+    public ContentLambda(JsonObject jsonObject, t8.a_2 callback, MutableValue mutableValue, MutableValue mutableValue2, t8.c_2 oneArgFunction, t8.c_2 oneArgFunction2) {
         this.kind = 1;
         this.customer = jsonObject;
         this.title = callback;

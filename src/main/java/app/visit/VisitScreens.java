@@ -2,7 +2,7 @@ package app.visit;
 
 import app.sync.f2_2;
 import app.sync.l2_2;
-import app.sync.n0_2;
+import a1.n0_2;
 import app.sync.n1_2;
 import app.sync.u3_2;
 import app.sync.v3_2;
