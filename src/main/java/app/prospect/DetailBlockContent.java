@@ -46,7 +46,7 @@ public final class DetailBlockContent implements Function2 {
                 // Mode 0 passes a fixed 391 to updateChangedFlags. changedCopy goes to
                 // SalesActionButton as its second argument instead.
                 int changed1 = ComposeRuntime.updateChangedFlags(391);
-                ClientScreens.SalesActionButton(text, changedCopy, enabledCopy, modifierCopy,
+                ClientScreens.SalesActionButton(text, changedCopy, enabledCopy, o1.r_2.of(modifierCopy),
                     onClickCopy, c, changed1);
                 break;
             }

@@ -200,7 +200,7 @@ public final class ProspectNoteContent implements Function2 {
                 $composer.n0(prospectFormSubmitReleasable);
                 onClick = prospectFormSubmitReleasable;
             }
-            ProspectScreens.ActionButton(buttonLabel, buttonEnabled, (app.callbacks.Callback) onClick, $composer, 0, 0);
+            ProspectScreens.ActionButton(buttonLabel, buttonEnabled, (app.callbacks.Callback) onClick, (app.sync.Composer) $composer, 0, 0);
             z.c_2.g($composer, z.s1_2.e(companion, 16));
             $composer.q(true);
         } else {

@@ -73,7 +73,7 @@ public final class SheetContent implements Function3 {
             app.theme.ThemeKt.scaledContent(
                 1.3f,
                 ComposableLambda.rememberComposableLambda(-565485007,
-                    new ProspectNoteContent((f9.x_2) session, navigator, resources, onDismiss, onEdit, context, filterState, sortState, loadingState,
+                    new ProspectNoteContent((f9.x_2) session, navigator, (d2.a_2) resources, onDismiss, onEdit, context, filterState, sortState, loadingState,
                         errorState, selectionState, this.draftState, expandedState, visibleState, scrollState, refreshState, title),
                     c),
                 c, 54);

@@ -35,7 +35,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import resources.PainterResources;
 
 import text.TextStyle;
 
@@ -95,7 +94,7 @@ public final class ShipmentCardContent implements Function2 {
                     ComposeRuntime.setInt(composer, compoundKeyHash, NodeSetters.SetCompositeKeyHash);
                     ComposeRuntime.init(composer, NodeSetters.UpdateNode);
                     ComposeRuntime.set(composer, materializeModifier, NodeSetters.SetModifier);
-                    Painter painterResource = PainterResources.painterResource(this.flags, composer);
+                    Painter painterResource = u5.f_2.C(this.flags, composer);
                     long j = ColorPalette.textPrimary;
                     IconComposable.icon(painterResource, null, SizeModifiers.size(companion, 22), j, composer, 3512, 0);
                     TextStyle textStyle = ((AppColors) composer.consume(AppColorsLocal.current)).bodyStyle;
