@@ -33,7 +33,7 @@ import app.ui.AppColors;
 import app.ui.AppColorsLocal;
 import app.ui.AppTypography;
 import app.ui.AppTypographyLocal;
-import app.ui.TextComposable;
+import material.TextComposable;
 import app.util.JsonUtils;
 import app.view.AlignmentConstants;
 import app.view.ArrangementSpec;
