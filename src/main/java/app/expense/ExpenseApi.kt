@@ -57,6 +57,27 @@ suspend fun ApiClient.saveExpense(id: Int, draft: ExpenseDraft): JsonObject =
 suspend fun ApiClient.deleteExpense(id: Int, draft: ExpenseDraft): JsonObject = request("DELETE", "/rendicion/r/$id/gasto/${draft.fid}")
 
 /**
+ * "Guardar" on a receipt of the decompiled report screen (ReceiptSubmitAction): saves it and keeps the
+ * report the server answers, closes the editor, or shows the error; submitting ends either way.
+ */
+suspend fun saveReceipt(api: ApiClient, id: Int, draft: ExpenseDraft, report: androidx.compose.runtime.MutableState<JsonObject?>,
+                        error: androidx.compose.runtime.MutableState<String?>, editing: androidx.compose.runtime.MutableState<Any?>) {
+    error.value = null
+    try {
+        report.value = api.saveExpense(id, draft)
+        editing.value = null
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: ErrorApi) {
+        error.value = e.message
+    } catch (e: Exception) {
+        error.value = "No se guardó la boleta. Revisa la señal y reintenta."
+    } finally {
+        draft.submitting.value = false
+    }
+}
+
+/**
  * "Quitar" on a receipt of the decompiled report screen: deletes it and keeps the report the server
  * answers; busy holds true while it runs, error gets the message if it fails.
  */

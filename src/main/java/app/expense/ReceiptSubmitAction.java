@@ -2,7 +2,6 @@ package app.expense;
 
 import app.sync.n1_2;
 
-import app.prospect.SaveStateJob;
 import app.sync2.ApiClient;
 
 import f9.a0_2;
@@ -11,7 +10,7 @@ import f9.x_2;
 import g8.z_2;
 
 /**
- * Submit action: marks the holder as submitting, then launches SaveStateJob in scope.
+ * Submit action: marks the holder as submitting, then launches saveReceipt (ExpenseApi) in scope.
  */
 public final class ReceiptSubmitAction implements t8.a_2 {
     public final ExpenseViewModel holder;
@@ -43,9 +42,10 @@ public final class ReceiptSubmitAction implements t8.a_2 {
     public final Object a() {
         ExpenseViewModel holder = this.holder;
         // submitting is set before the job is launched, so it is already true when the job starts.
-        // Nothing here sets it back to false.
+        // The launched save sets it back to false when it ends.
         holder.submitting.setValue(Boolean.TRUE);
-        SaveStateJob job = new SaveStateJob(null, holder, viewModel, requestCode, stateA, stateB, stateC, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, c) -> ExpenseApiKt.saveReceipt(
+                viewModel, requestCode, holder, stateA, stateB, stateC, (kotlin.coroutines.Continuation) c);
         a0_2.u(this.scope, null, null, job, 3);
         return z_2.a;
     }
