@@ -3,7 +3,7 @@ package app.expense;
 import app.sync.w_2;
 import app.sync.z_2;
 
-import app.web.WebViewPageKt;
+import app.webview.WebViewScreenKt;
 
 /**
  * Holds the arguments needed to call one of two composables again. kind is fixed by which
@@ -78,7 +78,7 @@ public final class LabeledTextContent implements t8.e_2 {
                     w_2 composer = (w_2) object;
                     ((Integer) object2).getClass();
                     int flags = z_2.L(changedBits | 1);
-                    WebViewPageKt.WebViewPage(this.text, this.caption, modifier, this.enabled, composer, flags,
+                    WebViewScreenKt.WebViewPage(this.text, this.caption, modifier, this.enabled, composer, flags,
                             this.defaultBits);
                     break;
                 }
