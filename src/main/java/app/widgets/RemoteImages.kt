@@ -1,12 +1,12 @@
 package app.widgets
 
 import androidx.compose.ui.Modifier
-import app.platform.currentApp
+import app.sync2.ApiClient
 
-/** A server image by URL, loaded through the app's ApiClient, as the Java screens call it. */
+/** A server image by URL, loaded through [api], as the Java screens call it (app.imageload's RemoteImage). */
 object RemoteImages {
-    /** [url] at [size] dp; [placeholder] is not drawn (the loader shows its own while loading). */
+    /** [url] at [size] dp. */
     @JvmStatic
-    fun RemoteImage(modifier: Modifier?, url: String?, placeholder: Any?, size: Float, composer: a1.w_2, changed: Int) =
-        app.imageload.RemoteImage(currentApp().getApi(), url, modifier, size, composer, changed)
+    fun RemoteImage(api: ApiClient, url: String?, modifier: Modifier?, size: Float, composer: a1.w_2, changed: Int) =
+        app.imageload.RemoteImage(api, url, modifier, size, composer, changed)
 }
