@@ -117,7 +117,7 @@ public final class RouteContentLambda implements t8.e_2 {
                             null,
                             i1.k_2.c(
                                     -1923795803,
-                                    new SalesScreenContent(1, state),
+                                    new SalesScreenContent(1, (app.sync.n1_2) state),
                                     composer),
                             composer,
                             key,

@@ -67,7 +67,7 @@ public final class InvoiceRowContent implements t8.e_2 {
                             0,
                             131066);
                     float f = 8;
-                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(2133891726, new RouteContentLambda(invoice, this.state, 4), composer), composer, 1573296, 57);
+                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(2133891726, new RouteContentLambda(invoice, (app.sync.MutableValue) this.state, 4), composer), composer, 1573296, 57);
                 } else {
                     composer.X();
                 }
@@ -81,7 +81,7 @@ public final class InvoiceRowContent implements t8.e_2 {
                     UiComponentsKt.showLastCopyDate(invoice, composer, 0);
                     kotlinx.serialization.json.JsonObject account = JsonUtils.getObject(invoice, "cuenta");
                     float f = 8;
-                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(-1309245195, new RouteContentLambda(this.state, account), composer), composer, 1573296, 57);
+                    z.c_2.c(null, z.i.g(f), z.i.g(f), null, 0, 0, i1.k_2.c(-1309245195, new RouteContentLambda((app.sync.MutableValue) this.state, account), composer), composer, 1573296, 57);
                 } else {
                     composer.X();
                 }
