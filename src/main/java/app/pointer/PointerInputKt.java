@@ -1,6 +1,7 @@
 package app.pointer;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import functions.OneArgFunction;
 
