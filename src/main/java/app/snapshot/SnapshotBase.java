@@ -1,10 +1,9 @@
 package app.snapshot;
 
-import atomics.AtomicBits;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class SnapshotBase implements SnapshotOwner {
-    public final AtomicBits bits = new AtomicBits(0);
+    public final AtomicInteger bits = new AtomicInteger(0);
 
     /**
      * True if any bit of the mask is set, not all of them.

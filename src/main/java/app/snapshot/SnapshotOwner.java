@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import app.work.WorkRequest;
+
 public interface SnapshotOwner {
     WorkRequest getCurrent();
 
