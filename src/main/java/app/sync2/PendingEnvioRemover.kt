@@ -1,5 +1,6 @@
 package app.sync2
 
+import cl.evtenor.raphael.datos.EnviosPendientes
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -8,14 +9,14 @@ import kotlinx.coroutines.withContext
 suspend fun EnviosSinSenalRepository.removeFromCola(envioId: String) =
     withContext(Dispatchers.IO) {
         mutex.withLock {
-            // Reloads before reading _estado so the filter starts from the reloaded state.
-            reloadForKey()
-            val current = _estado.value
+            // Reloads before reading estado so the filter starts from the reloaded state.
+            loadState()
+            val current = estado.value
             // Drops every entry with that uid; an unknown id leaves cola unchanged, but the state
             // is still saved.
-            saveState(
-                current.copy(
-                    cola = current.cola.filter { it.uid != envioId }
+            EnviosSinSenalRepository.saveState(this@removeFromCola,
+                EnviosPendientes.Estado(
+                    current.cola.filter { it.uid != envioId }, current.rechazos
                 )
             )
         }
@@ -24,12 +25,12 @@ suspend fun EnviosSinSenalRepository.removeFromCola(envioId: String) =
 suspend fun EnviosSinSenalRepository.removeFromRechazos(envioId: String) =
     withContext(Dispatchers.IO) {
         mutex.withLock {
-            reloadForKey()
-            val current = _estado.value
+            loadState()
+            val current = estado.value
 
-            saveState(
-                current.copy(
-                    rechazos = current.rechazos.filter {
+            EnviosSinSenalRepository.saveState(this@removeFromRechazos,
+                EnviosPendientes.Estado(
+                    current.cola, current.rechazos.filter {
                         it.uid != envioId
                     }
                 )

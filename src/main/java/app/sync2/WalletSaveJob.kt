@@ -1,6 +1,7 @@
 package app.sync2
 
 import cl.evtenor.raphael.datos.CobrosRepository
+import cl.evtenor.raphael.datos.CobrosSinSenal
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -12,10 +13,11 @@ suspend fun saveWallet(repo: CobrosRepository, cartera: s9.x_2, saldo: Long) =
         // The file write, in-memory cartera and saved state change together under the repository
         // mutex, so other lock holders never see them mixed.
         repo.mutex.withLock {
-            repo.prepare()
-            JsonUtils.write(File(repo.cacheDir(), "cartera.json"), cartera.toString())
-            repo._cartera = cartera
+            repo.refresh()
+            JsonUtils.writeFile(File(repo.storageDir(), "cartera.json"), cartera.toString())
+            repo.cachedCartera = cartera
             // carteraAl takes the saldo passed in, not a value read from cartera.
-            repo.saveState(repo._state.value.copy(carteraAl = saldo))
+            val estado = repo.estadoState.value
+            repo.saveEstado(CobrosSinSenal.Estado(estado.reserva, estado.cola, estado.resultados, saldo))
         }
     }

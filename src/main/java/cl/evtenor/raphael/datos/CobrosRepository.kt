@@ -73,7 +73,7 @@ class CobrosRepository(
     }
 
     private var lastRut: String? = null
-    private var cachedCartera: JsonObject? = null
+    internal var cachedCartera: JsonObject? = null
     private var lastSyncMillis = 0L
 
     companion object {
