@@ -1,5 +1,6 @@
 package app.threading
 
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -22,7 +23,7 @@ object MainHandler {
 
     init {
         // Builds the main-looper dispatcher; a failure is swallowed
-        runCatching { LooperDispatcher(createHandler(Looper.getMainLooper())) }.getOrNull()
+        runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     // ============================================================

@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
 import kotlin.coroutines.EmptyCoroutineContext
-import lambdas.IndexedLambda
 
 class CombinedContext(
     val element: Element,
@@ -81,8 +80,8 @@ class CombinedContext(
 
     override fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyCoroutineContext) this else
-            context.fold<Any?>(this, ContextFoldOperation(0)) as CoroutineContext
+            super.plus(context)
 
     override fun toString(): String =
-        a1.b0_2.o(StringBuilder("["), fold<Any?>("", IndexedLambda(29, 0)) as String, ']')
+        a1.b0_2.o(StringBuilder("["), fold("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" }, ']')
 }
