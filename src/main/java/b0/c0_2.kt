@@ -1,8 +1,8 @@
 package b0
 
 /**
- * Cuerpo de corrutina elegido por [h]: con 0 se llama a `j.k(i)`; con 1 y 2 se pide a [j]
- * el valor actual de `j.e.b` más o menos uno, ignorando IllegalArgumentException.
+ * Cuerpo de corrutina elegido por [h]: con 0 la lista [j] va al ítem [i]; con 1 y 2 va al
+ * primer ítem visible más o menos uno, ignorando IllegalArgumentException.
  */
 class c0_2(
     @JvmField val h: Int,
@@ -14,14 +14,14 @@ class c0_2(
         // Any h other than 0 and 1 steps down by one. An IllegalArgumentException from a step is
         // swallowed, so the coroutine ends normally.
         when (h) {
-            0 -> j.k(i)
+            0 -> j.real.scrollToItem(i)
             1 -> try {
-                d0_2.f(j, j.e.b.g() + 1)
+                j.real.scrollToItem(j.real.firstVisibleItemIndex + 1)
             } catch (e: IllegalArgumentException) {
                 // calla
             }
             else -> try {
-                d0_2.f(j, j.e.b.g() - 1)
+                j.real.scrollToItem(j.real.firstVisibleItemIndex - 1)
             } catch (e: IllegalArgumentException) {
                 // calla
             }
