@@ -11,7 +11,7 @@ internal object TimeoutJob {
         // under 8 ms still waits 8 ms.
         delay(ms - 8L)
         delay(8L)
-        val result: Result<Any> = Result.failure(PointerTimeoutException(ms))
+        val result: Result<Any> = Result.failure(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(ms))
         // If no pointer-event wait is pending when the timeout elapses, nothing is failed.
         val continuation: CancellableContinuation<Any> = scope.pendingContinuation ?: return
         continuation.resumeWith(result)
