@@ -80,7 +80,7 @@ class CombinedContext(
 
     override fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyCoroutineContext) this else
-            super.plus(context)
+            context.fold<Any?>(this, ContextFoldOperation(0)) as CoroutineContext
 
     override fun toString(): String =
         a1.b0_2.o(StringBuilder("["), fold("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" }, ']')
