@@ -28,8 +28,6 @@ import androidx.compose.ui.unit.sp
 import app.collection.receiptStateColor
 import app.collection.showAlertText
 import app.collection.showAmountText
-import app.collections.coverageColor
-import app.collections.tramoColors
 import app.imageload.formatDate
 import app.imageload.formatPrice
 import app.imageload.showActionCard
@@ -51,13 +49,18 @@ import app.theme.NoticeColor
 import app.theme.PendingColor
 import app.theme.TrackColor
 import app.theme.adaptiveColor
-import app.ui.screens.ClientCard
-import app.ui.screens.ClientDetail
-import app.ui.screens.ClientPanel
-import app.ui.screens.MapLink
-import app.ui.screens.readDouble
+import androidx.compose.runtime.currentComposer
+import app.prospect.ClientScreens
+import app.ui.screens.CobranzaScreensKt
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+
+/** A debt bracket's (background, content) colours, as the collections screens give them. */
+private fun tramoColors(clave: String): Pair<Color, Color> = CobranzaScreensKt.tramoColors(clave)
+    .let { Color((it.d as v1.q_2).a.toULong()) to Color((it.e as v1.q_2).a.toULong()) }
+
+/** A coverage code's colour: the code is a commitment state (VIGENTE, POR RENOVAR, SIN COMPROMISO). */
+private fun coverageColor(codigo: String) = Color(CobranzaScreensKt.statusColor(codigo).toULong())
 
 /**
  * Composable content blocks built from a JSON [item]; [kind] selects which block is shown.
@@ -65,13 +68,14 @@ import kotlinx.serialization.json.JsonPrimitive
 class DetailSection(
     val kind: Int,
     val item: JsonObject,
+    val changed: Int = 0,
 ) : @Composable () -> Unit {
 
     /**
-     * Argument order differs from the primary constructor, and the middle Int is discarded, so
-     * only kind and item affect what is drawn.
+     * The restart scopes of the client tabs (ClientScreens): argument order differs from the
+     * primary constructor; the middle Int is the tab's changed flags, handed back when it restarts.
      */
-    constructor(item: JsonObject, ignored: Int, kind: Int) : this(kind, item)
+    constructor(item: JsonObject, changed: Int, kind: Int) : this(kind, item, changed)
 
     @Composable
     private fun renderInvoiceCard() {
@@ -634,10 +638,10 @@ class DetailSection(
                 }
             }
             4 -> {
-                ClientCard(item)
+                ClientScreens.PurchasesTab(item, a1.w_2.of(currentComposer), changed or 1)
             }
             5 -> {
-                ClientDetail(item)
+                ClientScreens.DebtTab(item, a1.w_2.of(currentComposer), changed or 1)
             }
             6 -> {
                 Row(Modifier.padding(14.dp)) {
@@ -719,10 +723,10 @@ class DetailSection(
                 }
             }
             9 -> {
-                ClientPanel(item)
+                ClientScreens.MoreTab(item, a1.w_2.of(currentComposer), changed or 1)
             }
             10 -> {
-                ClientCard(item)
+                ClientScreens.PurchasesTab(item, a1.w_2.of(currentComposer), changed or 1)
             }
             11 -> {
                 Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -736,24 +740,25 @@ class DetailSection(
                         style = MaterialTheme.typography.bodyMedium
                     )
 
-                    val lat = readDouble(item, "lat")
-                    val lng = readDouble(item, "lng")
+                    val lat = ClientScreens.readDouble(item, "lat")
+                    val lng = ClientScreens.readDouble(item, "lng")
 
-                    MapLink(
+                    ClientScreens.MapsButton(
                         lat,
                         lng,
                         listOf(item.str("nombre", ""), item.str("comuna", ""))
                             .filter { it.isNotBlank() }
                             .joinToString(", "),
-                        item.str("nombre", "")
+                        item.str("nombre", ""),
+                        null, a1.w_2.of(currentComposer), 0, 16
                     )
                 }
             }
             12 -> {
-                ClientDetail(item)
+                ClientScreens.DebtTab(item, a1.w_2.of(currentComposer), changed or 1)
             }
             13 -> {
-                ClientDetail(item)
+                ClientScreens.DebtTab(item, a1.w_2.of(currentComposer), changed or 1)
             }
             14 -> {
                 renderInvoiceCard()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
 import app.expense.ExpenseViewModel
-import app.expense.removePendingReceipts
+import app.expense.clearPending
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import android.content.Context
@@ -45,7 +45,7 @@ class OrderFetchCoroutine(
             client.request("DELETE", "/rendicion/r/$pedidoId")
             val items = dataState.value as List<ExpenseViewModel>
             val ids = items.map { it.receiptId }
-            context.removePendingReceipts(pedidoId, ArrayList(ids))
+            clearPending(context, pedidoId, ArrayList(ids))
             // callback runs only after the server delete and the local receipt cleanup both
             // succeed.
             callback()

@@ -17,7 +17,7 @@ import g8.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import requests.PhotoActionsKt;
+import app.expense.ExpenseReportKt;
 import requests.RequestTask;
 
 import kotlinx.serialization.json.JsonObject;
@@ -171,8 +171,8 @@ public final class AuthorizationActions implements Function0 {
                 final Context items = (Context)this.stateN;
                 final m1.r_2 target = (m1.r_2)this.stateO;
                 final d2.a_2 source = (d2.a_2)this.context;
-                // Kind 3 only forwards its stored fields to uploadPhoto.
-                PhotoActionsKt.uploadPhoto(this.userId, this.loadingState, this.reasonState, this.textState, this.stateL, this.repository, items, source, this.requestData, target, jsonObject);
+                // Kind 3 only forwards its stored fields to the expense report's uploadReceipt.
+                ExpenseReportKt.uploadReceipt(this.userId, this.loadingState, this.reasonState, this.textState, this.stateL, this.repository, items, source, this.requestData, (androidx.compose.runtime.snapshots.SnapshotStateList) target.real, jsonObject);
                 break;
             }
         }
