@@ -2,10 +2,8 @@ package app.orders;
 
 import app.sync.f2_2;
 import app.sync.n1_2;
-import app.sync.o2_2;
 
 import app.sales.ui.PedidosScreenKt;
-import app.widgets.Sections;
 
 import x0.l8_2;
 import x0.m8_2;
@@ -51,10 +49,10 @@ public final class EmailFieldContent implements t8.e_2 {
                     // The content is rebuilt only when emailState or email changed, or when the
                     // slot is still empty. Otherwise the remembered content is reused.
                     if (anyChanged || content == a1.q_2.a) {
-                        content = new o2_2(11, email, emailState);
+                        content = new EmailFieldContent(email, emailState);
                         composer.n0(content);
                     }
-                    Sections.FieldSection((t8.c_2) content, composer, 0);
+                    ((EmailFieldContent) content).g(composer, 0);
                 } else {
                     composer.X();
                 }
