@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the scrambled name r.c_2:
 // p = spring(dampingRatio, stiffness, visibilityThreshold), q = tween(durationMillis, delayMillis,
-// easing), each with its default mask.
+// easing), each with its default mask; l = the coroutine context's animation duration scale
+// (MotionDurationScale.scaleFactor, 1 when none is set).
 @file:Suppress("ClassName")
 
 package r
 
 import androidx.compose.animation.core.Easing
+import androidx.compose.ui.MotionDurationScale
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
@@ -13,6 +15,9 @@ import androidx.compose.animation.core.tween
 import x0.bit
 
 object c_2 {
+    @JvmStatic
+    fun l(context: kotlin.coroutines.CoroutineContext): Any? = context[MotionDurationScale]?.scaleFactor ?: 1f
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = spring(
