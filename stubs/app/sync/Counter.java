@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under the name app.sync.Counter (an
 // app.sync.w1_2, so a1.w1_2 too): new Counter(value) = mutableIntStateOf(value); get/getCount =
-// intValue, set/setCount = set intValue.
+// intValue, set/setCount = set intValue, add = intValue += delta.
 package app.sync;
 
 import androidx.compose.runtime.MutableIntState;
@@ -24,6 +24,10 @@ public final class Counter extends w1_2 {
 
     public int getCount() {
         return g();
+    }
+
+    public void add(int delta) {
+        h(g() + delta);
     }
 
     public void setCount(int value) {
