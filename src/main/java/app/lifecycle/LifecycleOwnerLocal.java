@@ -44,7 +44,7 @@ public abstract class LifecycleOwnerLocal {
             return providerCandidate instanceof androidx.compose.runtime.CompositionLocal
                     ? owned((androidx.compose.runtime.CompositionLocal) providerCandidate) : null;
         } catch (Throwable throwable) {
-            MapsHelpers.wrapError(throwable);
+            MapsHelpers.createFailure(throwable);
             return null;
         }
     }

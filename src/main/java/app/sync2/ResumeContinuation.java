@@ -12,7 +12,7 @@ public final class ResumeContinuation extends m8.c_2 {
     }
 
     @Override
-    public final Object p(Object result) throws ApiHttpException {
+    public final Object p(Object result) {
         // Keeps the delivered value, then re-enters login with this object as its last argument.
         this.result = result;
         // sign bit marks a resumed call

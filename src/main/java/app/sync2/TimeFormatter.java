@@ -2,7 +2,6 @@ package app.sync2;
 
 import app.internal.Intrinsics2;
 
-import cl.evtenor.raphael.datos.CobrosRepository;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -11,10 +10,10 @@ public final class TimeFormatter {
 
 
 	/**
-	 * Uses the repository's zone and leaves out the year: 5 March 14:07 gives "05/03 14:07".
+	 * Uses the repository's zone (America/Santiago) and leaves out the year: 5 March 14:07 gives "05/03 14:07".
 	 */
 	public static String formatTimestamp(long ts) {
-		var dateTime= Instant.ofEpochMilli(ts).atZone(CobrosRepository.ZONE);
+		var dateTime= Instant.ofEpochMilli(ts).atZone(java.time.ZoneId.of("America/Santiago"));
 		var text=DateTimeFormatter.ofPattern("dd/MM HH:mm");
 		
 
