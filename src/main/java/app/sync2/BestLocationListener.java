@@ -7,8 +7,7 @@ import android.os.Bundle;
 
 import app.internal.Intrinsics2;
 import app.maps.loader.MapsHelpers;
-import app.tasks.Incomplete;
-import app.tasks.ResumableTask;
+import kotlinx.coroutines.CancellableContinuation;
 import app.tasks.TaskScope;
 import app.text.ObjectHolder;
 
@@ -17,7 +16,7 @@ import java.util.Iterator;
 
 /** Guarda la lectura más precisa y entrega la primera que alcanza la precisión pedida. */
     public final class BestLocationListener implements LocationListener {
- public final ResumableTask sink;
+ public final CancellableContinuation sink;
 
        public final ArrayList listeners;
 
@@ -28,7 +27,7 @@ import java.util.Iterator;
       public final  float accuracyLimit;
 
 
-       public BestLocationListener(ObjectHolder objectRef, float f, ResumableTask cancellableContinuation, ArrayList arrayList, TaskScope direction, LocationManager locationManager) {this.lastLocation = objectRef;
+       public BestLocationListener(ObjectHolder objectRef, float f, CancellableContinuation cancellableContinuation, ArrayList arrayList, TaskScope direction, LocationManager locationManager) {this.lastLocation = objectRef;
        this.accuracyLimit = f;
        this.sink = cancellableContinuation;
        this.listeners = arrayList;
@@ -52,8 +51,8 @@ import java.util.Iterator;
                 // The limit is inclusive. Fixes that arrive after the task has completed only
                 // update the best reading.
                 if (l.getAccuracy() <= this.accuracyLimit) {
-                    ResumableTask task = this.sink;
-                    if (ResumableTask.STATE.get(task) instanceof Incomplete) {
+                    CancellableContinuation task = this.sink;
+                    if (task.isActive()) {
                         // retirar los listeners pendientes y entregar
                         LocationManager manager = this.locationManager;
                         Iterator it = this.listeners.iterator();
@@ -67,7 +66,7 @@ import java.util.Iterator;
                                 MapsHelpers.createFailure(th);
                             }
                         }
-                        task.resume(l);
+                        task.resumeWith(l);
                     }
                 }
             }
