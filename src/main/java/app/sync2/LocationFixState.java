@@ -3,13 +3,13 @@ package app.sync2;
 import android.location.LocationManager;
 
 import app.maps.loader.MapsHelpers;
-import app.resume.ResumeTarget;
-import app.steps.ResumableStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.text.ObjectHolder;
 
 import java.util.ArrayList;
 
-public final class LocationFixState extends ResumableStep{
+public final class LocationFixState extends ContinuationImpl{
 public ArrayList listeners;
 public ObjectHolder lastLocation;
 public LocationManager locationManager;
@@ -18,7 +18,7 @@ public int state;
 
  public Object result;
 
-public LocationFixState(ResumeTarget continuation2) {
+public LocationFixState(Continuation continuation2) {
     super(continuation2);
 }
 
