@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Checkbox under the scrambled name x0.m0_2: a(checked,
 // onCheckedChange, modifier, enabled, colors, composer, changed, default mask) (R8 removed
-// interactionSource, never set).
+// interactionSource, never set); c = the box's corner radius in dp (2, as in the library).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package x0
@@ -10,6 +10,8 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.ui.Modifier
 
 object m0_2 {
+    @JvmField val c = 2f
+
     @JvmStatic
     fun a(
         checked: Boolean, onCheckedChange: Function1<Boolean, Any?>?, modifier: Modifier?, enabled: Boolean, colors: j0_2?,
