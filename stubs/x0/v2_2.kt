@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DatePickerState (the library's DatePickerStateImpl) under
 // the scrambled name x0.v2_2 (also material.DatePickerValue): a library state, made from
 // (initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
-// selectableDates, locale) or seen through of().
+// selectableDates, locale; the year range also as z8.d_2) or seen through of().
 @file:Suppress("ClassName")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -27,6 +27,11 @@ class v2_2(@JvmField val real: DatePickerState) : DatePickerState by real, mater
             selectableDates = selectableDates ?: DatePickerDefaults.AllDates,
         )
     )
+
+    constructor(
+        initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: z8.d_2?, initialDisplayMode: Int,
+        selectableDates: SelectableDates?, locale: Locale,
+    ) : this(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange?.real(), initialDisplayMode, selectableDates, locale)
 
     override fun equals(other: Any?) = real == ((other as? v2_2)?.real ?: other)
     override fun hashCode() = real.hashCode()

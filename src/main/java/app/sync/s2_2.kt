@@ -1,6 +1,5 @@
 package app.sync
 
-import app.orders.cambiarLinea
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
@@ -20,6 +19,6 @@ class s2_2(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        repo.cambiarLinea(carro.lid, linea, unidades, descuento?.toString())
+        repo.cambiarLinea(carro.lid, linea, unidades ?: linea.unidades, descuento ?: linea.descuento)
     }
 }
