@@ -1,5 +1,6 @@
 package app.checkout.ui;
 
+import app.graphics.PaymentLine;
 import app.sync.Counter;
 import ui.Modifier;
 

@@ -58,11 +58,11 @@ public final class ScreenContent implements t8.e_2 {
                     l1.b_2 scope = (l1.b_2) first;
                     Integer[] integers = new Integer[2];
                     b0.d0_2 state = (b0.d0_2) second;
-                    // Index 0 comes from e.b and index 1 from e.c. Anything reading this array
+                    // Index 0 is the first visible item and index 1 its scroll offset. Anything reading this array
                     // depends on that order, so swapping the two changes the meaning of saved
                     // data.
-                    integers[0] = state.e.b.g();
-                    integers[1] = state.e.c.g();
+                    integers[0] = state.real.getFirstVisibleItemIndex();
+                    integers[1] = state.real.getFirstVisibleItemScrollOffset();
                     return u5.f_2.y(integers);
                 }
             case 1:
@@ -76,10 +76,9 @@ public final class ScreenContent implements t8.e_2 {
                     l1.b_2 scope = (l1.b_2) first;
                     Integer[] integers = new Integer[2];
                     c0.w_2 state = (c0.w_2) second;
-                    // This uses the same two-slot layout as case 0, but reads from state.d instead
-                    // of state.e.
-                    integers[0] = state.d.b.g();
-                    integers[1] = state.d.c.g();
+                    // This uses the same two-slot layout as case 0, for a grid's state.
+                    integers[0] = state.real.getFirstVisibleItemIndex();
+                    integers[1] = state.real.getFirstVisibleItemScrollOffset();
                     return u5.f_2.y(integers);
                 }
             case 3:
