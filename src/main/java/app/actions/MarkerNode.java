@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MarkerNode implements PhotoActions {
     public final l7.h_2 delegate;
-    public final a1.u_2 marker;
+    public final androidx.compose.runtime.CompositionContext marker;
     public final MarkerState markerState;
     public t8.c_2 onInfoWindowClick;
     public t8.c_2 onInfoWindowClose;
@@ -22,7 +22,7 @@ public final class MarkerNode implements PhotoActions {
      * The four click and info-window callbacks must be non-null. The two drag callbacks are not
      * parameters and always start null; the first handle is not checked.
      */
-    public MarkerNode(a1.u_2 markerHandle, l7.h_2 markerHandle2, MarkerState markerState, t8.c_2 onMarkerClick, t8.c_2 onInfoWindowClick, t8.c_2 onInfoWindowClose, t8.c_2 onInfoWindowLongClick) {
+    public MarkerNode(androidx.compose.runtime.CompositionContext markerHandle, l7.h_2 markerHandle2, MarkerState markerState, t8.c_2 onMarkerClick, t8.c_2 onInfoWindowClick, t8.c_2 onInfoWindowClose, t8.c_2 onInfoWindowLongClick) {
         Intrinsics.checkNotNullParameter(markerState, "markerState");
         Intrinsics.checkNotNullParameter(onMarkerClick, "onMarkerClick");
         Intrinsics.checkNotNullParameter(onInfoWindowClick, "onInfoWindowClick");

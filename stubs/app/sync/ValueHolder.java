@@ -1,0 +1,7 @@
+// Smallest stand-in for the Compose runtime's ValueHolder (internal, no public API stands behind
+// it) under the name app.sync.ValueHolder: a composition local's value, read in a scope.
+package app.sync;
+
+public interface ValueHolder {
+    Object invoke(ComposeScope scope);
+}
