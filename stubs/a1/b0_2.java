@@ -3,7 +3,7 @@
 // counter (t) and kotlinx JsonObjectBuilder.put of a string into the builder's map (g); and two of the
 // app's own steps that R8 outlined here: q = an amount of a JSON record as the app shows prices
 // ("$" and es-CL grouping, as UiComponents.formatPrice), v = a text field's setter capped at a length.
-// The other members the code calls (d, f) are not here.
+// d = the length of a text without its surrounding blanks (trim). The other member the code calls (f) is not here.
 package a1;
 
 import androidx.compose.runtime.MutableState;
@@ -16,6 +16,11 @@ import kotlinx.serialization.json.JsonElementKt;
 
 public class b0_2 {
     protected b0_2() {
+    }
+
+    /** The length of text without its surrounding blanks (kotlin.text trim). */
+    public static int d(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).length();
     }
 
     /** prefix + first + middle + second. */

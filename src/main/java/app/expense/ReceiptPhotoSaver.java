@@ -94,7 +94,7 @@ public final class ReceiptPhotoSaver implements t8.c_2 {
                 // receives the same scope it runs in. SavePhoto is a suspend function: the launched
                 // block calls it with the coroutine's continuation.
                 a0_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SavePhotoKt.SavePhoto(
-                        context, photoFile, launcher, requestCode, photoUri, pathState,
+                        context, photoFile, (androidx.compose.runtime.snapshots.SnapshotStateList) launcher.real, requestCode, photoUri, pathState,
                         errorState, loadingState, sizeState, scope, viewModel, flags, dateState, amountState, typeState,
                         (kotlin.coroutines.Continuation) c), 3);
             }

@@ -81,11 +81,11 @@ public final class ShowDialogAction implements Callback {
                 // launch returns at once, so call() finishes before the submission runs. Each call
                 // starts a separate job. The nulls and the trailing 3 are passed through
                 // unchanged.
-                Async.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SubmitSolicitud(this.apiClient, true, this.onResult, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.cart).invoke((kotlin.coroutines.Continuation) c), 3);
+                Async.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SubmitSolicitud(this.apiClient, true, (kotlin.jvm.functions.Function1) this.onResult, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.cart).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here.
             default:
-                Async.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SubmitSolicitud(this.apiClient, false, this.onResult, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.cart).invoke((kotlin.coroutines.Continuation) c), 3);
+                Async.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SubmitSolicitud(this.apiClient, false, (kotlin.jvm.functions.Function1) this.onResult, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.cart).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }
