@@ -1,12 +1,14 @@
 package app.widgets
 
 import androidx.compose.ui.Modifier
-import app.sync2.ApiClient
+import app.imageload.showCachedImage
+import cl.evtenor.raphael.RaphaelApp
 
-/** A server image by URL, loaded through [api], as the Java screens call it (app.imageload's RemoteImage). */
+/** A photo from the server, as the Java code calls it: the composer wrapper and changed flags last. */
 object RemoteImages {
-    /** [url] at [size] dp. */
+    /** The image at [url], [size] dp, through the app's image cache and its ApiClient. */
     @JvmStatic
-    fun RemoteImage(api: ApiClient, url: String?, modifier: Modifier?, size: Float, composer: a1.w_2, changed: Int) =
-        app.imageload.RemoteImage(api, url, modifier, size, composer, changed)
+    fun RemoteImage(modifier: Modifier?, url: String, placeholder: Any?, size: Float, composer: a1.w_2, changed: Int) {
+        composer.emit { showCachedImage(RaphaelApp.instance.getApi(), url, modifier ?: Modifier, size) }
+    }
 }
