@@ -123,8 +123,8 @@ public final class LaunchTaskAction implements Callback {
                 // This is set synchronously, before the fetch is launched, so readers see false
                 // before any fetch work runs.
                 this.primaryState.setValue(bool);
-                OrderFetchCoroutine fetch = new OrderFetchCoroutine(this.apiClient, this.index, context, callback, this.secondaryState, this.extraState, null);
-                Async.launch(this.scope, null, null, fetch, 3);
+                OrderFetchCoroutine fetch = new OrderFetchCoroutine(this.apiClient, this.index, context, callback, this.secondaryState, this.extraState);
+                Async.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> fetch.discardOrder((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 ExpenseViewModel expenseViewModel = (ExpenseViewModel) this.payload;
