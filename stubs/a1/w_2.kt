@@ -48,6 +48,8 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     open fun U(flags: Int, parametersChanged: Boolean): Boolean = sync(real.shouldExecute(parametersChanged, flags))
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
+    fun shouldCompose(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
+    fun shouldRender(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
     fun shouldCompose(parametersChanged: Boolean, flags: Int): Boolean = U(flags, parametersChanged)
     fun shouldUpdate(flags: Int, parametersChanged: Boolean): Boolean = U(flags, parametersChanged)
     open fun X() = sync(real.skipToGroupEnd())
