@@ -4,7 +4,9 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.imageload.ImageLoadState
-import app.imageload.UiComponentsKt
+import app.imageload.ErrorBox
+import app.imageload.formatDate
+import app.imageload.showLabeledValue
 import app.sales.ui.PedidosScreenKt
 import app.payments.InstallmentsKt
 import app.payments.InstallmentsState
@@ -37,7 +39,7 @@ class ComposeContent(
         return when (kind) {
             0 -> {
                 val notice = first as s9.x_2?
-                val handler = second as NoticeHandler
+                val handler = second as AvisosRepository
                 val composer = p2 as a1.w_2
                 // A null notice emits nothing, but unit is still returned.
                 if (notice != null) {
@@ -51,7 +53,7 @@ class ComposeContent(
                     // notice changed, or the slot holds the empty marker. Otherwise the earlier
                     // instance is reused.
                     if (invalid || onClick === emptySlot) {
-                        onClick = a1.q1_2(6, handler, notice)
+                        onClick = app.sync.SwitchedTask(6, handler, notice)
                         composer.n0(onClick)
                     }
                     x0.t7_2.a(
@@ -72,7 +74,7 @@ class ComposeContent(
                 // 17 gives true. When U returns false, nothing is emitted and X is called instead.
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
                     x0.y7_2.b(
-                        if (expanded.getValue() as Boolean) "Ver menos"
+                        if (expanded.value as Boolean) "Ver menos"
                         else "Ver todo el pedido (${items.a()} productos)",
                         null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.k(x0.m8_2.a) as x0.l8_2).i, composer, 0, 0, 131070
@@ -203,7 +205,7 @@ class ComposeContent(
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
                     // The !! throws NullPointerException if the message state holds null when this
                     // branch runs.
-                    val value = (message.getValue() as String?)!!
+                    val value = (message.value as String?)!!
                     var onAction = composer.R()
                     // No inputs are checked here, so the lambda is created once and is not rebuilt
                     // if counter changes.
@@ -211,7 +213,7 @@ class ComposeContent(
                         onAction = f6.c0_2(counter, 1)
                         composer.n0(onAction)
                     }
-                    UiComponentsKt.ErrorBox(value, onAction as t8.a_2, composer, 48, 0)
+                    ErrorBox(value, onAction as t8.a_2, composer, 48, 0)
                 } else {
                     composer.X()
                 }
@@ -230,7 +232,7 @@ class ComposeContent(
                         onAction = f6.c0_2(counter, 0)
                         composer.n0(onAction)
                     }
-                    UiComponentsKt.ErrorBox(errorLabel, onAction as t8.a_2, composer, 48, 0)
+                    ErrorBox(errorLabel, onAction as t8.a_2, composer, 48, 0)
                 } else {
                     composer.X()
                 }
@@ -418,7 +420,7 @@ class ComposeContent(
                 val changed = p3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
                     x0.y7_2.b(
-                        if (lastExit.getValue() as String? == null && !(showEventSheet.getValue() as Boolean))
+                        if (lastExit.value as String? == null && !(showEventSheet.value as Boolean))
                             "Salir a ruta" else "Salir a ruta otra vez",
                         null, 0L, null, 0L, d3.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         (composer.k(x0.m8_2.a) as x0.l8_2).m, composer, 1572864, 0, 131006
@@ -434,19 +436,19 @@ class ComposeContent(
                 val composer = p2 as a1.w_2
                 val changed = p3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
-                    UiComponentsKt.showLabeledValue(
+                    showLabeledValue(
                         JsonUtils.getString(document, "estado_texto", ""),
                         PedidosScreenKt.statusColor(JsonUtils.getString(document, "estado", "")),
                         null, composer, 0, 4
                     )
-                    val issuedAt = UiComponentsKt.formatDate(JsonUtils.getString(document, "emitido_en", ""))
+                    val issuedAt = formatDate(JsonUtils.getString(document, "emitido_en", ""))
                     val validUntil = JsonUtils.getString(quote, "valida_hasta", "")
                     // Only quotes show their validity date
                     val str = if (validUntil.length > 0 && JsonUtils.getString(quote, "tipo", "") == "cotizacion")
                         validUntil else null
                     // For example, with both dates set on a quote, this reads "Emitida el <issued>
                     // · válida hasta el <valid>". Otherwise only the issued date is shown.
-                    val validitySuffix = str?.let { " \u00b7 v\u00e1lida hasta el " + UiComponentsKt.formatDate(it) } ?: ""
+                    val validitySuffix = str?.let { " \u00b7 v\u00e1lida hasta el " + formatDate(it) } ?: ""
                     val issuedText = "Emitida el $issuedAt$validitySuffix"
                     val style = (composer.k(x0.m8_2.a) as x0.l8_2).l
                     val color = (composer.k(x0.x0_2.a) as x0.w0_2).s
@@ -480,7 +482,7 @@ class ComposeContent(
                     // q(false) right after the loop.
                     composer.d0(-11077279)
                     for (name in second as Iterable<*>) {
-                        UiComponentsKt.showLabeledValue(name as String?, AppColors.accent, null, composer, 48, 4)
+                        showLabeledValue(name as String?, AppColors.accent, null, composer, 48, 4)
                     }
                     composer.q(false)
                     // An extra label is added only for a positive count. For example, alcance_mas
@@ -488,7 +490,7 @@ class ComposeContent(
                     // the q(false) below.
                     if (JsonUtils.getInt(coordinates, "alcance_mas", 0) > 0) {
                         composer.d0(-11074059)
-                        UiComponentsKt.showLabeledValue(
+                        showLabeledValue(
                             "y " + JsonUtils.getInt(coordinates, "alcance_mas", 0) + " m\u00e1s", AppColors.accent,
                             null, composer, 48, 4
                         )
@@ -535,7 +537,7 @@ class ComposeContent(
                 // The animatable is seeded from the target value only on first creation, and later
                 // target values reach it only through the effect below.
                 if (animSlot === emptySlot) {
-                    val initial = (targetState.getValue() as u1.b_2).a
+                    val initial = (targetState.value as u1.b_2).a
                     animSlot = r.b_2(u1.b_2(initial), s0.f0_2.b, u1.b_2(s0.f0_2.c), 8)
                     composer.n0(animSlot)
                 }
