@@ -40,11 +40,11 @@ public final class ResultHandler implements t8.c_2 {
                     }
                     requestId = c9.q_2.b0(path);
                 }
-                // When no request id was obtained, the url opens as a WebPageTab titled "Aviso".
+                // When no request id was obtained, the url opens as a TitledRoute titled "Aviso".
                 if (requestId != null) {
                     screens.add(new RequestTab(requestId));
                 } else {
-                    screens.add(new WebPageTab("Aviso", url));
+                    screens.add(new TitledRoute("Aviso", url));
                 }
                 return g8.z_2.a;
             }
