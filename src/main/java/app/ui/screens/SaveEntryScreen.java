@@ -10,7 +10,6 @@ import app.json.JsonUtils;
 import app.orders.StateSetter;
 import app.sync.FormUtil;
 import app.sync2.ApiClient;
-import app.ui.common.StateLabel;
 import app.theme.ColorPalette;
 
 import java.time.LocalDate;
@@ -117,7 +116,7 @@ public final class SaveEntryScreen implements t8.e_2 {
                     bodyStyle, composer, 0, 0, 131066);
             float spacing = 8;
             n1_2 selectionState;
-            // selectionState is bound here and reused by the StateLabel and the SubmitAction
+            // selectionState is bound here and reused by the note label and the SubmitAction
             // below. The item row, the label and the submit action therefore all read one holder.
             z.c_2.c(null, z.i.g(spacing), z.i.g(spacing), null, 0, 0,
                     i1.k_2.c(1526376929, new FilterChipsContent((List) items, selectionState = this.selectionState),
