@@ -140,7 +140,7 @@ public final class ProductPhotoContent implements t8.e_2 {
                     // productoId is URI-encoded so that an id with slashes or spaces stays a
                     // single path segment.
                     String fotoUrl = a1.b0_2.l("https://api.example/api/movil/v1/productos/", Uri.encode(productoId), "/foto");
-                    RemoteImages.RemoteImage(modifier, fotoUrl, null, 56, composer, 3072);
+                    RemoteImages.RemoteImage(null, fotoUrl, null, 56, composer, 3072);
                     z.c_2.g(composer, s1_2.q(baseModifier, 10));
                     if (!(1.0F > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
