@@ -2,7 +2,8 @@
 // (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
 // reverseLayout, overscrollEffect, content, composer, changed, default mask; the content gets the
 // library scope as b0.k_2), d = the cached Rounded.LocalShipping icon field of material-icons,
-// m = kotlin.comparisons.compareValues.
+// m = kotlin.comparisons.compareValues, e = a maps-compose internal composable without parameters
+// (restarted by app.orders.ScreenContentLambda2 variant 15, which nothing in the app builds; it draws nothing).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package e7
@@ -44,4 +45,8 @@ object g_2 {
 
     @JvmStatic
     fun m(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    @JvmStatic
+    fun e(changed: Int, composer: a1.w_2) {
+    }
 }
