@@ -15,5 +15,8 @@ class n0_2(@JvmField val a: Long) {
         @JvmStatic fun b(first: Long, second: Long): Boolean = TextRange(first) == TextRange(second)
 
         @JvmStatic fun c(range: Long): Boolean = TextRange(range).collapsed
+
+        /** The raw value of TextRange.Zero (read, as an int, by a library kind of OrderComposeLambda). */
+        @JvmField val c: Int = 0
     }
 }

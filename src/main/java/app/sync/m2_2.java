@@ -36,4 +36,9 @@ public final class m2_2 implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** invoke with a cause (the callers that hold it as a cancellation handler). */
+    public Object i(Throwable cause) {
+        return invoke(cause);
+    }
 }
