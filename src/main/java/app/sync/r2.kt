@@ -1,6 +1,8 @@
 package app.sync
 
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
+import app.orders.cambiarFormaPago
+import app.orders.descartar
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

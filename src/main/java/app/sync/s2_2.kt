@@ -2,6 +2,7 @@ package app.sync
 
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
+import app.orders.cambiarLinea
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import kotlin.coroutines.Continuation
 
@@ -19,6 +20,6 @@ class s2_2(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        repo.cambiarLinea(carro.lid, linea, unidades ?: linea.unidades, descuento ?: linea.descuento)
+        repo.cambiarLinea(carro.lid, linea, unidades, descuento?.toString())
     }
 }
