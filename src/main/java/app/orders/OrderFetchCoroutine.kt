@@ -15,20 +15,24 @@ class OrderFetchCoroutine(
     private val pedidoId: Int,
     private val dataState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-    private val repository: OrderCache,
+    private val repository: OrderCache?,
     private val context: Context,
     private val callback: () -> Unit
 ) {
+    /** The expense report's discard (LaunchTaskAction kind 2): no order cache, only discardOrder runs. */
+    constructor(client: ApiClient, pedidoId: Int, context: Context, callback: () -> Unit, dataState: MutableState<Any?>, errorState: MutableState<Any?>) :
+        this(client, pedidoId, dataState, errorState, null, context, callback)
+
     suspend fun fetchOrder() {
         try {
             val response = client.request("GET", "/pedido/$pedidoId") as JsonObject
             dataState.value = response
-            repository.putOrder(pedidoId, response)
+            repository?.putOrder(pedidoId, response)
             errorState.value = null
             try {
                 // Saving payment forms is best-effort; a failure here leaves the fetched order in
                 // place.
-                repository.localStore.guardarFormas(response["formas_pago"] as? JsonArray)
+                repository?.localStore?.guardarFormas(response["formas_pago"] as? JsonArray)
             } catch (ignored: Throwable) {
             }
         } catch (error: ErrorApi) {

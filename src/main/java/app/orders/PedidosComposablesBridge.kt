@@ -24,6 +24,10 @@ object PedidosComposables {
     @JvmField val LambdaSixth: @Composable RowScope.() -> Unit = { Text("Borrar") }
     @JvmField val LambdaTwentyThird: @Composable RowScope.() -> Unit = { Text("Borrar") }
 
+    /** Label of a line's typed-quantity field and of the text button that saves it (notices' ComposeLambda, SwitchedTask 8). */
+    @JvmField val LambdaTwentyEighth: @Composable () -> Unit = { Text("Cantidad") }
+    @JvmField val LambdaTwentyNinth: @Composable RowScope.() -> Unit = { Text("Guardar") }
+
     /** Bit of the default mask for parameter [index] (0-based) of a Kotlin function with defaults. */
     private fun defaulted(mask: Int, index: Int) = mask and (1 shl index) != 0
 

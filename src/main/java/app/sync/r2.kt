@@ -1,5 +1,7 @@
 package app.sync
 
+import app.orders.cambiarFormaPago
+import app.orders.descartar
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import kotlinx.serialization.json.JsonObject

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.orders.cambiarLinea
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
@@ -19,6 +20,6 @@ class s2_2(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        repo.cambiarLinea(carro.lid, linea, unidades ?: linea.unidades, descuento ?: linea.descuento)
+        repo.cambiarLinea(carro.lid, linea, unidades, descuento?.toString())
     }
 }
