@@ -4,7 +4,7 @@ import app.sync.n1_2;
 
 import android.content.Context;
 
-import app.camera.CameraHelpers;
+import app.visit.VisitScreensKt;
 import app.sync2.SendCartTask;
 import app.util.JsonUtils;
 
@@ -105,9 +105,9 @@ public final class PhotoCaptureAction implements t8.a_2 {
                 } else {
                     Context context = this.context;
                     // Any result other than 0 requests the CAMERA permission instead, and
-                    // takePhoto is not called on that tap.
+                    // the camera is not launched on that tap.
                     if (c7.a_2.o(context, "android.permission.CAMERA") == 0) {
-                        CameraHelpers.takePhoto(context, archivoFoto, cameraLauncher, message);
+                        VisitScreensKt.launchCamera(context, archivoFoto, cameraLauncher, message);
                     } else {
                         permissionLauncher.Q("android.permission.CAMERA");
                     }

@@ -133,7 +133,7 @@ public final class TextLineContent implements t8.e_2 {
                 a1.w_2 composer = (a1.w_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = a1.z_2.L(1);
-                app.marketing.RequestScreensKt.showTextPair(this.primary, this.fallback, composer, flags);
+                app.marketing.RequestScreensKt.showLabeledValue(this.primary, this.fallback, (app.sync.w_2) composer, flags);
                 return g8.z_2.a;
             }
             case 0: {
