@@ -1,5 +1,6 @@
 package app.sync
 
+import app.orders.cambiarLinea
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
 import app.orders.cambiarLinea
