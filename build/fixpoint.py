@@ -2,7 +2,9 @@
 """Finds the largest set of src/main/java files that compile together with stubs/ (kotlinc + javac),
 by dropping the files with errors (and so those that need them) until none are left.
 Run from the project after `mvn -q compile` passed; writes target/fixpoint-excluded.txt, the files
-left out, which can replace build/excluded.txt (check that the list only shrinks).
+left out, which can replace build/excluded.txt (check that the list only shrinks). Classes left in
+target/classes by an earlier build that held more files let names resolve that should not: run it
+after `mvn -q clean compile` (or on a fresh clone).
 Usage: python3 build/fixpoint.py [project dir]"""
 import os, re, subprocess, sys, glob
 os.chdir(sys.argv[1] if len(sys.argv) > 1 else '.')
