@@ -503,7 +503,25 @@ class FieldServer(private val port: Int = 0) {
     private fun buscaProducto(p: JsonObject, q: String) =
         listOf("codigo", "descripcion", "marca", "familia").any { p.text(it).orEmpty().contains(q, ignoreCase = true) }
 
+    /** The seller's clients (today's list of seed.json), as CatalogSync keeps them. */
+    private fun cartera(u: User) = (hoySeed[u.correo]?.get("lista") as? JsonArray).orEmpty().map { it.jsonObject }
+    private fun carteraVersion(u: User) = Integer.toHexString(cartera(u).hashCode())
+
     init {
+        // The phone's client list ("clientes") and the client directory (rows [rut, nombre, comuna]).
+        api("GET", "/sincronizar/clientes") { c ->
+            val version = carteraVersion(c.me())
+            if (c.query["version"] == version) buildJsonObject { put("igual", true) }
+            else buildJsonObject { put("version", version); put("clientes", JsonArray(cartera(c.me()))) }
+        }
+        api("GET", "/sincronizar/directorio") { c ->
+            val version = carteraVersion(c.me())
+            if (c.query["version"] == version) buildJsonObject { put("igual", true) }
+            else buildJsonObject {
+                put("version", version)
+                put("clientes", JsonArray(cartera(c.me()).map { cl -> JsonArray(listOf("rut", "nombre", "comuna").map { JsonPrimitive(cl.text(it).orEmpty()) }) }))
+            }
+        }
         api("GET", "/sincronizar/productos") { c ->
             if (c.query["version"] == catalogoVersion) buildJsonObject { put("igual", true) }
             else buildJsonObject { put("version", catalogoVersion); put("productos", JsonArray(productos.map { it.sinStock() })) }
