@@ -137,7 +137,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
             val missing = JsonNull to false
             val updated = withContext(Dispatchers.Default) {
                 current.rows.map { row ->
-                    val info = stockMap[row.getString("codProducto", "")] ?: missing
+                    val info = stockMap[row.getString("codigo", "")] ?: missing
                     // Adding the pairs after the row replaces existing "stock" and "discontinuado"
                     // keys instead of duplicating them.
                     JsonObject(row + ("stock" to info.first) + ("discontinuado" to JsonPrimitive(info.second)))

@@ -73,6 +73,9 @@ class QueueJobsTest {
         assertEquals(productos.source, sync.productos.value!!.source)
         assertEquals(3, sync.productos.value!!.rows.size)
         assertEquals("", sync.message.value)
+        sync.syncStock(0) // each product gets its own line of the stock list, found by its code
+        val filtro = sync.productos.value!!.rows.first { (it["codigo"] as JsonPrimitive).content == "FIL-100" }
+        assertEquals("24", (filtro["stock"] as JsonObject)["en_tu_bodega"].toString())
     }
 
     /** Sends the order queue; the Envio worker that saving schedules may hold it: wait for it. */
