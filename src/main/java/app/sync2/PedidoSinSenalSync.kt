@@ -108,11 +108,11 @@ suspend fun RepositorioPedidos.sync(): Int = withContext(Dispatchers.IO) {
             val state = estadoRef.value
             // Los resultados se guardan una semana (the saved record has no pinned flag).
             val limite = System.currentTimeMillis() - 604800000L
-            // A new result replaces any earlier one with the same id. At most 30 are kept, in list
-            // order: existing ones first, then this run's.
+            // A new result replaces any earlier one with the same id. The newest 30 are kept, in
+            // list order: existing ones first, then this run's.
             val resultados = (state.resultados.filter { it.uid !in procesados } + nuevosResultados)
                 .filter { it.cuando >= limite }
-                .take(30)
+                .takeLast(30)
             // Re-read the queue under the lock, so documents queued during the network calls are
             // kept.
             val nuevaCola = state.cola

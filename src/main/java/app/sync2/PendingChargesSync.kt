@@ -118,11 +118,11 @@ suspend fun CoroutineScope.runPendingChargesSync(
         repository.mutex.withLock {
             val i0 = repository.estadoState.value
             val expiracion = System.currentTimeMillis() - 48L * 60 * 60 * 1000
-            // 48h is 172,800,000 ms. Unsent results older than that are dropped, and at most 30
-            // are kept in list order.
+            // 48h is 172,800,000 ms. Unsent results older than that are dropped, and the newest 30
+            // are kept, in list order.
             val carteraDespues = (i0.resultados.filter { it.uid !in exitosos } + nuevosResultados)
                 .filter { it.enviado || it.cuando >= expiracion }
-                .take(30)
+                .takeLast(30)
             // This re-reads the current queue, so items added during the sends are kept.
             val colaDespues = i0.cola.filter { it.uid !in exitosos }
                 .map { colaActualizada[it.uid] ?: it }

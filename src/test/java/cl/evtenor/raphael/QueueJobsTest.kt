@@ -6,6 +6,7 @@ import app.storage.PointsQueue
 import app.sync2.addPendingEnvio
 import app.sync2.sync
 import app.sync2.syncPendingShipments
+import cl.evtenor.raphael.datos.CobrosSinSenal
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
 import android.os.Looper
 import java.io.File
@@ -16,6 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -122,6 +124,9 @@ class QueueJobsTest {
     @Test
     fun anIncomeMadeWithoutSignalReachesTheServerWithItsReservedNumber() = onPhone {
         val cobros = app.getCharges()
+        // Thirty earlier sent results (they never expire): the new one must still be kept.
+        val viejos = (1..30).joinToString(",") { "{\"uid\":\"v$it\",\"numero\":$it,\"nombre\":\"x\",\"monto\":1,\"enviado\":true,\"folio\":\"$it\",\"cuando\":1,\"comprobante\":\"\"}" }
+        cobros.saveEstado(Json.decodeFromString(CobrosSinSenal.Estado.serializer(), "{\"resultados\":[$viejos]}"))
         cobros.sincronizar(forzar = true)
         assertEquals(listOf(5000, 5001, 5002, 5003, 5004), cobros.folios())
         val cliente = cobros.buildDocumentos("76.111.222-3")!!["cliente"]!!.jsonObject
@@ -134,7 +139,8 @@ class QueueJobsTest {
         assertEquals(listOf(5001, 5002, 5003, 5004), cobros.folios())
         cobros.syncLockedRemote()
         cobros.syncMutex.withLock {} // the Envio worker (scheduled by the save) may be the one sending
-        val r = cobros.estadoStateView.value.resultados.single()
+        val r = cobros.estadoStateView.value.resultados.single { it.uid == "i1" }
+        assertEquals(30, cobros.estadoStateView.value.resultados.size)
         assertTrue(r.enviado)
         assertEquals("5000", r.folio)
         assertEquals(0, cobros.pendientes.value)
