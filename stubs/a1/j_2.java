@@ -4,7 +4,7 @@
 package a1;
 
 public final class j_2 implements app.sync.ContextKey, app.sync.EmptyValue, app.sync.Sentinel, runtime.EmptyValue,
-        runtime.EmptyMarker {
+        runtime.EmptyMarker, app.sync.EmptyMarker {
     j_2() {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the scrambled name d3.k_2 (also
-// fonts.FontWeights, app.font.FontWeight and app.textstyle.TextDecoration, which it implements). FontWeight is a final library
+// fonts.FontWeights, app.font.FontWeight, app.textstyle.TextDecoration and font.TextWeight, which it implements). FontWeight is a final library
 // class, so this holds it (real); of() wraps one, real(Object) unwraps any of the names.
 package d3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 implements fonts.FontWeights, app.font.FontWeight, app.textstyle.TextDecoration {
+public final class k_2 implements fonts.FontWeights, app.font.FontWeight, app.textstyle.TextDecoration, font.TextWeight {
     public static final k_2 f = new k_2(FontWeight.Companion.getMedium());
     public static final k_2 h = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 i = new k_2(FontWeight.Companion.getBold());

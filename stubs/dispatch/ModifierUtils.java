@@ -1,5 +1,6 @@
 // Stand-in for foundation ScrollKt under the invented name dispatch.ModifierUtils: rememberScroll =
-// rememberScrollState, verticalScroll = Modifier.verticalScroll (see t.n_2 n and q).
+// rememberScrollState, verticalScroll = Modifier.verticalScroll (see t.n_2 n and q); clickable =
+// Modifier.clickable (t.n_2.k); canvas = the foundation Canvas composable (see CanvasDraw).
 package dispatch;
 
 public final class ModifierUtils {
@@ -12,5 +13,15 @@ public final class ModifierUtils {
 
     public static o1.r_2 verticalScroll(androidx.compose.ui.Modifier modifier, t.n1_2 state) {
         return t.n_2.q(modifier, state);
+    }
+
+    public static o1.r_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return t.n_2.k(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            a1.w_2 composer, int changed) {
+        CanvasDraw.canvas(modifier, onDraw, composer);
     }
 }

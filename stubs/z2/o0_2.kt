@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the scrambled name z2.o0_2 (also the invented
+// Stand-in for androidx.compose.ui.text.TextStyle under the scrambled name z2.o0_2 (also text.TextStyleSpec and the invented
 // *.TextStyle names, which it implements). TextStyle is a
 // final library class, so this holds it (real; of() wraps, real() unwraps) with its SpanStyle part
 // as the code reads it (a), and a = TextStyle.copy as R8 kept it.
@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 
 class o0_2 private constructor(@JvmField val real: TextStyle) :
     z2.TextStyle, style.TextStyle, text.TextStyle, app.text.TextStyle, app.textstyle.TextStyle, app.typography.TextStyle,
-    typography.TextStyle {
+    typography.TextStyle, text.TextStyleSpec {
     /** The style's SpanStyle part (also under the name spanStyle). */
     @JvmField val a: g0_2 = g0_2(real.toSpanStyle())
     @JvmField val spanStyle: g0_2 = a

@@ -219,4 +219,9 @@ public final class ComposeRuntime extends a1.z_2 {
     public static void bindEffect(Object key, Function1 effect, w_2 composer) {
         d(key, effect, composer);
     }
+
+    /** The slot table's hand-over of a removed slot's value to its group node (runtime internal: nothing public does this). */
+    public static void dispatchEvent(ComposeNode node, int slot, Object value) {
+        throw new UnsupportedOperationException("runtime internal");
+    }
 }

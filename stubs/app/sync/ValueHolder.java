@@ -2,6 +2,6 @@
 // it) under the name app.sync.ValueHolder: a composition local's value, read in a scope.
 package app.sync;
 
-public interface ValueHolder {
+public interface ValueHolder extends Descriptor {
     Object invoke(ComposeScope scope);
 }

@@ -36,14 +36,14 @@ import app.actions.MarkerListenerProperty;
 import app.agenda.AgendaScreensKt;
 import app.agenda.ClampToUnit;
 import app.marketing.RequestScreensKt;
-import app.metrics.MetricView;
+import app.maps.loader.MapsHelpers;
 import app.model.AgendaModel;
-import app.model.RequestModel;
+import app.sync2.ApiClient;
 import app.notices.AvisosRepository;
 import app.notices.NoticeActionLambda;
 import app.notices.NoticeContent;
 import app.orders.DeferredInvoker;
-import app.route.RouteScreensKt;
+import app.map.RouteScreensKt;
 import app.snapshot.ItemList;
 import app.textclassifier.IconLoader;
 import app.textclassifier.TextContextMenu;
@@ -159,7 +159,7 @@ public final class DashboardComposeLambda implements Function2 {
 
     /**
      * Draws one challenge card from the challenge JSON in capturedA. When capturedB is not null it
-     * is handed to MetricView in place of the plain value text. Missing strings read as empty and
+     * is handed to MapsHelpers.BonusSection in place of the plain value text. Missing strings read as empty and
      * missing ints as 0 or -1, so a sparse object still renders.
      */
     private final Object challengeCard(Object p1, Object p2) {
@@ -231,7 +231,7 @@ public final class DashboardComposeLambda implements Function2 {
                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             if (valueData != null) {
                 composer.startReplaceGroup(1313775746);
-                MetricView.show(valueData, JsonUtils.getString(challenge, "unidad", ""), composer, 0);
+                MapsHelpers.BonusSection(valueData, JsonUtils.getString(challenge, "unidad", ""), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2072408835);
@@ -336,7 +336,7 @@ public final class DashboardComposeLambda implements Function2 {
             boolean changedCallback = composer.changed(callback);
             Object action = composer.rememberedValue();
             if (changedCallback || action == ComposerDefaults.empty) {
-                action = new ValueDispatchAction(2, value, callback);
+                action = new ValueDispatchAction(2, value, (t8.c_2) callback);
                 composer.updateRememberedValue(action);
             }
             ButtonComposable.textButton((Function0) action, null, false, null, null, null, VisitLambdas.actionLabel,
@@ -476,7 +476,7 @@ public final class DashboardComposeLambda implements Function2 {
                             // Rebuilt only when the analytics instance changes. items is captured
                             // when the cleaner is built.
                             if (changedAnalytics || cleaner == empty) {
-                                cleaner = new ListCleaner(analytics, items, 1);
+                                cleaner = new ListCleaner((d2.a_2) analytics, (m1.r_2) items, 1);
                                 composer.updateRememberedValue(cleaner);
                             }
                             ButtonComposable.iconButton((Function0) cleaner, null, false, null, null,
@@ -710,7 +710,7 @@ public final class DashboardComposeLambda implements Function2 {
                             boolean changedSelection = composer.changed(onSelected) | composer.changed(key);
                             Object action = composer.rememberedValue();
                             if (changedSelection || action == empty) {
-                                action = new ClickAction(onSelected, key, 1);
+                                action = new ClickAction((t8.c_2) onSelected, key, 1);
                                 composer.updateRememberedValue(action);
                             }
                             TextComposable.text(label, PaddingModifiers.paddingSymmetric(
@@ -960,15 +960,15 @@ public final class DashboardComposeLambda implements Function2 {
                     String selected = (String) first;
                     Function1 onSelected = (Function1) second;
                     ComposerSession composer = (ComposerSession) p1;
-                    RequestScreensKt.optionPicker(selected, onSelected, composer, ComposeRuntime.changedBits(49));
+                    RequestScreensKt.showRequestTypes(selected, (t8.c_2) onSelected, composer, ComposeRuntime.changedBits(49));
                     return unit;
                 }
             case 15:
                 {
-                    RequestModel model = (RequestModel) first;
+                    ApiClient model = (ApiClient) first;
                     Function2 content = (Function2) second;
                     ComposerSession composer = (ComposerSession) p1;
-                    RequestScreensKt.requestForm(model, content, composer, ComposeRuntime.changedBits(49));
+                    RequestScreensKt.showCustomerSearch(model, (t8.e_2) content, composer, ComposeRuntime.changedBits(49));
                     return unit;
                 }
             case 16:
@@ -1008,7 +1008,7 @@ public final class DashboardComposeLambda implements Function2 {
                     IconLoader loader = (IconLoader) first;
                     Drawable drawable = (Drawable) second;
                     ComposerSession composer = (ComposerSession) p1;
-                    loader.draw(drawable, composer, ComposeRuntime.changedBits(49));
+                    loader.drawDrawable(drawable, (Composer) composer, ComposeRuntime.changedBits(49));
                     return unit;
                 }
             case 19:
@@ -1062,7 +1062,7 @@ public final class DashboardComposeLambda implements Function2 {
                             boolean changedSelection = composer.changed(onSelected) | composer.changedInt(optionId);
                             Object action = composer.rememberedValue();
                             if (changedSelection || action == empty) {
-                                action = new DeferredInvoker(onSelected, optionId, 1);
+                                action = new DeferredInvoker((t8.c_2) onSelected, optionId, 1);
                                 composer.updateRememberedValue(action);
                             }
                             TextComposable.text(nombre, PaddingModifiers.paddingSymmetric(
