@@ -8,8 +8,8 @@ import app.imageload.ErrorBox
 import app.imageload.formatDate
 import app.imageload.showLabeledValue
 import app.sales.ui.PedidosScreenKt
-import app.payments.InstallmentsKt
-import app.payments.InstallmentsState
+import app.collection.CollectionUi
+import app.collection.PaymentForm
 import app.sync.JsonUtils
 import app.theme.AppColors
 
@@ -43,7 +43,7 @@ class ComposeContent(
                 val composer = p2 as a1.w_2
                 // A null notice emits nothing, but unit is still returned.
                 if (notice != null) {
-                    val shape = g0.e_2.a(22)
+                    val shape = g0.e_2.a(22f)
                     val containerColor = AppColors.accent
                     val padding = 12f
                     val modifier = z.s1_2.s(z.c_2.w(modifierCompanion, padding, 8f), 0.0f, 520f, 1).c(z.s1_2.a)
@@ -58,7 +58,7 @@ class ComposeContent(
                     }
                     x0.t7_2.a(
                         t.n_2.k(modifier, false, null, onClick as t8.a_2, 15), shape, containerColor, 0L, 0.0f,
-                        padding, null, i1.k_2.c(1188425934, a1.y_2(7, handler, notice), composer), composer,
+                        padding, null, i1.k_2.c(1188425934, app.sync.DashboardComposeLambda(7, handler, notice), composer), composer,
                         12779904, 88
                     )
                 }
@@ -226,7 +226,7 @@ class ComposeContent(
                 val changed = p3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
                     // The !! throws NullPointerException when errorMessage is null.
-                    val errorLabel = displayError.errorMessage!!
+                    val errorLabel = displayError.getErrorMessage()!!
                     var onAction = composer.R()
                     if (onAction === emptySlot) {
                         onAction = f6.c0_2(counter, 0)
@@ -263,7 +263,7 @@ class ComposeContent(
                 // The effect is recreated only when interactionSource changes. The same source is
                 // also passed as the key to a1.z_2.d.
                 if (sourceChanged || disposeEffect === emptySlot) {
-                    disposeEffect = a1.o2_2(18, pressState, interactionSource)
+                    disposeEffect = app.sync.TaskBody(18, pressState, interactionSource)
                     composer.n0(disposeEffect)
                 }
                 a1.z_2.d(interactionSource, disposeEffect as t8.c_2, composer)
@@ -282,7 +282,7 @@ class ComposeContent(
             }
             6 -> {
                 val config = first as s9.x_2
-                val installments = second as InstallmentsState
+                val installments = second as PaymentForm
                 val composer = p2 as a1.w_2
                 val changed = p3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
@@ -293,7 +293,7 @@ class ComposeContent(
                     val maxCuotas2 = if (maxCuotas < 1) 1 else maxCuotas
                     for (count in 1..maxCuotas2) {
                         val label = count.toString()
-                        val selected = installments.selectedInstallments() == count
+                        val selected = installments.getCuotas() == count
                         val invalid = composer.g(installments) or composer.e(count)
                         var onClick = composer.R()
                         // Each chip's lambda is keyed on installments and on its own count.
@@ -301,7 +301,7 @@ class ComposeContent(
                             onClick = h6.n_2(count, 0, installments)
                             composer.n0(onClick)
                         }
-                        InstallmentsKt.OptionChip(label, selected, onClick as t8.a_2, composer, 0)
+                        CollectionUi.showOptionChip(label, selected, onClick as t8.a_2, composer, 0)
                     }
                 } else {
                     composer.X()
@@ -438,7 +438,7 @@ class ComposeContent(
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
                     showLabeledValue(
                         JsonUtils.getString(document, "estado_texto", ""),
-                        PedidosScreenKt.statusColor(JsonUtils.getString(document, "estado", "")),
+                        PedidosScreenKt.estadoColor(JsonUtils.getString(document, "estado", "")),
                         null, composer, 0, 4
                     )
                     val issuedAt = formatDate(JsonUtils.getString(document, "emitido_en", ""))
@@ -467,7 +467,7 @@ class ComposeContent(
                 val composer = p2 as a1.w_2
                 val changed = p3 as Int
                 if (composer.U(changed and 1, (changed and 0x11) != 16)) {
-                    PedidosScreenKt.composeSummaryCard(onFirstAction, onSecondAction, composer, 0)
+                    PedidosScreenKt.SinSenalScreen(onFirstAction, onSecondAction, composer as app.sync.w_2, 0)
                 } else {
                     composer.X()
                 }
