@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' delay / withContext / isActive under the invented name
+// Stand-in for kotlinx.coroutines' delay / withContext / isActive / awaitCancellation under the invented name
 // coroutines.CoroutineOps, called by decompiled Kotlin with an explicit continuation.
 package coroutines
 
@@ -17,6 +17,16 @@ object CoroutineOps {
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Function2<*, *, *>, cont: Continuation<Any?>): Any? =
         f9.a0_2.C(context, block, cont)
+
+    /** withContext(context, block) for a Kotlin suspend block. */
+    @JvmStatic
+    @JvmName("withContextBlock")
+    fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, cont: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.withContext(context) { block(this) } }.startCoroutineUninterceptedOrReturn(cont)
+
+    @JvmStatic
+    fun awaitCancellation(cont: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.awaitCancellation() }.startCoroutineUninterceptedOrReturn(cont)
 
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive

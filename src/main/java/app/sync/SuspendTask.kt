@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.sync
 
@@ -11,14 +11,14 @@ import animation.FrameAction
 import animation.MotionSpec
 import app.sync2.ApiClient
 import api.StoreTask
-import api.VisitsViewModel
+import app.sync2.VisitRepository as VisitsViewModel
 import callbacks.TapCallback
 import channelflows.ChannelOperator
 import channelflows.ChannelSource
 import cl.evtenor.raphael.RaphaelApp
-import cl.evtenor.raphael.datos.DataRepository
+import cl.evtenor.raphael.datos.CobrosRepository as DataRepository
 import cl.evtenor.raphael.datos.EnviosPendientes.Envio
-import cl.evtenor.raphael.datos.EnviosStore
+import cl.evtenor.raphael.datos.EnviosSinSenalRepository as EnviosStore
 import constraints.ConstraintsState
 import constraints.NetworkConstraintController
 import constraints.NetworkConstraints
@@ -36,6 +36,7 @@ import interaction.InteractionSink
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,9 +45,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import logging.WorkLog
-import messages.MessageTask
-import messages.MessageViewModel
-import model.VisitRecord
+import app.notices.AvisosPollingLoop as MessageTask
+import app.notices.AvisosRepository as MessageViewModel
+import kotlinx.serialization.json.JsonObject as VisitRecord
 import motion.ScrollMotion
 import motion.TapGestures
 import nodes.PointerNode
@@ -63,9 +64,10 @@ import pointer.CloseAction
 import pointer.PointerScope
 import popup.FrameCallback
 import popup.PopupView
-import preload.Preloader
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import producers.ProducerOps
 import scroll.ScrollPosition
+import scroll.offset
 import selection.SelectionScope
 import session.SessionLink
 import state.TapState
@@ -73,13 +75,13 @@ import streams.FlowOps
 import streams.SharedValueFlow
 import streams.SignalFlowImpl
 import targets.ClickTarget
-import tasks.TaskRunner
+import app.ui.runCatchingLog
 import tasks.VisitTask
 import trackers.TrackerLog
 import tracking.ConstraintController
 import tracking.ConstraintListener
-import ui.Message
-import uploads.PendingUploader
+import kotlinx.serialization.json.JsonObject as Message
+import app.orders.OrderCache as PendingUploader
 import app.maps.loader.MapsHelpers
 
 /**
@@ -163,7 +165,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> SuspendTask(this.receiver as EnviosStore?, this.payload as Envio?, completion, 6)
             7 -> SuspendTask(this.receiver as PointerScope?, this.payload as TapState?, completion, 7)
             8 -> SuspendTask(this.receiver as ApiClient?, this.payload as String?, completion, 8)
-            9 -> SuspendTask(this.receiver as ScrollPosition?, this.payload as TargetState?, completion, 9)
+            9 -> SuspendTask(this.receiver as ScrollPosition?, this.payload as MutableValue?, completion, 9)
             10 -> SuspendTask(this.payload as DataRepository?, completion, 10).also { it.receiver = value }
             11 -> SuspendTask(this.receiver as DataRepository?, this.payload as String?, completion, 11)
             12 -> SuspendTask(this.payload as ChannelSource?, completion, 12).also { it.receiver = value }
@@ -178,7 +180,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> SuspendTask(this.payload as PopupView?, completion, 21).also { it.receiver = value }
             22 -> SuspendTask(this.receiver as CursorOwner?, this.payload as CursorTarget?, completion, 22)
             23 -> SuspendTask(this.receiver as Job?, this.payload as CursorBlink?, completion, 23)
-            24 -> SuspendTask(this.receiver as CursorSession?, this.payload as androidx.lifecycle.g0_2?, completion, 24)
+            24 -> SuspendTask(this.receiver as CursorSession?, this.payload as Function2<*, *, *>?, completion, 24)
             25 -> SuspendTask(this.receiver as NetworkConstraintController?, this.payload as ProducerScope<*>?, completion, 25)
             26 -> SuspendTask(this.payload as ConstraintController?, completion, 26).also { it.receiver = value }
             27 -> SuspendTask(this.receiver as TextClassifier?, this.payload as Function2<*, *, *>, completion)
@@ -201,7 +203,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // When collect suspends, label 1 makes the next resume skip to the end
                         // instead of collecting again.
-                        if (flow.collect(collector, this) === coroutineSuspended) return coroutineSuspended
+                        if (FlowOps.collectEach(flow, collector, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> MapsHelpers.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -230,7 +232,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         MapsHelpers.throwOnFailure(result)
                         val task = VisitTask(receiver as VisitsViewModel, payload as VisitRecord, null, 0)
                         label = 1
-                        if (TaskRunner.run("retomar la visita", task, this) === coroutineSuspended) return coroutineSuspended
+                        if (suspendCall { runCatchingLog("retomar la visita", task) } === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> MapsHelpers.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -240,7 +242,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 // current is the holder. Its value is compared only after the delay, so the check
                 // sees whatever message is shown at that moment.
-                val current = (payload as MessageViewModel).current
+                val current = (payload as MessageViewModel).newAviso
                 val message = receiver as Message?
                 when (label) {
                     0 -> {
@@ -270,7 +272,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         MapsHelpers.throwOnFailure(result)
                         val owner = receiver as LifecycleOwner
                         val state = Lifecycle.State.DESTROYED
-                        val task = MessageTask(1, payload as MessageViewModel, null)
+                        val task = MessageTask(1, payload as MessageViewModel)
                         label = 1
                         if (androidx.lifecycle.o0_2.h(owner.lifecycle, task, this) === coroutineSuspended) return coroutineSuspended
                     }
@@ -298,7 +300,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         MapsHelpers.throwOnFailure(result)
                         val store = receiver as EnviosStore
-                        val envioId = (payload as Envio).id
+                        val envioId = (payload as Envio).uid
                         label = 1
                         // The store work runs on Dispatchers.IO, and only the id of the Envio is
                         // passed to it.
@@ -335,7 +337,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The suspension result is not checked. The request's return value, a
                         // response or COROUTINE_SUSPENDED, becomes what this task returns.
-                        ApiClient.requestWithDefaults(client, "GET", path, null, true, false, this, 44)
+                        suspendCall { client.request("GET", path, null, true, false) }
                     }
                     1 -> {
                         MapsHelpers.throwOnFailure(result)
@@ -351,7 +353,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         MapsHelpers.throwOnFailure(result)
                         val scroll = receiver as ScrollPosition
-                        val target: ValueState = payload as TargetState
+                        val target: StateValue = payload as MutableValue
                         val zone: ZoneId = DateFormats.zone
                         // target.value must be a Number; a null or any other type throws here
                         // before any scrolling.
@@ -360,7 +362,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val spec = MotionSpec(7, null)
                         // This animates by the distance still to go. With a target of 300 and an
                         // offset of 120 it scrolls by 180, and by 0 when already there.
-                        if (ScrollMotion.animateBy(scroll, targetValue - scroll.offset.intValue(), spec, this) === coroutineSuspended) return coroutineSuspended
+                        if (ScrollMotion.animateBy(scroll, targetValue - scroll.offset, spec, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> MapsHelpers.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -376,17 +378,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             // A failing prepare is caught and discarded, so sending and syncing
                             // still run.
-                            repository.prepare()
+                            repository.refresh()
                         } catch (e: Throwable) {
                             MapsHelpers.createFailure(e)
                         }
                         try {
                             // Pending items are sent only when the count is above zero. With 0 the
                             // task goes straight to sync.
-                            if ((repository.pendingCount.value as Number).toInt() > 0) {
+                            if ((repository.pendientes.value as Number).toInt() > 0) {
                                 receiver = scope
                                 label = 1
-                                if (repository.sendPending(this) === coroutineSuspended) return coroutineSuspended
+                                if (suspendCall { repository.syncLockedRemote() } === coroutineSuspended) return coroutineSuspended
                             }
                         } catch (e: Throwable) {
                             MapsHelpers.createFailure(e)
@@ -417,7 +419,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     receiver = null
                     label = 2
                     // This runs whether sendPending ran, was skipped, or failed.
-                    if (DataRepository.sync(repository, this, 1) === coroutineSuspended) return coroutineSuspended
+                    if (suspendCall { repository.sincronizar() } === coroutineSuspended) return coroutineSuspended
                 } catch (e: Throwable) {
                     MapsHelpers.createFailure(e)
                 }
@@ -479,7 +481,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // This emits the single value captured as receiver, and the task then
                         // ends.
-                        if (collector.emit(value, this) === coroutineSuspended) return coroutineSuspended
+                        if (suspendCall { collector.emit(value) } === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> MapsHelpers.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -493,11 +495,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         MapsHelpers.throwOnFailure(result)
                         try {
-                            val repository = app.repository()
+                            val repository = app.charges
                             receiver = scope
                             label = 1
                             // A sync failure is discarded, and the preload below still runs.
-                            if (DataRepository.sync(repository, this, 2) === coroutineSuspended) return coroutineSuspended
+                            if (suspendCall { repository.sincronizar() } === coroutineSuspended) return coroutineSuspended
                         } catch (e: Throwable) {
                             MapsHelpers.createFailure(e)
                         }
@@ -523,7 +525,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     receiver = null
                     label = 2
                     // Preload always follows the sync step, even when sync failed.
-                    if (Preloader.load(preloader, this, 6) === coroutineSuspended) return coroutineSuspended
+                    if (suspendCall { preloader.load() } === coroutineSuspended) return coroutineSuspended
                 } catch (e: Throwable) {
                     MapsHelpers.createFailure(e)
                 }
@@ -539,7 +541,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             // A failed upload is discarded, so the task completes normally either
                             // way.
-                            if (uploader.upload(this) === coroutineSuspended) return coroutineSuspended
+                            if (suspendCall { uploader.loadOpenOrders() } === coroutineSuspended) return coroutineSuspended
                         } catch (e: Throwable) {
                             MapsHelpers.createFailure(e)
                         }
@@ -640,7 +642,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow: Flow<Any?> = receiver as SharedValueFlow
                         val forwarder = FlowForwarder(0, payload as WindowState)
                         label = 1
-                        if (flow.collect(forwarder, this) === coroutineSuspended) return coroutineSuspended
+                        if (FlowOps.collectEach(flow, forwarder, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> MapsHelpers.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -748,7 +750,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (job != null) {
                             label = 1
                             job.cancel(null)
-                            if (job.join(this) === coroutineSuspended) return coroutineSuspended
+                            if (suspendCall { job.join() } === coroutineSuspended) return coroutineSuspended
                         }
                     }
                     1 -> MapsHelpers.throwOnFailure(result)
@@ -806,7 +808,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         MapsHelpers.throwOnFailure(result)
                         val session = receiver as CursorSession
-                        val owner = payload as androidx.lifecycle.g0_2
+                        val owner = payload as Function2<*, *, *>
                         label = 1
                         // The bind result is not checked; this task always reports
                         // COROUTINE_SUSPENDED and has no normal value on resume.
@@ -914,7 +916,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             // The count is converted but not kept, and a failure while loading it
                             // is discarded.
-                            val count = viewModel.loadCount(this)
+                            val count = suspendCall { viewModel.uploadQueue() }
                             if (count === coroutineSuspended) return coroutineSuspended
                             (count as Number).toInt()
                         } catch (e: Throwable) {
@@ -939,7 +941,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val event = payload as InteractionEvent
                         label = 1
                         // The task completes once the sink accepts the event.
-                        if (sink.emit(event, this) === coroutineSuspended) return coroutineSuspended
+                        if (suspendCall { sink.emit(event) } === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> MapsHelpers.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -949,3 +951,6 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** Runs a suspend call with this task as its continuation, as the compiled call did. */
+private fun SuspendTask.suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)

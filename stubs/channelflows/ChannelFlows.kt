@@ -1,0 +1,20 @@
+// Stand-ins for kotlinx.coroutines.flow.internal.ChannelFlow(Operator) under the invented names
+// channelflows.ChannelSource (collectTo: sends the upstream into the producer scope) and
+// channelflows.ChannelOperator (flowCollect: collects the upstream), called with an explicit continuation.
+package channelflows
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+open class ChannelOperator(@JvmField val flow: Flow<Any?>) {
+    fun flowCollect(collector: FlowCollector<Any?>, cont: Continuation<Any?>): Any? =
+        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(cont)
+}
+
+class ChannelSource(flow: Flow<Any?>) : ChannelOperator(flow) {
+    fun collectTo(scope: ProducerScope<Any?>, cont: Continuation<Any?>): Any? =
+        suspend { flow.collect { scope.send(it) } }.startCoroutineUninterceptedOrReturn(cont)
+}
