@@ -1,12 +1,17 @@
 // Stand-ins for WorkManager's constraint tracking under the invented package tracking:
 // ConstraintController = BaseConstraintController (its tracker), ConstraintController.Tracker =
 // ConstraintTracker (lock, listeners, current state), ConstraintListener = the listener its track()
-// flow registers, which sends each state into the flow's channel.
+// flow registers, which sends ConstraintsNotMet(reason) or ConstraintsMet into the flow's channel.
 package tracking
 
+import androidx.work.impl.constraints.ConstraintsState
 import kotlinx.coroutines.channels.ProducerScope
 
 abstract class ConstraintController(@JvmField val tracker: Tracker) {
+    abstract val reason: Int
+
+    abstract fun isConstrained(value: Any?): Boolean
+
     abstract class Tracker {
         @JvmField val lock = Any()
         @JvmField val listeners = LinkedHashSet<ConstraintListener>()
@@ -24,8 +29,8 @@ abstract class ConstraintController(@JvmField val tracker: Tracker) {
     }
 }
 
-class ConstraintListener(@Suppress("UNUSED_PARAMETER") controller: ConstraintController, private val channel: ProducerScope<Any?>) {
+class ConstraintListener(private val controller: ConstraintController, private val channel: ProducerScope<Any?>) {
     fun onChanged(state: Any?) {
-        channel.trySend(state)
+        channel.trySend(if (controller.isConstrained(state)) constraints.ConstraintsState(controller.reason) else ConstraintsState.ConstraintsMet)
     }
 }
