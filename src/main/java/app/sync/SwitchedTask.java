@@ -69,7 +69,7 @@ public final class SwitchedTask implements functions.Callback {
             case 0:
                 // The action runs only while the counter reads zero.
                 if (((concurrent.AtomicCounter) ((support.Cache) first).hits).get() == 0) {
-                    ((ActionRunner) second).run();
+                    ((ActionRunner) second).invoke();
                 }
                 return unit;
             case 1:
@@ -124,10 +124,10 @@ public final class SwitchedTask implements functions.Callback {
                 // The reset runs in order: session state, data dir, sync fields, API cache, web
                 // views, then a background clear. Each step that can fail has its own catch, so
                 // one failure never stops the later steps.
-                JornadaManager.reset(raphaelApp);
+                JornadaManager.INSTANCE.reset(raphaelApp);
                 final CatalogSync sync = raphaelApp.getSync();
                 try {
-                    files.FileUtils.deleteRecursively(sync.dataDir());
+                    files.FileUtils.deleteRecursively(sync.getDataDir());
                 } catch (Throwable error) {
                     c7.a_2.q(error);
                 }
@@ -288,7 +288,7 @@ public final class SwitchedTask implements functions.Callback {
                 return unit;
             case 21:
                 // Finds the first group or slot holding the target, then collects the nodes from there.
-                Connection connection2 = ((slots.Owner) first).connection;
+                var connection2 = ((slots.Owner) first).connection;
                 SlotTable slotTable = connection2.slotTable;
                 SlotReader reader = slotTable.openReader();
                 slots.SlotLocation location = null;
@@ -438,7 +438,7 @@ public final class SwitchedTask implements functions.Callback {
                 return new pointer.Offset(result);
             default:
                 nodes.Node node = (nodes.Node) first;
-                measure.MeasureScope measureScope = (measure.MeasureScope) second;
+                drawnode.ContentDrawer measureScope = (drawnode.ContentDrawer) second;
                 // Rebuilt from the current size and direction every time it runs.
                 node.outline = node.shape.createOutline(measureScope.layout.size(), measureScope.getLayoutDirection(), measureScope);
                 return unit;

@@ -6,7 +6,7 @@ import animation.AnimationEntry;
 import animation.AnimationSpecs;
 import animation.DeferredAnimation;
 import animation.DefaultOffsetSpec;
-import animation.EasingCurve;
+import androidx.compose.animation.core.Easing;
 import animation.MutableStateHolder;
 import animation.NoOpDisposable;
 import animation.TimedSpec;
@@ -35,7 +35,7 @@ import coroutines.CoroutineStart;
 import coroutines.Resumable;
 import drawing.DrawOps;
 import drawnode.ContentDrawer;
-import errors.ErrorParser;
+import app.imageload.MapComposableHelpers;
 import exceptions.MathUtils;
 import flow.MutableState;
 import functions.Callback;
@@ -46,7 +46,7 @@ import grid.LineProvider;
 import handlers.HandlerDispatcher;
 import interaction.ColorSet;
 import interaction.PressEvent;
-import json.JsonPayload;
+import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 import kotlinbase.Pair;
 import kotlinbase.Unit;
@@ -73,7 +73,7 @@ import transitions.SlideOffset;
 import transitions.TransformDefaults;
 import transitions.TransitionSet;
 import transitions.Transitions;
-import units.Constraints;
+import unit.Constraints;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public final class TaskBody implements OneArgFunction {
                     }
                     // Mask 11 is binary 1011, so the first, second and fourth fields keep their
                     // values from estado and only the list passed third is used.
-                    return CobrosSinSenal.Estado.copy$default(estado, null, null, remaining, 0L, 11);
+                    return CobrosSinSenal.Estado.copy(estado, null, null, remaining, 0L, 11);
                 }
             case 3:
                 {
@@ -245,7 +245,7 @@ public final class TaskBody implements OneArgFunction {
                     ItemList items = (ItemList) this.receiver;
                     int[] lastSize = (int[]) this.argument;
                     ContentScope scope = (ContentScope) it;
-                    EasingCurve easing = HomeScreen.scrimColor;
+                    Easing easing = HomeScreen.getEmphasizedEasing();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // lastSize is a one-element array so the last size outlives each call; it is
                     // updated before the transition is picked.
@@ -347,7 +347,7 @@ public final class TaskBody implements OneArgFunction {
                     MutableValue target = (MutableValue) this.argument;
                     String text = (String) it;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    target.setValue(ErrorParser.parse(1000, prefix, text));
+                    target.setValue(MapComposableHelpers.buildTruncatedText(1000, prefix, text));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -449,7 +449,7 @@ public final class TaskBody implements OneArgFunction {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     OrderCache cache = (OrderCache) this.argument;
                     // The payload is only checked for null and is never read.
-                    Intrinsics.checkNotNullParameter((JsonPayload) it, "it");
+                    Intrinsics.checkNotNullParameter((JsonObject) it, "it");
                     Async.launch(scope, null, null, new SuspendTask(cache, null, 16), 3);
                     return Unit.INSTANCE;
                 }
@@ -529,7 +529,7 @@ public final class TaskBody implements OneArgFunction {
                     PressEvent event = (PressEvent) this.argument;
                     Throwable cause = (Throwable) it;
                     // The event is emitted whatever the cause is, null included.
-                    colors.emit(event);
+                    colors.tryEmit(event);
                     return Unit.INSTANCE;
                 }
             default:
