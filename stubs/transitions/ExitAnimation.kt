@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.animation.ExitTransition under the invented name
 // transitions.ExitAnimation (the type the q.l0_2 transitions give): plus (a) combines two.
-// ExitTransition is a sealed library class: real is the library value.
+// ExitTransition is a sealed library class: real is the library value; one made from a
+// TransitionSet is the library's own for that data.
 package transitions
 
 import androidx.compose.animation.ExitTransition
 
 class ExitAnimation(@JvmField val real: ExitTransition) {
+    /** The library transition of a TransitionSet (TransitionData). */
+    constructor(data: TransitionSet) : this(data.exit())
+
     fun plus(other: ExitAnimation) = ExitAnimation(real + other.real)
 
     fun a(other: ExitAnimation) = plus(other)
