@@ -20,17 +20,17 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
-class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, private val session: SessionStore) {
+class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, @JvmField val session: SessionStore) {
 
     private var stockVersion: String? = null
 
     private var lastStockCheck = 0L
 
-    private val directorioState = MutableStateFlow<CachedDirectory?>(null)
+    @JvmField val directorioState = MutableStateFlow<CachedDirectory?>(null)
     val directorioFlow: StateFlow<CachedDirectory?> = directorioState
 
-    private val clientesState = MutableStateFlow<SearchSnapshot?>(null)
-    private val productosState = MutableStateFlow<SearchSnapshot?>(null)
+    @JvmField val clientesState = MutableStateFlow<SearchSnapshot?>(null)
+    @JvmField val productosState = MutableStateFlow<SearchSnapshot?>(null)
     private val syncingState = MutableStateFlow(false)
     private val refreshingState = MutableStateFlow(false)
 
@@ -49,9 +49,9 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
 
     private val syncMutex = Mutex()
 
-    private var lastMessage = ""
+    @JvmField var lastMessage = ""
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     suspend fun refresh() {
         withContext(Dispatchers.IO) {
@@ -72,7 +72,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         }
     }
 
-    private fun loadCached(resource: String, indexKey: (JsonObject) -> String): SearchSnapshot? {
+    fun loadCached(resource: String, indexKey: (JsonObject) -> String): SearchSnapshot? {
         val file = File(getDataDir(), "$resource.json"); if (!file.exists()) return null
         return runCatching { parseCachedList(file.lastModified(), resource, json.parseToJsonElement(file.readText()).jsonObject, indexKey) }.getOrNull()
     }
@@ -80,7 +80,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
     private fun parseCachedList(timestamp: Long, resource: String, json: JsonObject, indexKey: (JsonObject) -> String): SearchSnapshot =
         json.getArray(resource).let { array -> SearchSnapshot(array, array.map { indexKey(it) }, json.getString("version", ""), timestamp, json.getString("modo", "cartera")) }
 
-    private fun parseDirectorio(json: JsonObject, timestamp: Long): CachedDirectory {
+    fun parseDirectorio(json: JsonObject, timestamp: Long): CachedDirectory {
         val array = json["clientes"] as? JsonArray
         val rows = array?.mapNotNull { element ->
             val row = element as? JsonArray ?: return@mapNotNull null

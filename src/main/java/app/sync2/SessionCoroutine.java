@@ -34,7 +34,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new SessionCoroutine((CatalogRepository) arg, continuation, 0);
+                return new SessionCoroutine((CatalogSync) arg, continuation, 0);
             case 1:
                 return new SessionCoroutine((a1.n1_2) arg, continuation, 1);
             case 2:
@@ -82,7 +82,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CatalogRepository catalogRepository = (CatalogRepository) this.arg;
+                CatalogSync catalogRepository = (CatalogSync) this.arg;
                 // The email is lowercased with the root locale, so a change in case alone does not
                 // trigger a reload.
                 String lowerCase = catalogRepository.session.getEmail().toLowerCase(Locale.ROOT);
@@ -93,9 +93,9 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
                     SearchText searchText;
                     // Index builders are passed as references: kind 0 builds client keys and kind
                     // 1 builds product keys.
-                    catalogRepository.clientesState.i(CatalogRepository.loadCached(catalogRepository, "clientes", new DispatchReference(1, searchText = CatalogRepository.Companion, SearchText.class, "indiceCliente", "indiceCliente(Lkotlinx/serialization/json/JsonObject;)Ljava/lang/String;", 0, 0, 0)));
-                    catalogRepository.productosState.i(CatalogRepository.loadCached(catalogRepository, "productos", new DispatchReference(1, searchText, SearchText.class, "indiceProducto", "indiceProducto(Lkotlinx/serialization/json/JsonObject;)Ljava/lang/String;", 0, 0, 1)));
-                    i9.m0_2 directorioState = catalogRepository.directorioState;
+                    catalogRepository.clientesState.setValue(catalogRepository.loadCached("clientes", new DispatchReference(1, searchText = new SearchText(), SearchText.class, "indiceCliente", "indiceCliente(Lkotlinx/serialization/json/JsonObject;)Ljava/lang/String;", 0, 0, 0)));
+                    catalogRepository.productosState.setValue(catalogRepository.loadCached("productos", new DispatchReference(1, searchText, SearchText.class, "indiceProducto", "indiceProducto(Lkotlinx/serialization/json/JsonObject;)Ljava/lang/String;", 0, 0, 1)));
+                    kotlinx.coroutines.flow.MutableStateFlow directorioState = catalogRepository.directorioState;
                     File file = new File(catalogRepository.getDataDir(), "directorio.json");
                     boolean exists = file.exists();
                     Object directory = null;
@@ -104,9 +104,9 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
                         try {
                             // The file's modification time is passed along with the contents. Read
                             // and parse exceptions are caught here.
-                            parsed = CatalogRepository.toCachedDirectory(s9.m_2.g(catalogRepository.json.c(r8.j_2.P(file))), file.lastModified());
+                            parsed = catalogRepository.parseDirectorio(s9.m_2.g(catalogRepository.json.parseToJsonElement(r8.j_2.P(file))), file.lastModified());
                         } catch (Throwable th) {
-                            parsed = ResultKt.createFailure(th);
+                            parsed = new g8.k_2(th);
                         }
                         if (!(parsed instanceof g8.k_2)) {
                             directory = parsed;
@@ -115,7 +115,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
                     }
                     // When the file does not exist, the state is set to null so the previous
                     // account's directory is not kept.
-                    directorioState.i(directory);
+                    directorioState.setValue(directory);
                 }
                 return Unit.INSTANCE;
             }
