@@ -1,6 +1,6 @@
 // Stand-in for a static holder that R8 merged from several libraries, under the scrambled name
-// m5.u_2. Here: kotlin.io's closeFinally (f), OkHttp's MediaType.get (A) and the icon
-// Icons.Filled.Search (C).
+// m5.u_2. Here: kotlin.io's closeFinally (f), OkHttp's MediaType.get (A), the icon
+// Icons.Filled.Search (C) and an activity-result contract's parseResult (J).
 package m5;
 
 public final class u_2 {
@@ -9,6 +9,14 @@ public final class u_2 {
 
     public static void f(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * ActivityResultContracts.StartActivityForResult.parseResult (R8 merged the contract here too):
+     * the result code and Intent as the library's ActivityResult (f.b_2).
+     */
+    public Object J(android.content.Intent intent, int resultCode) {
+        return new f.b_2(resultCode, intent);
     }
 
     public static v9.MediaType A(String text) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the scrambled name p2.j1_2:
 // the locals, with their values seen under the stand-in names (see app.sync.CompositionLocal):
 // l = LocalHapticFeedback (d2.a_2), h = LocalDensity (l3.c_2), n = LocalLayoutDirection (l3.m_2),
-// w = LocalCursorBlinkEnabled, k = LocalFontFamilyResolver (d3.d_2).
+// w = LocalCursorBlinkEnabled, k = LocalFontFamilyResolver (d3.d_2), s = LocalTextToolbar.
 package p2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -19,6 +19,7 @@ public final class j1_2 {
     public static final v3_2 n = new v3_2(CompositionLocalsKt.getLocalLayoutDirection(),
             value -> l3.m_2.of((LayoutDirection) value));
     public static final v3_2 w = new v3_2(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+    public static final v3_2 s = new v3_2(CompositionLocalsKt.getLocalTextToolbar());
 
     private j1_2() {
     }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics merged statics (ColorKt, RectangleShapeKt,
-// TransformOriginKt, GraphicsLayerModifierKt) under the scrambled name v1.w_2: c = Color(int),
-// d = Color(long), b = RectangleShape, h = TransformOrigin(x, y), n = graphicsLayer(block).
+// TransformOriginKt, GraphicsLayerModifierKt, Paint) under the scrambled name v1.w_2: c = Color(int),
+// d = Color(long), b = RectangleShape, h = TransformOrigin(x, y), n = graphicsLayer(block), g = Paint().
 // Colors and TransformOrigin are their raw long values.
 package v1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -17,6 +18,11 @@ public final class w_2 {
     public static final k0_2 b = k0_2.of(RectangleShapeKt.getRectangleShape());
 
     private w_2() {
+    }
+
+    /** Paint(): a library AndroidPaint under the name d8.m_2. */
+    public static d8.m_2 g() {
+        return new d8.m_2(AndroidPaint_androidKt.Paint());
     }
 
     public static long c(int argb) {

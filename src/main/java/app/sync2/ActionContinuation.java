@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.catalog.ui.CatalogItemLambda;
-import app.common.ItemContentType;
 import app.common.ScrollAction;
 import app.imageload.ImageLoadState;
 import app.json.JsonUtils;
@@ -182,7 +181,7 @@ public final class ActionContinuation implements t8.c_2 {
                     } else if (client == null) {
                         b0.k_2.p(scope, null, CobranzaScreensKt.lambdaErrorText, 3);
                     } else {
-                        ClientItemsLambda header = new ClientItemsLambda(client, expanded, 1);
+                        app.ui.screens.RouteContentLambda header = new app.ui.screens.RouteContentLambda(client, (app.sync.MutableValue) expanded, 1);
                         b0.k_2.p(scope, null, new i1.e_2(652957249, header, true), 3);
                         List protestos = JsonUtils.getList(client, "protestos");
                         // An empty protest list gets one extra item, and the items call after it
@@ -193,8 +192,8 @@ public final class ActionContinuation implements t8.c_2 {
                         d9.f_2 keyOf = new d9.f_2(26);
                         int size = protestos.size();
                         app.sync.g1_2 keys = new app.sync.g1_2(10, keyOf, protestos);
-                        ItemContentType contentTypes = new ItemContentType(5, protestos);
-                        IndexCheckLambda content = new IndexCheckLambda(protestos, client, selected, dialogState);
+                        IndexedItemGetter contentTypes = new IndexedItemGetter(5, protestos);
+                        ClientItemsLambda content = new ClientItemsLambda(protestos, client, selected, (app.sync.MutableValue) dialogState);
                         scope.q(size, keys, contentTypes, new i1.e_2(802480018, content, true));
                     }
                     return unit;
@@ -218,10 +217,10 @@ public final class ActionContinuation implements t8.c_2 {
                         // mapped through offsetMapping before the layout is asked for its
                         // rectangle.
                         int offset = offsetMapping.q((int) (selection >> 32));
-                        h0.o1_2 layout = textState.d();
+                        h0.o1_2 layout = (h0.o1_2) textState.d();
                         u1.c_2 rect;
                         if (layout != null) {
-                            rect = layout.a.c(offset);
+                            rect = new u1.c_2(layout.a.getCursorRect(offset));
                         } else {
                             // Without a layout, the line is placed at the origin with zero height.
                             rect = new u1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
