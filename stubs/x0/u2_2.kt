@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 DatePickerKt under the scrambled name x0.u2_2: b = DatePicker
 // (state; R8 fixed the rest to the library's defaults), p = rememberDatePickerState(
-// initialSelectedDateMillis, selectableDates) with its default mask.
+// initialSelectedDateMillis, selectableDates) with its default mask; h = the month-navigation arrow
+// (an IconButton holding the icon, described by the text).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -8,6 +9,8 @@ package x0
 
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.ui.Modifier
@@ -28,4 +31,8 @@ object u2_2 {
             )
         }
     )
+
+    @JvmStatic
+    fun h(onClick: t8.a_2, icon: b2.g_2, description: String?, modifier: Modifier?, enabled: Boolean, composer: a1.w_2, changed: Int, mask: Int) =
+        composer.emit { IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { Icon(icon.real, description) } }
 }

@@ -46,7 +46,7 @@ public final class AnimatedSectionContent implements QuadFunction {
         ((Integer) obj4).getClass();
         // The AnimatedContent receiver must be non-null, even though it is not used afterwards.
         Intrinsics.checkParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), AlignmentConstants.START, composer, 6);
+        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), (androidx.compose.ui.Alignment.Horizontal) AlignmentConstants.START, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         ComposeScope locals = composer.currentCompositionLocalMap();
         Modifier columnModifier = ModifierNode.materialize(composer, ModifierCompanion.BASE);

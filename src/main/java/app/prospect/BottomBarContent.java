@@ -29,7 +29,7 @@ public final class BottomBarContent implements t8.e_2 {
             case 0:
                 {
                     int flags = a1.z_2.L(1);
-                    ProspectScreens.ProspectScreen(strResult, composer, flags);
+                    ProspectScreens.ProspectScreen(strResult, (app.sync.Composer) composer, flags);
                     break;
                 }
             case 1:
@@ -41,13 +41,13 @@ public final class BottomBarContent implements t8.e_2 {
             case 2:
                 {
                     int flags = a1.z_2.L(1);
-                    MapsHelpers.PromotionsSection(strResult, composer, flags);
+                    MapsHelpers.PromotionsScreen(strResult, composer, flags);
                     break;
                 }
             case 3:
                 {
                     int flags = a1.z_2.L(1);
-                    MapsHelpers.PrizesSection(strResult, composer, flags);
+                    MapsHelpers.RewardsScreen(strResult, composer, flags);
                     break;
                 }
             case 4:

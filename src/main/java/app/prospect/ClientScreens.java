@@ -33,22 +33,22 @@ import app.jornada.ButtonContent;
 import app.orders.ActionLambda2;
 import app.orders.DetailSection;
 import app.orders.OrderCache;
-import app.orders.ProductClick;
+import app.orders.ArgumentExtractor;
 import app.orders.ScreenLambda;
 import app.orders.StateSetter;
-import app.orders.SyncRunner;
+import app.orders.ScreenContentLambda2;
 import app.sync2.ApiClient;
-import app.sync2.ClientListContent;
-import app.sync2.DirectoryIndex;
-import app.sync2.PortfolioRepository;
-import app.sync2.PortfolioSearch;
-import app.sync2.PortfolioSnapshot;
+import app.sync2.ChargeStateUpdater;
+import app.sync2.CachedDirectory;
+import app.sync2.CatalogSync;
+import app.sync2.SearchText;
+import app.sync2.SearchSnapshot;
 import app.ui.FormSectionContent;
-import app.ui.PageContentLambda;
+import app.ui.ButtonSlotContent;
 import app.ui.RestartCall;
 import app.ui.SequenceTask;
 
-import dialogs.PaymentDialogs;
+import app.ui.screens.CobranzaScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,14 +63,14 @@ import p2.j1_2;
 
 import scroll.IconActionRowLambda;
 
-import tabs.TabsContent;
+import app.notices.ComposeContent;
 
 import theme.AppColors;
 import theme.PressEffects;
 
 import toggle.ToggleState;
 
-import widgets.CommonUi;
+import app.ui.common.CommonUi;
 import app.imageload.ImageLoadState;
 
 import x0.j6_2;
@@ -123,31 +123,31 @@ public abstract class ClientScreens {
     public static final i1.e_2 lambdaCacheW;
 
     static {
-        // SyncRunner gets the tags 1 to 13, PageContentLambda 23 to 29 and SlotContent 0 to 2, and
+        // ScreenContentLambda2 gets the tags 1 to 13, ButtonSlotContent 23 to 29 and ComposeSlotLambda 0 to 2, and
         // each tag appears exactly once in this block, so every field holds a distinct object.
-        lambdaCacheA = new i1.e_2(1797552412, new SyncRunner(1, (byte) 0), false);
-        lambdaCacheB = new i1.e_2(-1490492195, new SyncRunner(2, (byte) 0), false);
-        lambdaCacheC = new i1.e_2(-387177065, new SyncRunner(3, (byte) 0), false);
-        lambdaCacheD = new i1.e_2(1955037732, new PageContentLambda(23), false);
-        lambdaCacheE = new i1.e_2(1129211498, new PageContentLambda(24), false);
-        lambdaCacheF = new i1.e_2(-1232328554, new SyncRunner(4, (byte) 0), false);
-        lambdaCacheG = new i1.e_2(1250982487, new SyncRunner(5, (byte) 0), false);
-        lambdaCacheH = new i1.e_2(-851471016, new SyncRunner(12, (byte) 0), false);
-        lambdaCacheI = new i1.e_2(-670217582, new SyncRunner(13, (byte) 0), false);
-        lambdaCacheJ = new i1.e_2(1235825440, new PageContentLambda(25), false);
-        lambdaCacheK = new i1.e_2(-2007800151, new PageContentLambda(26), false);
-        lambdaCacheL = new i1.e_2(-1719520418, new PageContentLambda(27), false);
-        lambdaCacheM = new i1.e_2(732178019, new PageContentLambda(28), false);
-        lambdaCacheN = new i1.e_2(474882738, new PageContentLambda(29), false);
-        lambdaCacheO = new i1.e_2(216331457, new SyncRunner(6, (byte) 0), false);
-        lambdaCacheP = new i1.e_2(-76739336, new SyncRunner(7, (byte) 0), false);
-        lambdaCacheQ = new i1.e_2(-587751495, new SyncRunner(8, (byte) 0), false);
-        lambdaCacheR = new i1.e_2(-1098763654, new SyncRunner(9, (byte) 0), false);
-        lambdaCacheS = new i1.e_2(-1609775813, new SyncRunner(10, (byte) 0), false);
-        lambdaCacheT = new i1.e_2(-2120787972, new SyncRunner(11, (byte) 0), false);
-        lambdaCacheU = new i1.e_2(-32725190, new SlotContent(0), false);
-        lambdaCacheV = new i1.e_2(-1533846051, new SlotContent(1), false);
-        lambdaCacheW = new i1.e_2(-1143989548, new SlotContent(2), false);
+        lambdaCacheA = new i1.e_2(1797552412, new ScreenContentLambda2(1, (byte) 0), false);
+        lambdaCacheB = new i1.e_2(-1490492195, new ScreenContentLambda2(2, (byte) 0), false);
+        lambdaCacheC = new i1.e_2(-387177065, new ScreenContentLambda2(3, (byte) 0), false);
+        lambdaCacheD = new i1.e_2(1955037732, new ButtonSlotContent(23), false);
+        lambdaCacheE = new i1.e_2(1129211498, new ButtonSlotContent(24), false);
+        lambdaCacheF = new i1.e_2(-1232328554, new ScreenContentLambda2(4, (byte) 0), false);
+        lambdaCacheG = new i1.e_2(1250982487, new ScreenContentLambda2(5, (byte) 0), false);
+        lambdaCacheH = new i1.e_2(-851471016, new ScreenContentLambda2(12, (byte) 0), false);
+        lambdaCacheI = new i1.e_2(-670217582, new ScreenContentLambda2(13, (byte) 0), false);
+        lambdaCacheJ = new i1.e_2(1235825440, new ButtonSlotContent(25), false);
+        lambdaCacheK = new i1.e_2(-2007800151, new ButtonSlotContent(26), false);
+        lambdaCacheL = new i1.e_2(-1719520418, new ButtonSlotContent(27), false);
+        lambdaCacheM = new i1.e_2(732178019, new ButtonSlotContent(28), false);
+        lambdaCacheN = new i1.e_2(474882738, new ButtonSlotContent(29), false);
+        lambdaCacheO = new i1.e_2(216331457, new ScreenContentLambda2(6, (byte) 0), false);
+        lambdaCacheP = new i1.e_2(-76739336, new ScreenContentLambda2(7, (byte) 0), false);
+        lambdaCacheQ = new i1.e_2(-587751495, new ScreenContentLambda2(8, (byte) 0), false);
+        lambdaCacheR = new i1.e_2(-1098763654, new ScreenContentLambda2(9, (byte) 0), false);
+        lambdaCacheS = new i1.e_2(-1609775813, new ScreenContentLambda2(10, (byte) 0), false);
+        lambdaCacheT = new i1.e_2(-2120787972, new ScreenContentLambda2(11, (byte) 0), false);
+        lambdaCacheU = new i1.e_2(-32725190, new ComposeSlotLambda(0), false);
+        lambdaCacheV = new i1.e_2(-1533846051, new ComposeSlotLambda(1), false);
+        lambdaCacheW = new i1.e_2(-1143989548, new ComposeSlotLambda(2), false);
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class ClientScreens {
 
     /**
      * Shows label, value and color inside a CommonUi.card with padding 18 and no click, through
-     * AmountValueLambda. Both detail contents use it for their debt and credit figures.
+     * ValueLabelBlock. Both detail contents use it for their debt and credit figures.
      */
     public static final void AmountRow(String label, String value, long color, o1.r_2 modifier, a1.w_2 composer, int changed) {
         composer.e0(-390311499);
@@ -320,7 +320,7 @@ public abstract class ClientScreens {
         if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
             // dirty >> 9 & 14 moves modifier's bits 2048/1024 down to 4/2, card's first slot,
             // where modifier is passed. 3120 is ORed in as fixed bits.
-            CommonUi.card(modifier, 18, null, i1.k_2.c(-1156894570, new AmountValueLambda(label, value, color), composer), composer, (dirty >> 9 & 14) | 3120, 4);
+            CommonUi.card(modifier, 18, null, i1.k_2.c(-1156894570, new ValueLabelBlock(label, color, value), composer), composer, (dirty >> 9 & 14) | 3120, 4);
         } else {
             composer.X();
         }
@@ -401,7 +401,7 @@ public abstract class ClientScreens {
                 rememberedTab = new a1.n0_2(22);
                 composer.n0(rememberedTab);
             }
-            // selectedTab is shared by TabsContent, which draws the tab strip, and by q.j_2.a
+            // selectedTab is shared by ComposeContent 2, which draws the tab strip, and by q.j_2.a
             // further down, which gets selectedTab.g() as its first argument. Both therefore read
             // one value.
             w1_2 selectedTab = (w1_2) l1.l_2.e(keys, (t8.a_2) rememberedTab, composer, 48);
@@ -429,7 +429,7 @@ public abstract class ClientScreens {
                 }
                 // The first argument combines bridge's slot, shifted from 16384/8192 down to 4/2,
                 // with rut's bits left in place in 0x70.
-                PaymentDialogs.commitmentDialog(dirty >> 12 & 0xe | rutBits, 8, composer, bridge, rut, (t8.a_2) onDismiss, null);
+                CobranzaScreensKt.RutDetailSheet(dirty >> 12 & 0xe | rutBits, 8, composer, bridge, rut, (t8.a_2) onDismiss, null);
             } else {
                 composer.d0(-315462780);
             }
@@ -628,7 +628,7 @@ public abstract class ClientScreens {
             }
             composer.q(false);
             kotlinx.serialization.json.JsonObject navegar = JsonUtils.getObject(jsonObject, "navegar");
-            // "Ruta" is shown only when jsonObject has a navegar object. Its a1.r_2 action, with
+            // "Ruta" is shown only when jsonObject has a navegar object. Its ActionTask action, with
             // tag 8, is built from the context, navegar and cliente, and is rebuilt when any of
             // the three checks returns true.
             if (navegar != null) {
@@ -637,7 +637,7 @@ public abstract class ClientScreens {
                 boolean routeChanged = composer.i(context) | composer.i(navegar) | composer.i(cliente);
                 Object onRoute = composer.R();
                 if (routeChanged || onRoute == empty) {
-                    onRoute = new a1.r_2(context, navegar, cliente, 8);
+                    onRoute = new app.sync.ActionTask(context, navegar, cliente, 8);
                     composer.n0(onRoute);
                 }
                 IconActionRow("Ruta", R.drawable.fi_rr_route, routeModifier, (t8.a_2) onRoute, composer, 6);
@@ -794,10 +794,10 @@ public abstract class ClientScreens {
             }
             composer.q(false);
             composer.q(true);
-            // The four tab titles go to TabsContent together with selectedTab. Their order defines
+            // The four tab titles go to ComposeContent 2 together with selectedTab. Their order defines
             // the index that selectedTab holds.
             List tabs = u5.f_2.y(new String[]{"Deuda", "Ofrecer", "Compras", "M\u00e1s"});
-            z6_2.c(s1_2.a, 0.0F, i1.k_2.c(-1032845953, new TabsContent(2, tabs, selectedTab), composer), composer, 390);
+            z6_2.c(s1_2.a, 0.0F, i1.k_2.c(-1032845953, new ComposeContent(2, tabs, selectedTab), composer), composer, 390);
             // q.j_2.a gets the selected tab value and the label "pestana". Its content,
             // AnimatedSectionContent, receives jsonObject, bridge, abrirProductoCallback and rut,
             // so the tab bodies are drawn from the same JSON.
@@ -855,17 +855,17 @@ public abstract class ClientScreens {
             kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) state.getImage().getValue();
             // The snapshot comes from the app container's portfolio repository, the same
             // repository PortfolioScreen reads.
-            u3_2 snapshotState = a1.z_2.m(CommonUi.appContainer(composer).portfolio().snapshot, composer);
-            boolean snapshotChanged = composer.g((PortfolioSnapshot) snapshotState.getValue()) | rutBits == 32;
+            u3_2 snapshotState = a1.z_2.m(CommonUi.appContainer(composer).getSync().getClientes(), composer);
+            boolean snapshotChanged = composer.g((SearchSnapshot) snapshotState.getValue()) | rutBits == 32;
             Object rememberedClient = composer.R();
             // The lookup result is stored and recomputed only when the snapshot check returns true
             // or the rut bits are 32. Scrolling or other changes do not repeat the linear search.
             if (snapshotChanged || rememberedClient == empty) {
-                PortfolioSnapshot snapshot = (PortfolioSnapshot) snapshotState.getValue();
+                SearchSnapshot snapshot = (SearchSnapshot) snapshotState.getValue();
                 Iterable clients;
                 kotlinx.serialization.json.JsonObject found;
                 // Looks the client up in the locally stored portfolio by RUT.
-                if (snapshot != null && (clients = snapshot.clients) != null) {
+                if (snapshot != null && (clients = snapshot.rows) != null) {
                     Iterator iterator = clients.iterator();
                     Object candidate;
                     String candidateRut;
@@ -880,7 +880,7 @@ public abstract class ClientScreens {
                         candidate = iterator.next();
                         kotlinx.serialization.json.JsonObject client = (kotlinx.serialization.json.JsonObject) candidate;
                         candidateRut = JsonUtils.getString(client, "rut", "");
-                    } while (!app.sync2.RutMatcher.sameRut(candidateRut, rut));
+                    } while (!app.sync2.PedidoUtilsKt.coincidenRut(candidateRut, rut));
                     found = (kotlinx.serialization.json.JsonObject) candidate;
                 } else {
                     found = null;
@@ -895,11 +895,11 @@ public abstract class ClientScreens {
             // ProspectDetailContent is shown with the snapshot's savedAt.
             if (detail == null && state.getErrorMessage() != null && portfolioClient != null && (Boolean) state.getRetryable().getValue()) {
                 composer.d0(719969228);
-                PortfolioSnapshot snapshot = (PortfolioSnapshot) snapshotState.getValue();
+                SearchSnapshot snapshot = (SearchSnapshot) snapshotState.getValue();
                 // dirty << 3 & 0x1f80 moves rut from slot 0x70 to 0x380 and abrirWeb from 0x380 to
                 // 0x1c00, their positions in ProspectDetailContent. 0x6000 fills abrirCotizacion's
                 // slot so that parameter is not checked there.
-                ProspectDetailContent(portfolioClient, snapshot != null ? Long.valueOf(snapshot.savedAt) : null, rut, abrirWeb, abrirCotizacion, composer,
+                ProspectDetailContent(portfolioClient, snapshot != null ? Long.valueOf(snapshot.timestamp) : null, rut, abrirWeb, abrirCotizacion, composer,
                         dirty << 3 & 0x1f80 | 0x6000);
                 composer.q(false);
             } else if (detail == null && state.getErrorMessage() != null) {
@@ -1303,15 +1303,15 @@ public abstract class ClientScreens {
             // Snapshot, offline flag and loading flag each come from the same repository through
             // a1.z_2.m. The offline and loading flags feed the sync status line and the choice of
             // empty-state message.
-            PortfolioRepository repository = CommonUi.appContainer(composer).portfolio();
-            u3_2 snapshotState = a1.z_2.m(repository.snapshot, composer);
-            u3_2 offlineState = a1.z_2.m(repository.offline, composer);
-            u3_2 loadingState = a1.z_2.m(repository.loading, composer);
+            CatalogSync repository = CommonUi.appContainer(composer).getSync();
+            u3_2 snapshotState = a1.z_2.m(repository.getClientes(), composer);
+            u3_2 offlineState = a1.z_2.m(repository.getSyncing(), composer);
+            u3_2 loadingState = a1.z_2.m(repository.getRefreshing(), composer);
             Object rememberedScope = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (rememberedScope == empty) {
                 // The coroutine scope is created only on the first pass, because there is no
-                // change check. Both RetryAction objects use it.
+                // change check. Both LaunchAction objects use it.
                 rememberedScope = a1.z_2.o(composer);
                 composer.n0(rememberedScope);
             }
@@ -1328,18 +1328,18 @@ public abstract class ClientScreens {
             boolean repositoryChanged = composer.i(repository);
             Object refresh = composer.R();
             if (repositoryChanged || refresh == empty) {
-                refresh = new RefreshEffect(repository, null, 0);
+                refresh = new app.sync.DispatchFunction(repository, null, 0);
                 composer.n0(refresh);
             }
             t8.e_2 refreshEffect = (t8.e_2) refresh;
-            // RefreshEffect, tag 0, is rebuilt only when the repository changes. It goes to
+            // DispatchFunction, tag 0, is rebuilt only when the repository changes. It goes to
             // a1.z_2.e with the constant g8.z_2.a instead of any value that changes between
             // passes.
             a1.z_2.e(composer, g8.z_2.a, refreshEffect);
-            PortfolioSnapshot snapshot = (PortfolioSnapshot) snapshotState.getValue();
+            SearchSnapshot snapshot = (SearchSnapshot) snapshotState.getValue();
             // isCompany is the result of u8.j_2.a for the snapshot's role and "empresa"; without a
             // snapshot the role passed is null.
-            boolean isCompany = u8.j_2.a(snapshot != null ? snapshot.role : null, "empresa");
+            boolean isCompany = u8.j_2.a(snapshot != null ? snapshot.hash : null, "empresa");
             String queryValue = (String) query.getValue();
             boolean listChanged = composer.g(snapshot) | composer.g(queryValue);
             Object rememberedList = composer.R();
@@ -1351,7 +1351,7 @@ public abstract class ClientScreens {
                 if (snapshot != null && !isCompany) {
                     String text = (String) query.getValue();
                     int limit = c9.j_2.p0((String) query.getValue()) ? 100000 : 200;
-                    rememberedList = PortfolioSearch.filterClients(snapshot, text, limit);
+                    rememberedList = SearchText.search(snapshot, text, limit);
                 } else {
                     rememberedList = h8.s_2.d;
                 }
@@ -1377,7 +1377,7 @@ public abstract class ClientScreens {
                 composer.n0(searchEffect);
             }
             a1.z_2.e(composer, currentQuery, (t8.e_2) searchEffect);
-            u3_2 directoryState = a1.z_2.m(repository.directory, composer);
+            u3_2 directoryState = a1.z_2.m(repository.getDirectorioFlow(), composer);
             boolean snapshotChanged = composer.g(snapshot);
             Object rememberedRuts = composer.R();
             // ownRuts holds the rut of every snapshot client and is rebuilt only when the snapshot
@@ -1385,7 +1385,7 @@ public abstract class ClientScreens {
             // branch both use it to leave out clients already in the own list.
             if (snapshotChanged || rememberedRuts == empty) {
                 Iterable clients;
-                if (snapshot != null && (clients = snapshot.clients) != null) {
+                if (snapshot != null && (clients = snapshot.rows) != null) {
                     ArrayList ruts = new ArrayList<>(h8.m_2.K(clients, 10));
                     for (kotlinx.serialization.json.JsonObject client : (Iterable<kotlinx.serialization.json.JsonObject>) clients) {
                         ruts.add(JsonUtils.getString(client, "rut", ""));
@@ -1397,7 +1397,7 @@ public abstract class ClientScreens {
                 composer.n0(rememberedRuts);
             }
             Set ownRuts = (Set) rememberedRuts;
-            DirectoryIndex directory = (DirectoryIndex) directoryState.getValue();
+            CachedDirectory directory = (CachedDirectory) directoryState.getValue();
             String queryNow = (String) query.getValue();
             kotlinx.serialization.json.JsonObject searchResult = (kotlinx.serialization.json.JsonObject) searchState.getImage().getValue();
             boolean othersChanged = composer.g(directory) | composer.g(queryNow) | composer.g(searchResult) | composer.g(ownRuts);
@@ -1405,14 +1405,14 @@ public abstract class ClientScreens {
             // The others list is recomputed when the directory, the query text, the server result
             // or ownRuts changes, so a new server result alone also refreshes it.
             if (othersChanged || rememberedOthers == empty) {
-                DirectoryIndex index = (DirectoryIndex) directoryState.getValue();
+                CachedDirectory index = (CachedDirectory) directoryState.getValue();
                 // Clients outside the own portfolio: from the local directory when the query is long enough, else from the server search.
                 if (index != null && ((String) query.getValue()).trim().length() >= 2) {
                     String text = (String) query.getValue();
                     // searchDirectory receives ownRuts and the cap 80. Each row it yields is a
                     // String array whose first two entries are read below without a length check,
                     // so rows are expected to hold at least two entries.
-                    Iterable rows = PortfolioSearch.searchDirectory(index, text, ownRuts, 80);
+                    Iterable rows = SearchText.searchExcluding(index, text, ownRuts, 80);
                     ArrayList others = new ArrayList<>(h8.m_2.K(rows, 10));
                     rememberedOthers = others;
                     for (String[] row : (Iterable<String[]>) rows) {
@@ -1562,15 +1562,15 @@ public abstract class ClientScreens {
                 composer.q(true);
                 composer.q(false);
             }
-            Long savedAt = snapshot != null ? Long.valueOf(snapshot.savedAt) : null;
+            Long savedAt = snapshot != null ? Long.valueOf(snapshot.timestamp) : null;
             boolean offline = (Boolean) offlineState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             boolean syncChanged = composer.i(coroutineScope) | composer.i(repository);
             Object onSync = composer.R();
             if (syncChanged || onSync == empty) {
-                // RetryAction tag 0 for the status line and tag 1 for the error message both get
+                // LaunchAction tag 0 for the status line and tag 1 for the error message both get
                 // the same scope and repository and are rebuilt when either changes.
-                onSync = new RetryAction(coroutineScope, repository, 0);
+                onSync = new LaunchAction(coroutineScope, repository, 0);
                 composer.n0(onSync);
             }
             CommonUi.syncStatus(savedAt, offline, loading, (t8.a_2) onSync, composer, 0);
@@ -1592,7 +1592,7 @@ public abstract class ClientScreens {
                 boolean retryChanged = composer.i(coroutineScope) | composer.i(repository);
                 Object onRetry = composer.R();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new RetryAction(coroutineScope, repository, 1);
+                    onRetry = new LaunchAction(coroutineScope, repository, 1);
                     composer.n0(onRetry);
                 }
                 CommonUi.errorMessage(message, (t8.a_2) onRetry, composer, 0, 0);
@@ -1607,7 +1607,7 @@ public abstract class ClientScreens {
                 boolean contentChanged = composer.h(isCompany) | composer.g(query) | composer.i(snapshot) | composer.i(ownClients) | composer.i(otherClients);
                 Object content = composer.R();
                 if (contentChanged || content == empty) {
-                    ClientListContent listContent = new ClientListContent(isCompany, ownClients, otherClients, searchState, query, snapshot, abrirCliente);
+                    ChargeStateUpdater listContent = new ChargeStateUpdater(isCompany, ownClients, otherClients, searchState, (app.sync.MutableValue) query, snapshot, (app.functions.OneArgFunction) abrirCliente);
                     composer.n0(listContent);
                     content = listContent;
                 }
@@ -1816,7 +1816,7 @@ public abstract class ClientScreens {
         int dirty = changed | (composer.i(detail) ? 4 : 2) | (composer.i(api) ? 32 : 16) | (composer.i(abrirProducto) ? 256 : 128) | (composer.g(rut) ? 2048 : 1024);
         l2_2 recomposeScope;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            OrderCache orders = CommonUi.appContainer(composer).orders();
+            OrderCache orders = CommonUi.appContainer(composer).getCars();
             kotlinx.serialization.json.JsonObject ventas = JsonUtils.getObject(detail, "ventas");
             if (JsonUtils.getString(ventas, "aviso", "").length() > 0) {
                 composer.d0(1340302325);
@@ -1863,15 +1863,15 @@ public abstract class ClientScreens {
                 // 0.
                 String detalle = a1.b0_2.h(JsonUtils.getInt(product, "ciclo_dias", 0), JsonUtils.getInt(product, "unidades_habituales", 0), "Cada ",
                         " d\u00edas \u00b7 lleva ~");
-                // ProductActions gets the orders cache, product and rut, with tag 0 for restocking
+                // ItemLine gets the orders cache, product and rut, with tag 0 for restocking
                 // and tag 1 for new products.
-                i1.e_2 actions = i1.k_2.c(-1761209215, new ProductActions(orders, product, rut, 0), composer);
+                i1.e_2 actions = i1.k_2.c(-1761209215, new ItemLine(orders, product, rut, 0), composer);
                 // The click is rebuilt when abrirProducto's slot holds 256 or the product check
-                // returns true. ProductClick tag 2 is used here and tag 3 for new products.
+                // returns true. ArgumentExtractor tag 2 is used here and tag 3 for new products.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.i(product);
                 Object onClick = composer.R();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ProductClick(2, product, abrirProducto);
+                    onClick = new ArgumentExtractor(2, product, abrirProducto);
                     composer.n0(onClick);
                 }
                 // dirty & 0x70 keeps api's bits in the second slot, where ProductSuggestionCard
@@ -1892,11 +1892,11 @@ public abstract class ClientScreens {
             for (kotlinx.serialization.json.JsonObject product : (List<kotlinx.serialization.json.JsonObject>) nuevos) {
                 // New products show motivo as their detail line, not the cycle text.
                 String motivo = JsonUtils.getString(product, "motivo", "");
-                i1.e_2 actions = i1.k_2.c(-582197078, new ProductActions(orders, product, rut, 1), composer);
+                i1.e_2 actions = i1.k_2.c(-582197078, new ItemLine(orders, product, rut, 1), composer);
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.i(product);
                 Object onClick = composer.R();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ProductClick(3, product, abrirProducto);
+                    onClick = new ArgumentExtractor(3, product, abrirProducto);
                     composer.n0(onClick);
                 }
                 ProductSuggestionCard(product, api, motivo, actions, (t8.a_2) onClick, composer, dirty & 0x70 | 0xc00, 0);
@@ -2065,9 +2065,12 @@ public abstract class ClientScreens {
     }
 
     // The same screens and helpers under the names other files call them by.
-    public static final i1.e_2 loadingItem = new i1.e_2(-1351224613, new ComposeSlotLambda(0), false);
-    public static final i1.e_2 callContent = new i1.e_2(1590934171, new ComposeSlotLambda(1), false);
+    public static final i1.e_2 loadingItem = lambdaCacheU;
+    public static final i1.e_2 callContent = lambdaCacheV;
     public static final i1.e_2 callButtonContent = callContent;
+    // "Ver ficha" (the order's button that opens its client) and the company-wide hint.
+    public static final i1.e_2 resendContent = lambdaCacheW;
+    public static final i1.e_2 blankItem = lambdaCacheD;
 
     public static final Double readCoordinate(kotlinx.serialization.json.JsonObject json, String key) {
         return readDouble(json, key);

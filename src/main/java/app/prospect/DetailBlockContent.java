@@ -37,8 +37,8 @@ public final class DetailBlockContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o1, Object o2) {
-        Composer c = (Composer) o1;
+    public Object invoke(Object o0, Object o2) {
+        Composer c = (Composer) o0;
         ((Integer) o2).intValue();
         switch (mode) {
             case 0: {
@@ -47,7 +47,7 @@ public final class DetailBlockContent implements Function2 {
                 // SalesActionButton as its second argument instead.
                 int changed1 = ComposeRuntime.updateChangedFlags(391);
                 ClientScreens.SalesActionButton(text, changedCopy, enabledCopy, o1.r_2.of(modifierCopy),
-                    onClickCopy, c, changed1);
+                    (t8.a_2) onClickCopy, c, changed1);
                 break;
             }
             default: {

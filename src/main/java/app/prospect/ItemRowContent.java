@@ -10,7 +10,7 @@ import java.util.List;
  * Builds item rows for a list of records, and kind picks the card and the value callback receives.
  * Kinds 0 and 1 send "rut" through FieldValueCallback 0 and 1. Kind 2 passes callback straight to
  * showVisitActions. Kind 3 sends "id" through an action card. The default kind sends "id" to
- * pedidoCard.
+ * DocumentoCard.
  */
 public final class ItemRowContent implements t8.g_2 {
     public final int kind;
@@ -188,7 +188,7 @@ public final class ItemRowContent implements t8.g_2 {
                             remembered = new FieldValueCallback(5, item, callback);
                             composer.n0(remembered);
                         }
-                        PedidosScreenKt.pedidoCard(item, (t8.a_2) remembered, composer, 0);
+                        PedidosScreenKt.DocumentoCard(item, (t8.a_2) remembered, (app.sync.w_2) composer, 0);
                         composer.q(false);
                     } else {
                         composer.X();

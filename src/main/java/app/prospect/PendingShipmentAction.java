@@ -28,11 +28,11 @@ public final class PendingShipmentAction implements Callback {
             case 0:
                 // The item must be a Rechazo for kind 0 and an Envio for every other kind, or the
                 // cast throws ClassCastException.
-                async.Async.launch$default(this.scope, null, null, new RejectionRetryJob(this.repository, (EnviosPendientes.Rechazo) this.item, null, 0), 3);
+                async.Async.launch$default(this.scope, null, null, new RejectionRetryJob(this.repository, (EnviosPendientes.Rechazo) this.item, null, 0), 3, null);
                 return Unit.INSTANCE;
             default:
                 // Mask 3 leaves both null arguments at their defaults.
-                async.Async.launch$default(this.scope, null, null, new SuspendTask(this.repository, (EnviosPendientes.Envio) this.item, null, 6), 3);
+                async.Async.launch$default(this.scope, null, null, new SuspendTask(this.repository, (EnviosPendientes.Envio) this.item, null, 6), 3, null);
                 return Unit.INSTANCE;
         }
     }

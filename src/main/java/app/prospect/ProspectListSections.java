@@ -4,7 +4,7 @@ import app.imageload.UiComponentsKt;
 import app.json.JsonUtils;
 import app.sync.Composer;
 import layout.FlowRowScope;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;

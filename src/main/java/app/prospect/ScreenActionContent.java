@@ -5,7 +5,7 @@ import app.marketing.RequestScreensKt;
 
 /**
  * kind picks the target. 0 calls clickableItem, 1 calls showOptionChip, and any other value calls
- * showOptionRow.
+ * showRadioOption (its restart).
  */
 public class ScreenActionContent implements t8.e_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public class ScreenActionContent implements t8.e_2 {
                 {
                     // The default kind passes L(7), where kinds 0 and 1 pass L(1).
                     int flags = a1.z_2.L(7);
-                    RequestScreensKt.showOptionRow(infoLabel, enabled, (t8.a_2) onExecute, composer, flags);
+                    RequestScreensKt.showRadioOption(infoLabel, enabled, (t8.a_2) onExecute, (app.sync.w_2) composer, flags);
                     break;
                 }
         }

@@ -12,7 +12,7 @@ import app.json.JsonFactory;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.json.JsonUtils;
-import app.sync.MutableStateFlowRef;
+import app.sync.w1_2;
 import app.sync.MutableValue;
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository;
 
@@ -30,9 +30,9 @@ public final class VisitRecordHandler implements OneArgFunction {
     public final ApiClient viewModel;
     public final EnviosSinSenalRepository store;
     public final MutableValue session;
-    public final MutableStateFlowRef tracker;
+    public final w1_2 tracker;
 
-    public VisitRecordHandler(JsonObject jsonObject, m1.u_2 salesCache, CoroutineScope coroutineScope, ApiClient apiClient, EnviosSinSenalRepository pedidosRepositoryHolder, MutableValue mutableValue, MutableStateFlowRef mutableStateFlowRef) {
+    public VisitRecordHandler(JsonObject jsonObject, m1.u_2 salesCache, CoroutineScope coroutineScope, ApiClient apiClient, EnviosSinSenalRepository pedidosRepositoryHolder, MutableValue mutableValue, w1_2 mutableStateFlowRef) {
         this.visit = jsonObject;
         this.cache = salesCache;
         this.scope = coroutineScope;
