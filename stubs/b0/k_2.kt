@@ -2,6 +2,7 @@
 // p = item(key, content) with its default mask, q = items(count, key, contentType, itemContent). The
 // item contents are composable function objects that get the item scope as b0.d_2. A library scope
 // is seen under this name through of() (the LazyColumn stand-ins hand it so to the Java builders).
+// It is also app.checkout.ui.ListScope.
 @file:Suppress("ClassName")
 
 package b0
@@ -13,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 import x0.bit
 import x0.scoped
 
-interface k_2 : LazyListScope {
+interface k_2 : LazyListScope, app.checkout.ui.ListScope {
     fun q(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Any) =
         items(count, key, contentType) { index -> a1.w_2.call(itemContent, d_2.of(this), index, currentComposer, 0) }
 

@@ -5,4 +5,7 @@ package layout;
 public class Arrangements extends layout.Arrangement {
     protected Arrangements() {
     }
+
+    /** A Row's default arrangement, Arrangement.Start. */
+    public static final z.b_2 rowArrangement = a;
 }

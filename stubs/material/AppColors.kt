@@ -40,4 +40,7 @@ class AppColors(colors: ColorScheme, typography: Typography) {
     @JvmField val textStyle: o0_2 = o0_2.of(typography.bodyMedium)
     @JvmField val title: o0_2 = o0_2.of(typography.titleMedium)
     @JvmField val titleStyle: o0_2 = o0_2.of(typography.titleMedium)
+    @JvmField val style: o0_2 = o0_2.of(typography.bodySmall)
+    @JvmField val noteStyle: o0_2 = o0_2.of(typography.bodySmall)
+    @JvmField val metaStyle: o0_2 = o0_2.of(typography.labelMedium)
 }

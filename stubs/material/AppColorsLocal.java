@@ -1,5 +1,5 @@
 // Stand-in for a MaterialTheme local under the invented name material.AppColorsLocal: its value is material.AppColors
-// (a view of the current typography and colour scheme); Local, LOCAL, INSTANCE, current, local, key are the same local.
+// (a view of the current typography and colour scheme); Local, LOCAL, INSTANCE, current, local, key, LocalAppColors are the same local.
 package material;
 
 public final class AppColorsLocal {
@@ -11,5 +11,6 @@ public final class AppColorsLocal {
     public static final app.sync.v3_2 INSTANCE = Local;
     public static final app.sync.v3_2 current = Local;
     public static final app.sync.v3_2 local = Local;
+    public static final app.sync.v3_2 LocalAppColors = Local;
     public static final app.sync.v3_2 key = Local;
 }

@@ -38,4 +38,6 @@ class AppTypography(colors: ColorScheme, typography: Typography) {
     @JvmField val titleMedium: o0_2 = o0_2.of(typography.titleMedium)
     @JvmField val titleSmall: o0_2 = o0_2.of(typography.titleSmall)
     @JvmField val titleStyle: o0_2 = o0_2.of(typography.titleMedium)
+    @JvmField val labelColor: Long = colors.onSurface.value.toLong()
+    @JvmField val secondaryColor: Long = colors.onSurfaceVariant.value.toLong()
 }

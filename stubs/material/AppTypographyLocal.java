@@ -1,5 +1,5 @@
 // Stand-in for a MaterialTheme local under the invented name material.AppTypographyLocal: its value is material.AppTypography
-// (a view of the current typography and colour scheme); Local, LOCAL, INSTANCE, current, local are the same local.
+// (a view of the current typography and colour scheme); Local, LOCAL, INSTANCE, current, local, LocalAppTypography are the same local.
 package material;
 
 public final class AppTypographyLocal {
@@ -11,4 +11,5 @@ public final class AppTypographyLocal {
     public static final app.sync.v3_2 INSTANCE = Local;
     public static final app.sync.v3_2 current = Local;
     public static final app.sync.v3_2 local = Local;
+    public static final app.sync.v3_2 LocalAppTypography = Local;
 }

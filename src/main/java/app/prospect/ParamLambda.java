@@ -55,7 +55,7 @@ public final class ParamLambda implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in flags before updateChangedFlags; changed is passed through
                 // unchanged as the second flag word.
-                ClientScreens.ProductSuggestionCard(jsonObject, apiClient, str3, function2, callback, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                ClientScreens.ProductSuggestionCard(jsonObject, apiClient, str3, function2, (t8.a_2) callback, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             case 1:
                 Double d = (Double) this.first;
@@ -65,7 +65,7 @@ public final class ParamLambda implements TwoArgFunction {
                 Modifier modifier2 = (Modifier) this.fourth;
                 ((Integer) obj2).getClass();
                 // locationRow gets the two Doubles first, then the two strings and the modifier.
-                ClientScreens.AddressSection(d, d2, str, str2, modifier2, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                ClientScreens.AddressSection(d, d2, str, str2, (o1.r_2) modifier2, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             default:
                 Modifier modifier = (Modifier) this.first;

@@ -15,15 +15,15 @@ import layout.MaterialColors;
 import layout.ModifierFactory;
 import layout.RowScope;
 import app.ui.screens.CobranzaScreensKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppColorsLocal;
-import app.ui.theme.AppTypography;
-import app.ui.theme.AppTypographyLocal;
-import app.ui.theme.ColorPalette;
+import material.AppColors;
+import material.AppColorsLocal;
+import material.AppTypography;
+import material.AppTypographyLocal;
+import app.theme.ColorPalette;
 import material.TextComposable;
 import app.util.StringUtils;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,7 +179,7 @@ public final class SaleDetailSections implements Function3 {
             } else {
                 c.startReplaceGroup(1177625904);
             }
-            c.endReplaceGroup(false);
+            c.endReplaceGroup();
             String fuera = JsonUtils.getString(sale, "fuera_horario", "");
             // A blank value and the literal text "null" both count as absent, so neither shows a
             // caption.
@@ -192,7 +192,7 @@ public final class SaleDetailSections implements Function3 {
                 c.startReplaceGroup(1191095807);
                 UiComponentsKt.showCaption(fuera, ColorPalette.alertColor, null, c, 48, 4);
             }
-            c.endReplaceGroup(false);
+            c.endReplaceGroup();
         } else {
             c.skipToGroupEnd();
         }
@@ -221,7 +221,7 @@ public final class SaleDetailSections implements Function3 {
             } else {
                 c.startReplaceGroup(1650562580);
             }
-            c.endReplaceGroup(false);
+            c.endReplaceGroup();
         } else {
             c.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import json.JsonUtils;
 
-import sync.ClientSync;
+import app.sync2.ApiClient;
 
 import t8.Function4;
 
@@ -58,7 +58,7 @@ public final class SellerListItem implements Function4 {
             case 0:
                 {
                     EnviosSinSenalRepository repo = (EnviosSinSenalRepository) repository;
-                    ClientSync clientSync = (ClientSync) lookup;
+                    ApiClient clientSync = (ApiClient) lookup;
                     b0.d_2 scope = (b0.d_2) item;
                     int index = ((Number) position).intValue();
                     a1.w_2 update = (a1.w_2) composer;
@@ -102,7 +102,7 @@ public final class SellerListItem implements Function4 {
                         }
                         // The handler stored above is the dropdown's callback. 3072 is passed as
                         // the flags.
-                        ProspectScreens.ProspectCard(client, label, options, true, (t8.c_2) remembered, update, 3072);
+                        ProspectScreens.ProspectCard(client, label, options, true, (t8.c_2) remembered, (app.sync.Composer) update, 3072);
                         update.q(false);
                     } else {
                         update.X();

@@ -29,10 +29,10 @@ import app.sync.Composer;
 import app.sync.ComposerConstants;
 import app.text.TextStyle;
 import app.theme.ColorPalette;
-import app.ui.AppColors;
-import app.ui.AppColorsLocal;
-import app.ui.AppTypography;
-import app.ui.AppTypographyLocal;
+import material.AppColors;
+import material.AppColorsLocal;
+import material.AppTypography;
+import material.AppTypographyLocal;
 import material.TextComposable;
 import app.util.JsonUtils;
 import app.view.AlignmentConstants;
@@ -101,7 +101,7 @@ public final class VisitSummary implements TwoArgFunction {
                     // vertically.
                     Modifier padded = ModifierFactory.padding(ModifierCompanion.BASE, 14);
                     ArrangementSpec arrangementSpec = AlignmentConstants.CENTER_VERTICALLY;
-                    Alignment boxModifier = Checkbox.measurePolicy(Arrangement.START, arrangementSpec, composer2, 48);
+                    BoxMeasurePolicy boxModifier = Checkbox.measurePolicy(Arrangement.START, arrangementSpec, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ComposeScope locals = composer2.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierNode.materialize(composer2, padded);
