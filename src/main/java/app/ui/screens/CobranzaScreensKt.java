@@ -360,7 +360,7 @@ public abstract class CobranzaScreensKt {
             // Each documento gets its own card. With an empty list the "Documentos" title still
             // shows.
             for (kotlinx.serialization.json.JsonObject documento : (List<kotlinx.serialization.json.JsonObject>) JsonUtils.getList(detail, "documentos")) {
-                CommonUi.card(null, 18, null, i1.k_2.c(1497636540, new DetailSection(17, documento), composer), composer,
+                CommonUi.card(null, 18, null, i1.k_2.c(1497636540, new DetailSection(17, documento, 0), composer), composer,
                         3120, 5);
             }
             composer.q(false);
@@ -525,7 +525,7 @@ public abstract class CobranzaScreensKt {
                 fetchRemembered = job;
             }
             a1.z_2.g(rut, refreshBoxed, (t8.e_2) fetchRemembered, composer);
-            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) loadState.getImage().getValue();
             o1.r_2 outer = z.c_2.v(t.n_2.q(s1_2.c, t.n_2.n(composer)), 16);
             o1.h_2 centered = o1.c_2.q;
             z.t_2 columnPolicy = z.s_2.a(z.i.c, centered, composer, 48);
@@ -606,7 +606,7 @@ public abstract class CobranzaScreensKt {
         composer.e0(-411886641);
         int dirty = (composer.i(documento) ? 4 : 2) | changed | (composer.i(onTap) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonUi.card(null, 18, onTap, i1.k_2.c(1518794608, new DetailSection(19, documento), composer), composer,
+            CommonUi.card(null, 18, onTap, i1.k_2.c(1518794608, new DetailSection(19, documento, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc30, 1);
         } else {
             composer.X();
@@ -1207,7 +1207,7 @@ public abstract class CobranzaScreensKt {
                 fetchRemembered = job;
             }
             a1.z_2.g(path, refreshBoxed, (t8.e_2) fetchRemembered, composer);
-            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.getImage().getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
             j1_2 padding = new j1_2(horizontal, 8, horizontal, 24);
@@ -1268,7 +1268,7 @@ public abstract class CobranzaScreensKt {
                 fetchRemembered = job;
             }
             a1.z_2.g(path, refreshBoxed, (t8.e_2) fetchRemembered, composer);
-            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.getImage().getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
             j1_2 padding = new j1_2(horizontal, 8, horizontal, 24);
@@ -1367,7 +1367,7 @@ public abstract class CobranzaScreensKt {
             // The fetch runs again when path, the outer refreshKey or the local counter changes.
             // localRefresh is also handed to the sheet's onSaved action further down.
             a1.z_2.f(path, refreshBoxed, localRefreshValue, (t8.e_2) fetchRemembered, composer);
-            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.image.getValue();
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.getImage().getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
             j1_2 padding = new j1_2(horizontal, 8, horizontal, 24);

@@ -141,7 +141,7 @@ public final class CommitmentFormContent implements t8.e_2 {
             // a list: it is the registration result, and it is passed to SubmitCommitmentAction in
             // the selectedState slot.
             ImageLoadState imageState = client;
-            kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) imageState.image.getValue();
+            kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) imageState.getImage().getValue();
             n1_2 resultState = invoiceListState;
             kotlinx.serialization.json.JsonObject registered = (kotlinx.serialization.json.JsonObject) resultState.getValue();
             // The result is tested first, so the confirmation stays on screen even when the
