@@ -15,10 +15,8 @@ import app.collection.CollectionUi;
 import app.collection.ResultSetter;
 import app.collection.StateSetter;
 import app.collection.ValueSetter;
-import app.forms.FormScreens;
 import app.imageload.UiComponentsKt;
 import app.json.JsonUtils;
-import app.lists.ListScreens;
 import app.login.LoginScreens;
 import app.notices.AvisosRepository;
 import app.notices.NoticeContent;
@@ -90,7 +88,7 @@ public final class PageContentLambda implements t8.e_2 {
         // p2 is only checked to be an Integer, and its value is not forwarded. The fixed number
         // passed through L is used in its place. The same pattern appears in every branch that
         // ends with a single delegating call.
-        ListScreens.ListsSection(first, second, modifier, composer, a1.z_2.L(385));
+        app.map.RouteScreensKt.showRouteMap(first, second, modifier, composer, a1.z_2.L(385));
         return g8.z_2.a;
     }
 
@@ -100,7 +98,7 @@ public final class PageContentLambda implements t8.e_2 {
         t8.c_2 onSecond = (t8.c_2) this.f$2;
         a1.w_2 composer = (a1.w_2) p1;
         ((Integer) p2).getClass();
-        FormScreens.FormSection(api, onFirst, onSecond, composer, a1.z_2.L(433));
+        app.sales.ui.PedidosScreenKt.PedidosScreen(api, onFirst, onSecond, (app.sync.w_2) composer, a1.z_2.L(433));
         return g8.z_2.a;
     }
 
@@ -349,7 +347,7 @@ public final class PageContentLambda implements t8.e_2 {
                 {
                     RepositorioPedidos repository = (RepositorioPedidos) this.f$0;
                     t8.a_2 onDismiss = (t8.a_2) this.f$1;
-                    t8.f_2 onPick = (t8.f_2) this.f$2;
+                    t8.e_2 onPick = (t8.e_2) this.f$2;
                     a1.w_2 composer = (a1.w_2) p1;
                     ((Integer) p2).getClass();
                     PedidosComposables.ClientePicker(repository, onDismiss, onPick, composer, a1.z_2.L(49));
@@ -433,7 +431,7 @@ public final class PageContentLambda implements t8.e_2 {
                             composer.d0(-1680019738);
                             long background = v1.q_2.c(0.1F, ColorPalette.danger);
                             t7_2.a(null, g0.e_2.a(16), background, 0L, 0.0F, 0.0F, null,
-                                    i1.k_2.c(-304811739, new app.orders.DetailSection(16, data), composer), composer,
+                                    i1.k_2.c(-304811739, new app.orders.DetailSection(16, data, 0), composer), composer,
                                     12583296, 121);
                         } else {
                             composer.d0(-1693382009);
