@@ -3,7 +3,8 @@
 // counter (t) and kotlinx JsonObjectBuilder.put of a string into the builder's map (g); and two of the
 // app's own steps that R8 outlined here: q = an amount of a JSON record as the app shows prices
 // ("$" and es-CL grouping, as UiComponents.formatPrice), v = a text field's setter capped at a length.
-// d = the length of a text without its surrounding blanks (trim). The other member the code calls (f) is not here.
+// d = the length of a text without its surrounding blanks (trim); f = one field of a request body: the
+// trimmed text goes into the builder under key, and the next field's state value is handed back.
 package a1;
 
 import androidx.compose.runtime.MutableState;
@@ -61,6 +62,12 @@ public class b0_2 {
     /** JsonObjectBuilder.put(key, value): the string as a JsonPrimitive in the builder's map. */
     public static Object g(String value, String name, Map map, String key) {
         return map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** builder[key] = value trimmed; returns next's value (the text of the field put next). */
+    public static Object f(String value, androidx.lifecycle.y0_2 builder, String key, androidx.compose.runtime.State<?> next) {
+        builder.c(key, JsonElementKt.JsonPrimitive(kotlin.text.StringsKt.trim((CharSequence) value).toString()));
+        return next.getValue();
     }
 
     /** The number at key (defaultValue when missing) as a price: "$" and es-CL grouping, decimals dropped. */

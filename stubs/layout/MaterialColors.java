@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout modifiers and layouts under the invented name layout.MaterialColors:
-// BASE fillMaxWidth, BaseModifier fillMaxWidth, FillModifier fillMaxWidth, fillWidth fillMaxWidth, background background(color), height height, padding heightIn with defaults, size size, size heightIn with defaults (see z.c_2 and z.s1_2).
+// BASE fillMaxWidth, BaseModifier fillMaxWidth, INSTANCE fillMaxWidth, padded size, FillModifier fillMaxWidth, fillWidth fillMaxWidth, background background(color), height height, padding heightIn with defaults, size size, size heightIn with defaults (see z.c_2 and z.s1_2).
 package layout;
 
 public final class MaterialColors {
@@ -13,6 +13,12 @@ public final class MaterialColors {
     public static final z.b0_2 FillModifier = z.s1_2.a;
 
     public static final z.b0_2 fillWidth = z.s1_2.a;
+
+    public static final z.b0_2 INSTANCE = z.s1_2.a;
+
+    public static o1.r_2 padded(androidx.compose.ui.Modifier modifier, float size) {
+        return z.s1_2.m(modifier, size);
+    }
 
     public static o1.r_2 background(androidx.compose.ui.Modifier modifier, long color) {
         return t.n_2.g(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

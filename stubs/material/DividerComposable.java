@@ -12,4 +12,9 @@ public class DividerComposable extends x0.e6_2 {
     public static void draw(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a1.w_2 composer, int changed, int mask) {
         a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
+    /** The indeterminate circular indicator, as draw. */
+    public static void showDivider(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a1.w_2 composer, int changed, int mask) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 }

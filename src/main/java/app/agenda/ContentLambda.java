@@ -54,7 +54,7 @@ import app.checks.Intrinsics;
 import app.collections.CollectionFactory;
 import app.collections.CollectionUtils;
 import app.coroutines.CoroutineScope;
-import app.font.TextDecoration;
+import app.textstyle.TextDecoration;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.OneArgFunction;

@@ -127,7 +127,7 @@ public final class SetupCoroutineTask implements t8.a_2 {
                 // An existing entry is dropped and holder.b() called only after a registry or key
                 // change. With no entry, nothing more happens.
                 if (entry != null && changed) {
-                    ((u5.m_2) entry).W();
+                    entry.W();
                     holder.i = null;
                     holder.b();
                 }

@@ -5,7 +5,7 @@ import app.sync.MutableValue;
 
 import errors.MissingValueException;
 
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import logging.Log;
 

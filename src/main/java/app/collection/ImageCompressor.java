@@ -90,7 +90,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MapsHelpers.throwIfFailure(obj);
+                MapsHelpers.throwOnFailure(obj);
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // This pass only reads the dimensions and allocates no pixels.
@@ -147,14 +147,14 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                     }
                     wrapError = Boolean.valueOf(saved);
                 } catch (Throwable failure) {
-                    wrapError = MapsHelpers.wrapError(failure);
+                    wrapError = MapsHelpers.createFailure(failure);
                 }
                 // Any caught failure is reported as false, so callers only ever receive a Boolean.
                 return wrapError instanceof Failure ? Boolean.FALSE : wrapError;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MapsHelpers.throwIfFailure(obj);
+                MapsHelpers.throwOnFailure(obj);
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
@@ -197,13 +197,13 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                     }
                     wrapError = Boolean.valueOf(saved);
                 } catch (Throwable failure) {
-                    wrapError = MapsHelpers.wrapError(failure);
+                    wrapError = MapsHelpers.createFailure(failure);
                 }
                 return wrapError instanceof Failure ? Boolean.FALSE : wrapError;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MapsHelpers.throwIfFailure(obj);
+                MapsHelpers.throwOnFailure(obj);
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
@@ -244,7 +244,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                     }
                     wrapError = Boolean.valueOf(saved);
                 } catch (Throwable failure) {
-                    wrapError = MapsHelpers.wrapError(failure);
+                    wrapError = MapsHelpers.createFailure(failure);
                 }
                 return wrapError instanceof Failure ? Boolean.FALSE : wrapError;
         }

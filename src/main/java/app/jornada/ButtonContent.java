@@ -8,7 +8,7 @@ import layout.RowScope;
 
 import app.checkout.ui.PagerStateHolder;
 
-import app.decoration.TextDecoration;
+import app.textstyle.TextDecoration;
 
 import app.core.Unit;
 

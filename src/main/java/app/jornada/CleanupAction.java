@@ -1,31 +1,29 @@
 package app.jornada;
 
 import app.sync.MutableValue;
-import app.sync.RememberObserver;
+import app.sync.u0;
 
 import android.content.Context;
 import android.view.View;
 
-import scroll.CatalogRepository;
+import scroll.LazyStateHolder;
 
 import app.insets.DebtHelper;
 import app.insets.WindowInsetsCompat2;
 
 import java.lang.reflect.Field;
 
-import app.platform.ConfigListener;
-import app.platform.MemoryListener;
 
-import app.registry.ClientLookup;
-import app.registry.EstadoPedido;
-import app.registry.Registration;
-import app.registry.RegistrationKey;
-import app.registry.RegistrationRef;
-import app.work.WorkRequest;
+import animation.MutableStateHolder;
+import animation.TransitionState;
+import animation.DeferredAnimation;
+import animation.TransitionAnimation;
+import animation.AnimationEntry;
+import android.content.ComponentCallbacks;
 
 import interaction.ColorSet;
-import app.colors.ColorSetSnapshot;
-import app.colors.ColorSetState;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 
 import app.layout.AttachListenerHolder;
 
@@ -33,7 +31,7 @@ import app.layout.AttachListenerHolder;
  * Undoes one registration per kind. owner is what the item was registered with, and argument is
  * the registered item.
  */
-public final class CleanupAction implements RememberObserver {
+public final class CleanupAction implements u0 {
     public final Object argument;
     public final int kind;
     public final Object owner;
@@ -44,48 +42,48 @@ public final class CleanupAction implements RememberObserver {
         this.argument = obj2;
     }
 
-    @Override // app.sync.RememberObserver
-    public final void run() {
+    @Override // app.sync.u0
+    public final void a() {
         int i = this.kind;
         Object obj = this.argument;
         Object obj2 = this.owner;
         switch (i) {
             case 3:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigListener) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 1:
-                ((CatalogRepository) obj2).listeners.remove(obj);
+                ((LazyStateHolder) obj2).composedKeys.add(obj);
                 return;
             case 4:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((MemoryListener) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 7:
-                EstadoPedido estadoPedido = (EstadoPedido) obj2;
-                RegistrationRef registration = (RegistrationRef) obj;
+                TransitionState estadoPedido = (TransitionState) obj2;
+                DeferredAnimation registration = (DeferredAnimation) obj;
                 // With no current registration there is nothing to remove.
-                Registration registration2 = (Registration) registration.state.getValue();
+                DeferredAnimation.Data registration2 = (DeferredAnimation.Data) registration.state.getValue();
                 if (registration2 != null) {
-                    estadoPedido.registrations.remove(registration2.key);
+                    estadoPedido.animations.remove(registration2.key);
                     return;
                 }
                 return;
             case 8:
-                EstadoPedido estadoPedido2 = (EstadoPedido) obj2;
-                RegistrationKey key = (RegistrationKey) obj;
-                estadoPedido2.registrations.remove(key);
+                TransitionState estadoPedido2 = (TransitionState) obj2;
+                TransitionAnimation key = (TransitionAnimation) obj;
+                estadoPedido2.animations.remove(key);
                 return;
             case 0:
-                ((androidx.lifecycle.t_2) obj2).g().f((LifecycleDispatcher) obj);
+                androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) obj2).g().f((LifecycleDispatcher) obj);
                 return;
             case 2:
                 MutableValue state = (MutableValue) obj2;
-                ColorSetState colorSetState = (ColorSetState) state.getValue();
+                PressInteraction.Press colorSetState = (PressInteraction.Press) state.getValue();
                 // A null state makes this a no-op, so a second run does nothing.
                 if (colorSetState != null) {
-                    ColorSetSnapshot colorSetSnapshot = new ColorSetSnapshot(colorSetState);
+                    PressInteraction.Cancel colorSetSnapshot = new PressInteraction.Cancel(colorSetState);
                     ColorSet colorSet = (ColorSet) obj;
                     if (colorSet != null) {
-                        colorSet.push(colorSetSnapshot);
+                        colorSet.tryEmit(colorSetSnapshot);
                     }
                     // The state is cleared after the snapshot is taken and pushed, so the same
                     // state is not pushed twice.
@@ -94,14 +92,14 @@ public final class CleanupAction implements RememberObserver {
                 }
                 return;
             case 5:
-                ClientLookup clientLookup = (ClientLookup) obj2;
-                WorkRequest workRequest = (WorkRequest) obj;
-                clientLookup.requests.remove(workRequest);
+                MutableStateHolder clientLookup = (MutableStateHolder) obj2;
+                AnimationEntry workRequest = (AnimationEntry) obj;
+                clientLookup.animations.remove(workRequest);
                 return;
             case 6:
-                EstadoPedido pedido = (EstadoPedido) obj2;
-                EstadoPedido listener = (EstadoPedido) obj;
-                pedido.entries.remove(listener);
+                TransitionState pedido = (TransitionState) obj2;
+                TransitionState listener = (TransitionState) obj;
+                pedido.children.remove(listener);
                 return;
             default:
                 AttachListenerHolder attachListenerHolder = (AttachListenerHolder) obj2;

@@ -43,9 +43,9 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 // Restart is enabled only between ON_START and ON_STOP; other events leave the
                 // flag as it is.
                 if (event == Lifecycle.Event.ON_START) {
-                    savedStateRestarter.restartEnabled = true;
+                    savedStateRestarter.enabled = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    savedStateRestarter.restartEnabled = false;
+                    savedStateRestarter.enabled = false;
                 }
                 break;
         }

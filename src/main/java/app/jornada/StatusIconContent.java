@@ -15,7 +15,7 @@ import icons.FilledIcons;
 
 import core.Unit;
 
-import measure.ColorScheme;
+import app.measure.ColorScheme;
 
 import functions.Function2;
 
@@ -40,7 +40,7 @@ import layout.RowPolicy;
 
 import style.TextStyle;
 
-import decoration.TextDecoration;
+import app.textstyle.TextDecoration;
 
 import ui.AlignmentConstants;
 import ui.Materializer;

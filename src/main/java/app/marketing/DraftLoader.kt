@@ -7,7 +7,7 @@ import json.JsonUtils
 import java.util.concurrent.CancellationException
 
 /** Carga los campos completos de un borrador para seguir llenándolo; no hace nada si es alta nueva. */
-internal suspend fun loadDraft(
+suspend fun loadDraft(
     draftId: Int?, api: ApiClient,
     uidState: MutableState<String>, rutState: MutableState<String>, clienteState: MutableState<String>, tipoState: MutableState<String>,
     gcMontoState: MutableState<String>, gcLitrosState: MutableState<String>, gcFechaState: MutableState<String>, gcCiudadState: MutableState<String>,

@@ -522,7 +522,7 @@ public abstract class RequestScreensKt {
                 loader = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> DraftLoaderKt.loadDraft(requestId, api, uidState, rutState, clienteNombreState, tipoState, gcMontoState,
                         gcLitrosState, gcFechaState, gcCiudadState, impSoporteState, impTamanoState, impCantidadState,
                         impDetalleState, impPdvState, impConnectIdState, motivoTipoState, docClaveState, docLabelState,
-                        historicoCodigoState, historicoNombreState, notaState, quantities, productNames, stepState,
+                        historicoCodigoState, historicoNombreState, notaState, (androidx.compose.runtime.snapshots.SnapshotStateMap) quantities.real, (androidx.compose.runtime.snapshots.SnapshotStateMap) productNames.real, stepState,
                         isNewState, loadErrorState, (kotlin.coroutines.Continuation) c);
                 composer.n0(loader);
             }

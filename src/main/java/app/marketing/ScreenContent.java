@@ -681,7 +681,7 @@ public final class ScreenContent implements t8.e_2 {
                     // As in kind 2, the incoming flags are checked for type and then replaced by
                     // z_2.L(1) before BonusItem is called.
                     int scaledFlags = z_2.L(1);
-                    MapsHelpers.BonusItem(data, composer, scaledFlags);
+                    MapsHelpers.ChallengeCard(data, composer, scaledFlags);
                     return g8.z_2.a;
                 }
             case 9:

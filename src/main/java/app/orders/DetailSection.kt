@@ -65,7 +65,7 @@ private fun coverageColor(codigo: String) = Color(CobranzaScreensKt.statusColor(
 /**
  * Composable content blocks built from a JSON [item]; [kind] selects which block is shown.
  */
-class DetailSection(
+class DetailSection @JvmOverloads constructor(
     val kind: Int,
     val item: JsonObject,
     val changed: Int = 0,

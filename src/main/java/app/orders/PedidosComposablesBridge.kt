@@ -28,6 +28,12 @@ object PedidosComposables {
     @JvmField val LambdaTwentyEighth: @Composable () -> Unit = { Text("Cantidad") }
     @JvmField val LambdaTwentyNinth: @Composable RowScope.() -> Unit = { Text("Guardar") }
 
+    /** Texts of the cart's discard dialogs (checkout ScreenContent kinds 11, 15, 24, 26), shown by kinds 12, 16, 25, 27 with the font scale capped. */
+    @JvmField val irreversibleNotice: Any = app.checkout.ui.ScreenContent(11)
+    @JvmField val discardNotice: Any = app.checkout.ui.ScreenContent(15)
+    @JvmField val discardPrompt: Any = app.checkout.ui.ScreenContent(24)
+    @JvmField val phoneClearNotice: Any = app.checkout.ui.ScreenContent(26)
+
     /** Bit of the default mask for parameter [index] (0-based) of a Kotlin function with defaults. */
     private fun defaulted(mask: Int, index: Int) = mask and (1 shl index) != 0
 

@@ -295,7 +295,7 @@ public final class ScreenLambda implements t8.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     float spacing = 8;
                     z.c_2.c(null, z.i.g(spacing), z.i.g(spacing), null, 0, 0,
-                            i1.k_2.c(-554224755, new RouteContentLambda(data, selection, 3), composer), composer, 1573296, 57);
+                            i1.k_2.c(-554224755, new RouteContentLambda(data, (app.sync.MutableValue) selection, 3), composer), composer, 1573296, 57);
                     String queryText = (String) query.getValue();
                     z.b0_2 fillWidth = s1_2.a;
                     boolean queryChanged = composer.g(query);
@@ -412,7 +412,7 @@ public final class ScreenLambda implements t8.e_2 {
                         // pass and the stored instance is reused afterwards, whatever expanded
                         // holds.
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new StateSetterFunction(3, expanded);
+                            onExpandedChange = new StateSetterFunction(3, (app.sync.MutableValue) expanded);
                             composer.n0(onExpandedChange);
                         }
                         s3_2.a(isExpanded, (t8.c_2) onExpandedChange, null,
@@ -426,7 +426,7 @@ public final class ScreenLambda implements t8.e_2 {
                     z.b0_2 fillWidth = s1_2.a;
                     Object onNoteChange = composer.R();
                     if (onNoteChange == emptyMarker) {
-                        onNoteChange = new StateSetterFunction(4, note);
+                        onNoteChange = new StateSetterFunction(4, (app.sync.MutableValue) note);
                         composer.n0(onNoteChange);
                     }
                     t5_2.b(noteText, (t8.c_2) onNoteChange, fillWidth, false, false, null,
@@ -479,7 +479,7 @@ public final class ScreenLambda implements t8.e_2 {
                     if (onPlaced == emptyMarker) {
                         // The placement callback is created once, when R returns the marker. Later
                         // passes reuse it with the same state.
-                        onPlaced = new StateSetterFunction(6, state);
+                        onPlaced = new StateSetterFunction(6, (app.sync.MutableValue) state);
                         composer.n0(onPlaced);
                     }
                     o1.r_2 boxModifier = m2.x_2.m(modifier, (t8.c_2) onPlaced);

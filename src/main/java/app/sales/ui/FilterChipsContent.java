@@ -81,7 +81,7 @@ public final class FilterChipsContent implements Function3 {
                         Object resetAction = composer.R();
                         a1.j_2 empty = a1.q_2.a;
                         if (statesChanged || resetAction == empty) {
-                            resetAction = new ResetFieldsAction(primaryState, secondaryState, 5);
+                            resetAction = new ResetFieldsAction((app.sync.MutableValue) primaryState, (app.sync.MutableValue) secondaryState, 5);
                             composer.n0(resetAction);
                         }
                         Function0 onReset = (Function0) resetAction;

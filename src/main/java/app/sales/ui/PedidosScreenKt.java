@@ -461,7 +461,7 @@ public abstract class PedidosScreenKt {
                 // Built only once: dialogoState is never replaced, so this action needs no keys.
                 // The other dialog actions below follow the same rule.
                 if (autorizar == empty) {
-                    autorizar = new app.agenda.StateUpdater(26, dialogoState);
+                    autorizar = new app.agenda.StateUpdater(26, (app.sync.MutableValue) dialogoState);
                     composer.n0(autorizar);
                 }
                 // Passing 384 sets bit 128 in AutorizacionSection's third slot. alAutorizar
@@ -520,7 +520,7 @@ public abstract class PedidosScreenKt {
                 o1.r_2 alto48 = s1_2.g(base, 48, 0.0F, 2);
                 Object anular = composer.R();
                 if (anular == empty) {
-                    anular = new app.agenda.StateUpdater(27, dialogoState);
+                    anular = new app.agenda.StateUpdater(27, (app.sync.MutableValue) dialogoState);
                     composer.n0(anular);
                 }
                 j6_2.l((Function0) anular, alto48, habilitado, null, null, null, composableLambda16, composer, 805306422, 504);
@@ -592,7 +592,7 @@ public abstract class PedidosScreenKt {
                     String correoFicha = JsonUtils.getString(documento, "correo_ficha", "");
                     Object cerrar = composer.R();
                     if (cerrar == empty) {
-                        cerrar = new app.agenda.StateUpdater(28, dialogoState);
+                        cerrar = new app.agenda.StateUpdater(28, (app.sync.MutableValue) dialogoState);
                         composer.n0(cerrar);
                     }
                     Function0 alCerrar = (Function0) cerrar;
@@ -615,7 +615,7 @@ public abstract class PedidosScreenKt {
                 n1_2 motivoState = (n1_2) motivoRemembered;
                 Object cerrar = composer.R();
                 if (cerrar == empty) {
-                    cerrar = new app.agenda.StateUpdater(29, dialogoState);
+                    cerrar = new app.agenda.StateUpdater(29, (app.sync.MutableValue) dialogoState);
                     composer.n0(cerrar);
                 }
                 j6_2.a((Function0) cerrar,

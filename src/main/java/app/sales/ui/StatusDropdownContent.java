@@ -68,7 +68,7 @@ public final class StatusDropdownContent implements Function3 {
                         // Built once with no input check. Both captured states are fixed for this
                         // instance.
                         if (clearAction == empty) {
-                            clearAction = new ResetFieldsAction(selectedState, expandedState, 4);
+                            clearAction = new ResetFieldsAction((app.sync.MutableValue) selectedState, (app.sync.MutableValue) expandedState, 4);
                             composer.n0(clearAction);
                         }
                         x0.m_2.a(clearLabel, (Function0) clearAction, null, false, null, null, composer, 54);
