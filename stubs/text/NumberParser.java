@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt.toDoubleOrNull under the invented name text.NumberParser.
+// Stand-in for kotlin.text.StringsKt.toDoubleOrNull under the invented name text.NumberParser (parse,
+// parseDouble).
 package text;
 
 public final class NumberParser {
@@ -6,6 +7,10 @@ public final class NumberParser {
     }
 
     public static Double parse(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Double parseDouble(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }

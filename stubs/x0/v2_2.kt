@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DatePickerState (the library's DatePickerStateImpl) under
-// the scrambled name x0.v2_2 (also material.DatePickerValue): a library state, made from
+// the scrambled name x0.v2_2 (also material.DatePickerValue and material.DatePickerState): a library state, made from
 // (initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
 // selectableDates, locale; the year range also as z8.d_2) or seen through of().
 @file:Suppress("ClassName")
@@ -13,7 +13,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.SelectableDates
 import java.util.Locale
 
-class v2_2(@JvmField val real: DatePickerState) : DatePickerState by real, material.DatePickerValue {
+class v2_2(@JvmField val real: DatePickerState) : DatePickerState by real, material.DatePickerState {
     constructor(
         initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: IntRange?, initialDisplayMode: Int,
         selectableDates: SelectableDates?, locale: Locale,

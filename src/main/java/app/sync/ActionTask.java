@@ -90,7 +90,6 @@ import material.DatePickerState;
 import material.DrawerCoroutine;
 import material.DrawerState;
 import material.DrawerValue;
-import material.SessionState;
 
 /**
  * Callback that runs one of several UI actions, chosen by type, on up to three captured values.
@@ -129,12 +128,12 @@ public final class ActionTask implements Callback {
     public Object run() {
         switch (type) {
             case 28: {
-                SessionState session = (SessionState) first;
+                x0.g8_2 session = (x0.g8_2) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 MutableStateFlowRef mutableStateFlowRef = (MutableStateFlowRef) third;
-                // Nothing happens unless the session reports logged in. Then the session coroutine
+                // Nothing happens unless the tooltip is visible. Then the coroutine dismissing it
                 // is launched and the flag is set to false.
-                if (session.isLoggedIn()) {
+                if (session.isVisible()) {
                     Async.launch(scope, null, null, new SessionCoroutine(session, null, 4), 3);
                     mutableStateFlowRef.setValue(Boolean.FALSE);
                 }
@@ -289,7 +288,7 @@ public final class ActionTask implements Callback {
                     }
                 } else {
                     JornadaService.Companion.getClass();
-                    JornadaManager.start(ctx);
+                    JornadaManager.INSTANCE.start(ctx);
                     ((MutableStateFlowRef) third).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
