@@ -1,10 +1,23 @@
 // Stand-in for foundation's ScrollingLogic (internal to the library) under the scrambled name v.g2_2:
-// e(offset) = the offset's component along the orientation, i(value) = the value reversed when the
-// scroll is reversed. Internals the app does not drive.
+// e(offset) / d(offset) = the offset's component along the orientation, d(value) = that value as an
+// offset, i(value) / g(offset) / h(offset) = reverseIfNeeded, c(scope, delta, source) = performScroll,
+// k = the outer scroll scope. Internals the app does not drive.
 package v;
 
 public abstract class g2_2 {
+    public Object k;
+
     public abstract float e(long offset);
 
     public abstract float i(float value);
+
+    public abstract float d(long offset);
+
+    public abstract long d(float value);
+
+    public abstract long g(long offset);
+
+    public abstract long h(long offset);
+
+    public abstract long c(Object scope, long delta, int source);
 }

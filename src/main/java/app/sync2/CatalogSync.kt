@@ -103,6 +103,14 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         return directory
     }
 
+    /** On logout: forgets the account seen last and the cached lists and directory. */
+    fun clear() {
+        lastMessage = ""
+        clientesState.value = null
+        productosState.value = null
+        directorioState.value = null
+    }
+
     fun hasCachedData(): Boolean {
         if (clientesState.value != null && productosState.value != null) return true
         return File(getDataDir(), "clientes.json").exists() && File(getDataDir(), "productos.json").exists()

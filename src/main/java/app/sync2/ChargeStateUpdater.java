@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.checkout.ui.LazyScope;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.compose.ContentSlot;
@@ -34,7 +33,6 @@ import app.sheet.SheetPosition;
 import app.support.IndexGuard;
 import app.support.StringResources;
 import app.sync.ActionTask;
-import app.sync.ItemsBlock;
 import app.sync.MutableStateValue;
 import app.sync.MutableValue;
 import app.tasks.TaskScope;
@@ -78,7 +76,7 @@ public final class ChargeStateUpdater implements OneArgFunction {
      * Index 1 builds the rows of a lazy list.
      */
     public ChargeStateUpdater(boolean z, List list, List list2, ImageLoadState mutableValue,
-                       MutableValue mutableValue2, OrderBatch merge, OneArgFunction oneArgFunction) {
+                       MutableValue mutableValue2, SearchSnapshot merge, t8.c_2 oneArgFunction) {
 this.index = 1;
 this.flag = z;
 this.files = list;
@@ -140,7 +138,7 @@ final ObjectHolder obj = (ObjectHolder) this.sink;
 // A missing uid is read as an empty string, and that string is still used for the lookup and for
 // the photo file names.
 String uid = JsonUtils.getString(m, "uid", "");
-           final List enviadas1 = obj2.ingresos;
+           final List enviadas1 = obj2.cola;
            List list2 = enviadas1;
            
            final ObjectHolder jsonObject = (ObjectHolder) this.cache;
@@ -163,9 +161,9 @@ CobrosSinSenal.IngresoLocal ingresoLocal = (CobrosSinSenal.IngresoLocal) found;
 if (ingresoLocal != null) {
    Object result;
    try {
-       // A cobroJson that fails to parse becomes null, so the session falls through to issuing a
+       // A comprobante that fails to parse becomes null, so the session falls through to issuing a
        // fresh number instead of failing.
-       result = JsonFactory.asObject(cobrosRepository.json.parse(ingresoLocal.cobroJson));
+       result = JsonFactory.asObject(cobrosRepository.getJson().parseToJsonElement(ingresoLocal.comprobante));
    } catch (Throwable th) {
        result = MapsHelpers.createFailure(th);
    }
@@ -180,10 +178,10 @@ if (ingresoLocal != null) {
    }
 }
 // A non-null block result stops issuing, and the state is returned unchanged.
-jsonObject.value = cobrosRepository.checkBlocked(alwaySeze);
+jsonObject.value = cobrosRepository.blockReason(alwaySeze);
 if (jsonObject.value == null) {
     // Only the first reserved number is used. With no reserved numbers nothing is issued.
-    Integer num = (Integer) CollectionUtils.firstOrNull(cobrosRepository.reservedNumbers());
+    Integer num = (Integer) CollectionUtils.firstOrNull(cobrosRepository.folios());
     if (num != null) {
         final int i = num;
         long time = System.currentTimeMillis();
@@ -207,7 +205,7 @@ if (jsonObject.value == null) {
             try {
                 // A failed copy drops only that photo. The charge is still issued with the photos
                 // that did copy.
-                File dir = new File(cobrosRepository.dataDir(), "fotos");
+                File dir = new File(cobrosRepository.storageDir(), "fotos");
                 dir.mkdirs();
                 File file2 = new File(dir, uid + "_" + i2 + ".jpg");
                 FileCopy.copy(file, file2);
@@ -245,7 +243,7 @@ if (jsonObject.value == null) {
              }
          }
 
-        return CobrosSinSenal.Estado.copy(obj2, new CobrosSinSenal.Reserva(arrayList2, reserva.expira, reserva.maximoSinEnviar, reserva.copiaMaxHoras, reserva.actualizado, reserva.aviso), CollectionUtils.plus(list2, ingresoLocal), null, 0L, 12);
+        return CobrosSinSenal.Estado.copy(obj2, new CobrosSinSenal.Reserva(arrayList2, reserva.vence, reserva.maximo, reserva.copiaMaxHoras, reserva.traido, reserva.aviso), CollectionUtils.plus(list2, ingresoLocal), null, 0L, 12);
 
        }
 }
@@ -255,15 +253,15 @@ if (jsonObject.value == null) {
      return obj2;
             }
             case 1: {
-LazyScope lazyScope = (LazyScope) value;
+b0.k_2 lazyScope = (b0.k_2) value;
 
 final List files = (List) this.files;
 
 final List prefs = (List) this.prefs;
 final ImageLoadState dataMap = (ImageLoadState) this.dataMap;
  MutableValue mutableValue = (MutableValue) this.cache;
-final OrderBatch sink = (OrderBatch) this.sink;
-final OneArgFunction repo = (OneArgFunction) this.repo;
+final SearchSnapshot sink = (SearchSnapshot) this.sink;
+final t8.c_2 repo = (t8.c_2) this.repo;
 
 Intrinsics2.checkParameter(lazyScope, "$this$LazyColumn");
            // Flag and a blank query together show the blank item. Without the flag, a blank query
@@ -271,12 +269,12 @@ Intrinsics2.checkParameter(lazyScope, "$this$LazyColumn");
            boolean z2=flag;
 boolean noVacia = !StringUtils.isBlank((String) mutableValue.getValue());
             if (z2 && !noVacia) {
-                LazyScope.item(lazyScope, null, ClientScreens.blankItem, 3);
+                b0.k_2.p(lazyScope, null, ClientScreens.blankItem, 3);
             }
             if (!z2) {
                 if (!noVacia) {
-                    final OrderBatch merge = sink;
-                    LazyScope.item(lazyScope,null, new ContentSlot(1910552781, new OrderComposeLambda(1, merge), true),3);
+                    final SearchSnapshot merge = sink;
+                    b0.k_2.p(lazyScope,null, new ContentSlot(1910552781, new OrderComposeLambda(1, merge), true),3);
                 }
             }
 
@@ -284,32 +282,32 @@ boolean noVacia = !StringUtils.isBlank((String) mutableValue.getValue());
 // still loading.
 if (!z2 && noVacia && files.isEmpty() && prefs.isEmpty() && !dataMap.isLoading()) {
     final MutableValue mutableValue3 = mutableValue;
-LazyScope.item(lazyScope,null, new ContentSlot(-1213205844, new SalesScreenContent(2, mutableValue3), true),3);
+b0.k_2.p(lazyScope,null, new ContentSlot(-1213205844, new SalesScreenContent(2, mutableValue3), true),3);
 }
 
 
 final LambdaDispatcher lambdaDispatcher=new LambdaDispatcher(11);
 
 int that=files.size();
-lazyScope.items(that,
-new ItemsBlock(4, lambdaDispatcher, files),
+lazyScope.q(that,
+new app.sync.g1_2(4, lambdaDispatcher, files),
 new IndexedItemGetter(0, files),
 new ContentSlot(802480018, new ItemRowContent(files, repo, 0), true));
 
 // The second list and its header tab are added only when it has entries.
 if (!prefs.isEmpty()) {
     final ClientTabItem tabItem=new ClientTabItem(z2);
-    LazyScope.item(lazyScope,null, new ContentSlot(-41997173, tabItem, true),3);
+    b0.k_2.p(lazyScope,null, new ContentSlot(-41997173, tabItem, true),3);
     LambdaDispatcher secondDispatcher = new LambdaDispatcher(12);
-    lazyScope.items(prefs.size(),
-        new ItemsBlock(5,secondDispatcher,prefs),
+    lazyScope.q(prefs.size(),
+        new app.sync.g1_2(5,secondDispatcher,prefs),
         new IndexedItemGetter(1,prefs),
         new ContentSlot(802480018,new ItemRowContent(prefs,repo,1),true));
 }
 
 // The loading row always comes after both lists.
 if (dataMap.isLoading()) {
-    LazyScope.item(lazyScope,null,ClientScreens.loadingItem,3);
+    b0.k_2.p(lazyScope,null,ClientScreens.loadingItem,3);
 }
 return UnitResult.INSTANCE;
   }
