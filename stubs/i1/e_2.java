@@ -61,6 +61,11 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, p3, real(c), (Integer) changed);
     }
 
+    /** Five parameters (the restart of a five-parameter lambda calls it so). */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, real(c), (Integer) changed);
+    }
+
     /** The invoke of each arity under the names the code calls (g: 0, e: 1, j: 3 parameters). */
     public Object g(Object c, int changed) {
         return invoke(c, changed);

@@ -16,6 +16,11 @@ public final class ModifierFactory {
         z.c_2.c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, overflow, content); the overflow is the library's default. */
+    public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, int maxItemsInEachRow, app.layout.ContentSpec overflow, Object content, a1.w_2 composer, int changed) {
+        z.c_2.c(modifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, 0, content, composer, changed, 40);
+    }
+
     public static void emitModifier(a1.w_2 composer, androidx.compose.ui.Modifier modifier) {
         z.c_2.g(composer, modifier);
     }

@@ -11,8 +11,8 @@ package app.prospect;
 
 import app.collections.StringResources;
 import app.coroutines.CoroutineScope;
-import app.dialogs.DialogState;
-import app.dialogs.ScreenDialogs;
+import app.orders.OrderCache;
+import app.orders.PedidosComposables;
 import dispatch.ModifierUtils;
 import app.foundation.ScrollState;
 import app.functions.Callback;
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // Shows the DialogState with the JsonObject's codigo string, or an empty
                     // string when absent, and the settings string. The 0.0 and null are fixed
                     // arguments.
-                    ScreenDialogs.show((DialogState) shipment, JsonUtils.getString((JsonObject) state, "codigo", ""), (String) settings, 0.0, null, composer, 0, 24);
+                    PedidosComposables.productLine((OrderCache) shipment, JsonUtils.getString((JsonObject) state, "codigo", ""), (String) settings, 0.0, null, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
