@@ -17,6 +17,8 @@ public class Arrangement extends z.i {
     public static final z.g_2 CENTER = e;
     public static final z.g_2 center = e;
 
+    public static final z.g_2 spaceBetween = new z.g_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
     public static z.g_2 spacedBy(float space) {
         return g(space);
     }

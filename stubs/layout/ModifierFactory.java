@@ -21,6 +21,21 @@ public final class ModifierFactory {
         z.c_2.c(modifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, 0, content, composer, changed, 40);
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static o1.r_2 contentPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return o1.r_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
+
+    /** Modifier.width(intrinsicSize). */
+    public static o1.r_2 width(androidx.compose.ui.Modifier modifier, app.layout.IntrinsicSize size) {
+        return o1.r_2.of(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, size.real));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with R8's default mask (bit 0: horizontal). */
+    public static o1.r_2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return z.c_2.w(modifier, (mask & 1) != 0 ? 0f : horizontal, vertical);
+    }
+
     public static void emitModifier(a1.w_2 composer, androidx.compose.ui.Modifier modifier) {
         z.c_2.g(composer, modifier);
     }

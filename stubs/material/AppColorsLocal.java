@@ -13,4 +13,9 @@ public final class AppColorsLocal {
     public static final app.sync.v3_2 local = Local;
     public static final app.sync.v3_2 LocalAppColors = Local;
     public static final app.sync.v3_2 key = Local;
+
+    /** The current typography's style for a typography token (TypographyKeyTokens.value). */
+    public static z2.o0_2 value(androidx.compose.material3.tokens.TypographyKeyTokens token, a1.w_2 composer) {
+        return z2.o0_2.of(androidx.compose.material3.TypographyKt.fromToken(((x0.l8_2) composer.k(x0.m8_2.a)).real, token));
+    }
 }

@@ -12,4 +12,9 @@ public final class AppTypographyLocal {
     public static final app.sync.v3_2 current = Local;
     public static final app.sync.v3_2 local = Local;
     public static final app.sync.v3_2 LocalAppTypography = Local;
+
+    /** The current colour scheme's colour for a colour token (ColorSchemeKeyTokens.value), packed. */
+    public static long value(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, a1.w_2 composer) {
+        return x0.x0_2.b((x0.w0_2) composer.k(x0.x0_2.a), token);
+    }
 }

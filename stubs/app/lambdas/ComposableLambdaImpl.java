@@ -4,4 +4,6 @@
 package app.lambdas;
 
 public interface ComposableLambdaImpl extends app.functions.Function2 {
+    /** The one-parameter form (a scope receiver, the composer, the changed flags). */
+    Object invoke(Object p1, Object c, Object changed);
 }

@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // in a ComposableLambdaImpl under a fixed key.
                     List contents = StringResources.listOf(new Function2[]{(Function2) shipment, (ComposableLambdaImpl) state});
                     LayoutContents layoutContents = new LayoutContents(0, contents);
-                    ComposableLambdaImpl content = new ComposableLambdaImpl(1271844412, layoutContents, true);
+                    ComposableLambdaImpl content = new i1.e_2(1271844412, layoutContents, true);
                     Object policyValue = composer.rememberedValue();
                     if (policyValue == contextKey) {
                         // The MultiContentPolicy is bound to the remembered layout state, so
