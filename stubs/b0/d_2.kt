@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the scrambled name b0.d_2.
-// A library scope is seen under it through of().
+// A library scope is seen under it through of(); a = fillParentMaxWidth.
 @file:Suppress("ClassName")
 
 package b0
@@ -22,5 +22,9 @@ interface d_2 : LazyItemScope, app.list.ListItemScope {
     companion object {
         @JvmStatic
         fun of(real: LazyItemScope): d_2 = real as? d_2 ?: Of(real)
+
+        /** Modifier.fillParentMaxWidth() in the item's scope. */
+        @JvmStatic
+        fun a(scope: LazyItemScope): o1.r_2 = o1.r_2.of(with(scope) { Modifier.fillParentMaxWidth() })
     }
 }

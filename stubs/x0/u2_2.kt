@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3 DatePickerKt under the scrambled name x0.u2_2: b = DatePicker
 // (state; R8 fixed the rest to the library's defaults), p = rememberDatePickerState(
 // initialSelectedDateMillis, selectableDates) with its default mask; h = the month-navigation arrow
-// (an IconButton holding the icon, described by the text).
+// (an IconButton holding the icon, described by the text); i = the month page (Month, internal to
+// material3 with other parameters: it says so if used).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -35,4 +36,8 @@ object u2_2 {
     @JvmStatic
     fun h(onClick: t8.a_2, icon: b2.g_2, description: String?, modifier: Modifier?, enabled: Boolean, composer: a1.w_2, changed: Int, mask: Int) =
         composer.emit { IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { Icon(icon.real, description) } }
+
+    @JvmStatic
+    fun i(month: y0.y_2, onSelect: t8.c_2, todayMillis: Long, selectedMillis: Long?, formatter: s1_2, selectableDates: c7_2, colors: l1_2, locale: java.util.Locale, composer: a1.w_2, changed: Int): Unit =
+        throw UnsupportedOperationException("DatePicker's Month is internal to material3")
 }

@@ -4,5 +4,8 @@
 package y0;
 
 public interface v_2 {
+    /** The model's locale (CalendarModel.locale): the platform's. */
+    java.util.Locale a = java.util.Locale.getDefault();
+
     Object c(String text, String pattern, java.util.Locale locale);
 }

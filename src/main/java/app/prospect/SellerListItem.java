@@ -96,7 +96,7 @@ public final class SellerListItem implements Function4 {
                         // The stored handler is reused unless an input changed or the stored value
                         // equals a1.q_2.a.
                         if (inputsChanged || remembered == a1.q_2.a) {
-                            VisitRecordHandler handler = new VisitRecordHandler(client, (m1.u_2) labels, (f9.x_2) session, clientSync, repo, (n1_2) state, (w1_2) counter);
+                            VisitRecordHandler handler = new VisitRecordHandler(client, (m1.u_2) labels, (f9.x_2) session, clientSync, repo, (app.sync.MutableValue) state, (w1_2) counter);
                             update.n0(handler);
                             remembered = handler;
                         }
