@@ -644,7 +644,7 @@ public final class ComposableActions implements Function2 {
             Composer $composer = (Composer)p1;
             // p2 is ignored. PulsingDots always receives updateChangedFlags(1), whatever the
             // caller passes.
-            AgendaScreensKt.PulsingDots(ComposeRuntime.updateChangedFlags(1), $composer);
+            AgendaScreensKt.PulsingDots($composer.real, ComposeRuntime.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
