@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl under the scrambled name n9.c_2: holds a real
-// Mutex; d = lock, f = unlock, e = tryLock.
+// Mutex; d = lock, f = unlock, e = tryLock; h = the updater of its owner field (MutexImpl.owner).
 package n9
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlinx.coroutines.sync.Mutex
 
 class c_2 {
@@ -12,4 +13,11 @@ class c_2 {
     fun f(owner: Any?) = real.unlock(owner)
 
     fun e() = real.tryLock()
+
+    @Volatile @JvmField var owner: Any? = null
+
+    companion object {
+        @JvmField val h: AtomicReferenceFieldUpdater<c_2, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(c_2::class.java, Any::class.java, "owner")
+    }
 }

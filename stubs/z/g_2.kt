@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (the library's
-// SpacedAligned when built with a constructor) under the scrambled name z.g_2: a library arrangement
+// SpacedAligned when built with a constructor) under the scrambled name z.g_2 (also app.layout.ArrangementSpacing): a library arrangement
 // seen under it, usable as z.b_2 and z.d_2.
 @file:Suppress("ClassName")
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 open class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical, b_2, d_2,
-    layout.ArrangementSpaced, layout.SpacedArrangement, layout.GridArrangement {
+    layout.ArrangementSpaced, layout.SpacedArrangement, layout.GridArrangement, app.layout.ArrangementSpacing {
     /**
      * Arrangement.SpacedAligned(space, rtlMirror, alignment), built through the library's spacedBy:
      * alignment gets the free space (and the layout direction) and gives the offset.

@@ -193,7 +193,7 @@ public final class ContentLambda implements Function2 {
             // The column has 12 of padding and spaces its children 6 apart. Its children are
             // centred across the column.
             Modifier modifierPadding = ModifierFactory.padding(ModifierCompanion.Default, 12);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentConstants.Center, composer, 6);
+            ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(6), (androidx.compose.ui.Alignment.Horizontal) AlignmentConstants.Center, composer, 6);
             // The composition key hash is stored on the node below so the node can be matched to
             // this call site's position.
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -314,7 +314,7 @@ public final class ContentLambda implements Function2 {
                     // radius of both buttons.
                     float f = 14;
                     Modifier modifierPadding = ModifierFactory.padding(modifierCompanion, f);
-                    ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentConstants.Center, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(6), (androidx.compose.ui.Alignment.Horizontal) AlignmentConstants.Center, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     ComposeScope slotsComposeScope = composer.currentLocals();
                     Modifier modifierMaterialize = ModifierNode.materialize(composer, modifierPadding);
@@ -395,7 +395,7 @@ public final class ContentLambda implements Function2 {
                         // create or reuse, setters and close sequence.
                         composer.startReplaceGroup(-941805072);
                         // The row spaces its children 8 apart and centres them vertically.
-                        RowMeasurePolicy rowPolicy = Checkbox.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentConstants.CenterVertically, composer, 6);
+                        RowMeasurePolicy rowPolicy = Checkbox.rowMeasurePolicy(Arrangement.spacedBy(8), (androidx.compose.ui.Alignment.Vertical) AlignmentConstants.CenterVertically, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         ComposeScope slotsComposeScope1 = composer.currentLocals();
                         Modifier modifierMaterialize1 = ModifierNode.materialize(composer, modifierCompanion);
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function2 {
                             // Mode 0 is the primary action. It captures the scope, client,
                             // location JSON, status state and error state, presumably so it can
                             // update them once the call completes.
-                            objNextSlot = new VisitStatusTask(coroutineScope, apiClient, jsonObject4, mutableValue, mutableValue2, 0);
+                            objNextSlot = new MarkStatusTask((f9.x_2) coroutineScope, apiClient, jsonObject4, mutableValue, mutableValue2, 0);
                             composer.updateSlot(objNextSlot);
                         }
                         // The primary button's content comes from a shared singleton lambda, so no
@@ -457,7 +457,7 @@ public final class ContentLambda implements Function2 {
                         boolean zChanged2 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient) | composer.changedInstance(jsonObject4) | composer.changed(mutableValue) | composer.changed(mutableValue2);
                         Object objNextSlot2 = composer.nextSlot();
                         if (zChanged2 || objNextSlot2 == contextKey) {
-                            objNextSlot2 = new VisitStatusTask(coroutineScope, apiClient, jsonObject4, mutableValue, mutableValue2, 1);
+                            objNextSlot2 = new MarkStatusTask((f9.x_2) coroutineScope, apiClient, jsonObject4, mutableValue, mutableValue2, 1);
                             composer.updateSlot(objNextSlot2);
                         }
                         // Mode 1 is the secondary action, built from the same captured values as
@@ -536,7 +536,7 @@ public final class ContentLambda implements Function2 {
                             composer2.startReplaceGroup(1575123896);
                             Modifier modifierSized = MaterialColors.sized(MaterialColors.fieldColors, 52, 0.0F, 2);
                             ButtonSpec buttonSpec = ButtonDefaults.spec;
-                            ButtonComposable.showButton(callback, modifierSized, false, null, ButtonDefaults.colors(ColorPalette.accent, ColorValue.Unspecified, 0L, composer2, 12), null, null, null, null, ComposableSingletons.requestButtonContent, composer2, 805306416, 492);
+                            ButtonComposable.showButton(callback, modifierSized, false, null, ButtonDefaults.colors(ColorPalette.accent, ColorValue.Unspecified, 0L, composer2, 12), null, null, null, null, ComposableSingletons.lambda01, composer2, 805306416, 492);
                         } else {
                             composer2.startReplaceGroup(1568167961);
                         }
@@ -557,7 +557,7 @@ public final class ContentLambda implements Function2 {
                                     objNextSlot2 = new ArgumentExtractor(18, jsonObject7, oneArgFunction);
                                     composer2.updateSlot(objNextSlot2);
                                 }
-                                RequestScreensKt.showCardWithAction(jsonObject7, (Callback) objNextSlot2, composer2, 0);
+                                RequestScreensKt.showCardWithAction(jsonObject7, (t8.a_2) objNextSlot2, composer2, 0);
                             }
                         } else {
                             composer2.startReplaceGroup(1568167961);
@@ -585,7 +585,7 @@ public final class ContentLambda implements Function2 {
                                 objNextSlot3 = new ArgumentExtractor(19, jsonObject8, oneArgFunction2);
                                 composer2.updateSlot(objNextSlot3);
                             }
-                            RequestScreensKt.showCardWithAction(jsonObject8, (Callback) objNextSlot3, composer2, 0);
+                            RequestScreensKt.showCardWithAction(jsonObject8, (t8.a_2) objNextSlot3, composer2, 0);
                         }
                     }
                 } else {
@@ -610,12 +610,12 @@ public final class ContentLambda implements Function2 {
                     boolean zChanged3 = composer3.changedInstance(coroutineScope2) | composer3.changedInstance(apiClient3) | composer3.changed(num) | composer3.changed(oneArgFunction3);
                     Object objNextSlot4 = composer3.nextSlot();
                     if (zChanged3 || objNextSlot4 == contextKey) {
-                        SetupCoroutineTask setupCoroutineTask = new SetupCoroutineTask(coroutineScope2, apiClient3, num, oneArgFunction3, mutableValue5, mutableValue6);
+                        SetupCoroutineTask setupCoroutineTask = new SetupCoroutineTask((f9.x_2) coroutineScope2, apiClient3, num, oneArgFunction3, mutableValue5, mutableValue6);
                         composer3.updateSlot(setupCoroutineTask);
                         objNextSlot4 = setupCoroutineTask;
                     }
                     // The icon content is a shared singleton lambda.
-                    ButtonComposable.showIconButton((Callback) objNextSlot4, null, false, null, null, null, ComposableSingletons.iconButtonContent, composer3, 805306368, 510);
+                    ButtonComposable.showIconButton((Callback) objNextSlot4, null, false, null, null, null, ComposableSingletons.lambda17, composer3, 805306368, 510);
                 } else {
                     composer3.skipGroup();
                 }
@@ -646,7 +646,7 @@ public final class ContentLambda implements Function2 {
                     // centre alignment is reused for the inner text column.
                     ArrangementSpacing arrangementSpacingSpacedBy = Arrangement.spacedBy(10);
                     HorizontalAlignment alignment2 = AlignmentConstants.Center;
-                    ColumnMeasurePolicy columnPolicy2 = BoxLayout.measurePolicy(arrangementSpacingSpacedBy, alignment2, composer4, 6);
+                    ColumnMeasurePolicy columnPolicy2 = BoxLayout.measurePolicy(arrangementSpacingSpacedBy, (androidx.compose.ui.Alignment.Horizontal) alignment2, composer4, 6);
                     int hashCode2 = Long.hashCode(composer4.compositionKey);
                     ComposeScope slotsComposeScope2 = composer4.currentLocals();
                     Modifier modifierMaterialize2 = ModifierNode.materialize(composer4, modifierPadding2);
@@ -698,7 +698,7 @@ public final class ContentLambda implements Function2 {
                     // The text column takes the row's remaining width through weight 1. It starts
                     // 12 in from the photo, with 0 on the other sides and a defaults mask.
                     Modifier modifierPaddingSides = ModifierFactory.paddingSides(new WeightModifier(1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy3 = BoxLayout.measurePolicy(Arrangement.Center, alignment2, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy3 = BoxLayout.measurePolicy(Arrangement.Center, (androidx.compose.ui.Alignment.Horizontal) alignment2, composer4, 0);
                     int hashCode4 = Long.hashCode(composer4.compositionKey);
                     ComposeScope slotsComposeScope4 = composer4.currentLocals();
                     Modifier modifierMaterialize4 = ModifierNode.materialize(composer4, modifierPaddingSides);
@@ -723,7 +723,7 @@ public final class ContentLambda implements Function2 {
                     TextComposable.showText(strOrDefault, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((AppColors) composer4.consume(local2)).titleStyle, composer4, 0, 24960, 110590);
                     // The amount string from the view model goes through DateParser.parseDate and
                     // then formatPrice. The result is drawn underlined in the value style.
-                    String strFormatPrice = UiComponentsKt.formatPrice(DateParser.parseDate(expenseViewModel.amount()));
+                    String strFormatPrice = UiComponentsKt.formatPrice(DateParser.parseNumber(expenseViewModel.amount()));
                     TextStyle valueStyle = ((AppColors) composer4.consume(local2)).valueStyle;
                     TextComposable.showText(strFormatPrice, null, 0L, null, 0L, TextDecoration.Underline, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer4, 1572864, 0, 131006);
                     // The date caption appears only when the date state is non-blank, and it is
@@ -813,7 +813,7 @@ public final class ContentLambda implements Function2 {
                     composer4.endGroup(false);
                     // The action row holds two 48-sized icon buttons separated by a weighted
                     // spacer.
-                    RowMeasurePolicy rowPolicy3 = Checkbox.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentConstants.CenterVertically, composer4, 6);
+                    RowMeasurePolicy rowPolicy3 = Checkbox.rowMeasurePolicy(Arrangement.spacedBy(8), (androidx.compose.ui.Alignment.Vertical) AlignmentConstants.CenterVertically, composer4, 6);
                     int hashCode5 = Long.hashCode(composer4.compositionKey);
                     ComposeScope slotsComposeScope5 = composer4.currentLocals();
                     Modifier modifierMaterialize5 = ModifierNode.materialize(composer4, modifierCompanion);

@@ -36,7 +36,7 @@ import q.t0;
 
 import kotlinx.serialization.json.JsonObject;
 
-import dispatch.n_2;
+import t.n_2;
 
 import x0.j6_2;
 import x0.l8_2;
