@@ -12,8 +12,8 @@ public interface n1_2 extends app.sync.u3_2, MutableState, app.sync.MutableState
         return s == null || s instanceof app.sync.n1_2 ? (app.sync.n1_2) s : new MutableOf(s);
     }
 
-    /** A library MutableState under the names n1_2 and app.sync.MutableValue: forwards reads and writes to it. */
-    class MutableOf implements app.sync.MutableValue {
+    /** A library MutableState under the names n1_2, app.sync.MutableValue and MutableStateFlowRef: forwards reads and writes to it. */
+    class MutableOf implements app.sync.MutableStateFlowRef {
         public final MutableState real;
 
         public MutableOf(MutableState real) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under the scrambled name a2.b_2 (also
-// graphics.Painter and painting.ImagePainter, which it implements): a Painter that draws the library painter it holds (real,
+// graphics.Painter, painting.ImagePainter and painting.Painter, which it implements): a Painter that draws the library painter it holds (real,
 // with the alpha and color filter it is given), so library composables take it as it is. of()
 // wraps; [resource] is painterResource.
 @file:Suppress("ClassName")
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 
-class b_2(@JvmField val real: Painter) : Painter(), graphics.Painter, painting.ImagePainter {
+class b_2(@JvmField val real: Painter) : Painter(), graphics.Painter, painting.ImagePainter, painting.Painter {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -1,6 +1,6 @@
 // Stand-in for foundation ScrollKt under the invented name dispatch.ModifierUtils: rememberScroll =
 // rememberScrollState, verticalScroll = Modifier.verticalScroll (see t.n_2 n and q); clickable =
-// Modifier.clickable (t.n_2.k); canvas = the foundation Canvas composable (see CanvasDraw).
+// Modifier.clickable (t.n_2.k); scroll = verticalScroll for a state under app.foundation.ScrollState; canvas = the foundation Canvas composable (see CanvasDraw).
 package dispatch;
 
 public final class ModifierUtils {
@@ -23,5 +23,9 @@ public final class ModifierUtils {
     public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             a1.w_2 composer, int changed) {
         CanvasDraw.canvas(modifier, onDraw, composer);
+    }
+
+    public static o1.r_2 scroll(androidx.compose.ui.Modifier modifier, app.foundation.ScrollState state) {
+        return t.n_2.q(modifier, (t.n1_2) state);
     }
 }
