@@ -1607,7 +1607,7 @@ public abstract class ClientScreens {
                 boolean contentChanged = composer.h(isCompany) | composer.g(query) | composer.i(snapshot) | composer.i(ownClients) | composer.i(otherClients);
                 Object content = composer.R();
                 if (contentChanged || content == empty) {
-                    ChargeStateUpdater listContent = new ChargeStateUpdater(isCompany, ownClients, otherClients, searchState, (app.sync.MutableValue) query, snapshot, (app.functions.OneArgFunction) abrirCliente);
+                    ChargeStateUpdater listContent = new ChargeStateUpdater(isCompany, ownClients, otherClients, searchState, (app.sync.MutableValue) query, snapshot, abrirCliente);
                     composer.n0(listContent);
                     content = listContent;
                 }
