@@ -1,6 +1,5 @@
 package app.prospect;
 
-import app.checkout.ui.PagerStateHolder;
 import app.checks.Intrinsics;
 import app.content.ColorValue;
 import app.content.LocalContentColor;
@@ -48,7 +47,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
     }
 
     /**
-     * The first argument's type depends on the case: PagerStateHolder, RowScope or Modifier.
+     * The first argument's type depends on the case: the lazy item scope (b0.d_2), RowScope or Modifier.
      * Passing the wrong receiver for the chosen arity fails with a ClassCastException before
      * anything is drawn. The third argument is unboxed as an Integer, so a null there throws.
      * Every case returns Unit.INSTANCE except 18, which returns a Modifier.
@@ -58,7 +57,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
         // $arity selects which composable slot body runs
         switch (this.$arity) {
             case 0:
-                PagerStateHolder $this$item = (PagerStateHolder) obj;
+                b0.d_2 $this$item = (b0.d_2) obj;
                 Composer $composer = (Composer) composerObject;
                 int $changed = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -136,7 +135,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PagerStateHolder $this$item2 = (PagerStateHolder) obj;
+                b0.d_2 $this$item2 = (b0.d_2) obj;
                 Composer $composer4 = (Composer) composerObject;
                 int $changed4 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -195,7 +194,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                PagerStateHolder $this$item3 = (PagerStateHolder) obj;
+                b0.d_2 $this$item3 = (b0.d_2) obj;
                 Composer $composer9 = (Composer) composerObject;
                 int $changed9 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -208,7 +207,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                PagerStateHolder $this$item4 = (PagerStateHolder) obj;
+                b0.d_2 $this$item4 = (b0.d_2) obj;
                 Composer $composer10 = (Composer) composerObject;
                 int $changed10 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");
@@ -219,7 +218,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                PagerStateHolder $this$item5 = (PagerStateHolder) obj;
+                b0.d_2 $this$item5 = (b0.d_2) obj;
                 Composer $composer11 = (Composer) composerObject;
                 int $changed11 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item5, "$this$item");
@@ -230,7 +229,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                PagerStateHolder $this$item6 = (PagerStateHolder) obj;
+                b0.d_2 $this$item6 = (b0.d_2) obj;
                 Composer $composer12 = (Composer) composerObject;
                 int $changed12 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
@@ -241,7 +240,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                PagerStateHolder $this$item7 = (PagerStateHolder) obj;
+                b0.d_2 $this$item7 = (b0.d_2) obj;
                 Composer $composer13 = (Composer) composerObject;
                 int $changed13 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item7, "$this$item");
@@ -252,7 +251,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                PagerStateHolder $this$item8 = (PagerStateHolder) obj;
+                b0.d_2 $this$item8 = (b0.d_2) obj;
                 Composer $composer14 = (Composer) composerObject;
                 int $changed14 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item8, "$this$item");
@@ -263,7 +262,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                PagerStateHolder $this$item9 = (PagerStateHolder) obj;
+                b0.d_2 $this$item9 = (b0.d_2) obj;
                 Composer $composer15 = (Composer) composerObject;
                 int $changed15 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item9, "$this$item");
@@ -274,7 +273,7 @@ public final class ComposeSlotLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                PagerStateHolder $this$item10 = (PagerStateHolder) obj;
+                b0.d_2 $this$item10 = (b0.d_2) obj;
                 Composer $composer16 = (Composer) composerObject;
                 int $changed16 = (Integer) changed;
                 Intrinsics.checkNotNullParameter($this$item10, "$this$item");

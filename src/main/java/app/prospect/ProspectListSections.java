@@ -31,7 +31,7 @@ public final class ProspectListSections implements Function3 {
     public Object invoke(Object o1, Object o2, Object o3) {
         switch (section) {
             case 0: {
-                app.checkout.ui.PagerStateHolder pager = (app.checkout.ui.PagerStateHolder) o1;
+                b0.d_2 pager = (b0.d_2) o1;
                 Composer c = (Composer) o2;
                 int flags = (Integer) o3;
                 Intrinsics.checkNotNullParameter(pager, "$this$item");
@@ -44,7 +44,7 @@ public final class ProspectListSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.checkout.ui.PagerStateHolder pager = (app.checkout.ui.PagerStateHolder) o1;
+                b0.d_2 pager = (b0.d_2) o1;
                 Composer c = (Composer) o2;
                 int flags = (Integer) o3;
                 Intrinsics.checkNotNullParameter(pager, "$this$item");

@@ -1,6 +1,5 @@
 package app.prospect;
 
-import app.checkout.ui.PagerStateHolder;
 import app.compose.ComposableLambda;
 import app.imageload.UiComponentsKt;
 import app.json.JsonUtils;
@@ -56,7 +55,7 @@ public final class SaleDetailSections implements Function3 {
     public Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0: {
-                PagerStateHolder pager = (PagerStateHolder) o1;
+                b0.d_2 pager = (b0.d_2) o1;
                 Composer c = (Composer) o2;
                 int flags = (Integer) o3;
         Intrinsics.checkNotNullParameter(pager, "$this$item");
@@ -95,7 +94,7 @@ public final class SaleDetailSections implements Function3 {
         return Unit.INSTANCE;
             }
             case 2: {
-                PagerStateHolder pager = (PagerStateHolder) o1;
+                b0.d_2 pager = (b0.d_2) o1;
                 Composer c = (Composer) o2;
                 int flags = (Integer) o3;
         Intrinsics.checkNotNullParameter(pager, "$this$item");
@@ -264,7 +263,7 @@ public final class SaleDetailSections implements Function3 {
         return Unit.INSTANCE;
             }
             case 9: {
-                PagerStateHolder pager = (PagerStateHolder) o1;
+                b0.d_2 pager = (b0.d_2) o1;
                 Composer c = (Composer) o2;
                 int flags = (Integer) o3;
         Intrinsics.checkNotNullParameter(pager, "$this$item");
