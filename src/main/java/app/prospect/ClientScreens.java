@@ -1,11 +1,11 @@
 /*
  * Renders the client screens of a sales app: a portfolio list with search, a client detail reached
  * by RUT, and a smaller prospect detail used as a fallback. ClientDetailScreen sets an ImageLoadState
- * filled by FetchDetailJob beside the locally stored PortfolioSnapshot, then picks
+ * filled by FetchDetailJob beside the locally stored SearchSnapshot, then picks
  * ClientDetailContent, ProspectDetailContent, an error or a loading indicator. The content methods
  * build rows of IconActionRow, AmountRow and SalesActionButton, and hand the tab bodies to other
  * classes. PortfolioScreen joins three sources into two lists: the snapshot filtered locally, and
- * other clients from a DirectoryIndex or a server search, minus RUTs the user already owns. Every
+ * other clients from a CachedDirectory or a server search, minus RUTs the user already owns. Every
  * drawing method follows one protocol on the composer: it folds per-argument checks into a dirty
  * mask, runs its body or calls composer.X(), and then hands a restart object holding its arguments
  * to the scope from composer.u(). readDouble and openRoute are plain helpers that take no
@@ -1338,7 +1338,7 @@ public abstract class ClientScreens {
             a1.z_2.e(composer, g8.z_2.a, refreshEffect);
             SearchSnapshot snapshot = (SearchSnapshot) snapshotState.getValue();
             // isCompany is the result of u8.j_2.a for the snapshot's role and "empresa"; without a
-            // snapshot the role passed is null.
+            // snapshot the role passed is null. The role is the list's "modo", which SearchSnapshot holds as hash.
             boolean isCompany = u8.j_2.a(snapshot != null ? snapshot.hash : null, "empresa");
             String queryValue = (String) query.getValue();
             boolean listChanged = composer.g(snapshot) | composer.g(queryValue);
