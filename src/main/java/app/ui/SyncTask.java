@@ -286,7 +286,7 @@ public final class SyncTask implements Callback {
                         return unit;
                     }
                 }
-                Async.launch(coroutineScope4, null, null, new ExpandSheetCoroutine(sheetHolder2, null, 1), 3).invokeOnCompletion(new MapCallbackHandler(callback, 6));
+                Async.launch(coroutineScope4, null, null, new ExpandSheetCoroutine(sheetHolder2, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new MapCallbackHandler(callback, 6));
                 return unit;
         }
     }
