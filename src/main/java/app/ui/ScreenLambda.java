@@ -59,6 +59,7 @@ import orders.CartActionLambda;
 import orders.ClientCardLambda;
 import orders.DetailSectionLambda;
 import app.orders.OrderCache;
+import app.imageload.UiComponentsKt;
 import orders.OrderScreens;
 import overlay.BoxScope;
 import parsing.JsonUtils;
@@ -73,7 +74,6 @@ import app.sync.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.sync.MutableValue;
-import runtime.PairAction;
 import runtime.ReadableValue;
 import state.StateLambda;
 import strings.StringUtils;
@@ -82,7 +82,6 @@ import text.TextStyle;
 import theme.ColorPalette;
 import theme.PaletteColors;
 import util.Strings;
-import widgets.CommonWidgets;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -147,7 +146,7 @@ public final class ScreenLambda implements Function2 {
         caseId = 3;
     }
 
-    public ScreenLambda(JsonObject detalle, Callback onEdit, MutableValue textState, MutableValue stateRef, MutableValue otherRef) {
+    public ScreenLambda(JsonObject detalle, t8.a_2 onEdit, MutableValue textState, MutableValue stateRef, MutableValue otherRef) {
         this.capturedA = detalle;
         this.capturedE = onEdit;
         this.capturedB = textState;
@@ -358,7 +357,7 @@ public final class ScreenLambda implements Function2 {
                         Object selectAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
                         if (invalid || selectAction == empty) {
-                            selectAction = new PairAction(7, onSelect, linea);
+                            selectAction = new app.sync.SwitchedTask(7, onSelect, linea);
                             composer.updateRememberedValue(selectAction);
                         }
                         Modifier clickableInfo = ModifierUtils.clickable(weighted, false, null,
@@ -377,23 +376,23 @@ public final class ScreenLambda implements Function2 {
                         ComposeRuntime.update(composer, infoLocals, setLocals);
                         Strings.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         ComposeRuntime.update(composer, infoModifier, setModifier);
-                        String name = linea.name;
-                        String note = linea.lastNote;
-                        String code = linea.code;
-                        // An empty name shows the code instead. name, code and lastNote must be
+                        String name = linea.descripcion;
+                        String note = linea.stock;
+                        String code = linea.codigo;
+                        // An empty name shows the code instead. descripcion, codigo and stock must be
                         // non-null, because length() is called on each of them.
                         String title = name.length() == 0 ? code : name;
                         CompositionLocal typographyLocal = AppTypographyLocal.current;
                         TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                 ((AppTypography) composer.consume(typographyLocal)).emphasisStyle, composer, 0,
                                 24960, 110590);
-                        Number price = linea.unitPrice;
+                        Number price = linea.precio;
                         String priceText;
-                        // A null unitPrice, or a null result from concat, shows "sin precio en la
+                        // A null precio, or a null result from concat, shows "sin precio en la
                         // copia". Otherwise the formatted price gets " c/u" appended. The detail
                         // line is then code, a middle dot, and that text.
                         if (price == null
-                                || (priceText = Strings.concat(CommonWidgets.formatPrice(price.longValue()), " c/u")) == null) {
+                                || (priceText = Strings.concat(UiComponentsKt.formatPrice(price.longValue()), " c/u")) == null) {
                             priceText = "sin precio en la copia";
                         }
                         String detail = Strings.concat3(code, " \u00b7 ", priceText);
@@ -431,8 +430,8 @@ public final class ScreenLambda implements Function2 {
                         ComposeRuntime.update(composer, totalLocals, setLocals);
                         Strings.updateKeyHash(totalKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         ComposeRuntime.update(composer, totalModifier, setModifier);
-                        // The total comes from PedidosHelpers.lineTotal, not from unitPrice.
-                        String total = CommonWidgets.formatPrice(PedidosHelpers.lineTotal(linea));
+                        // The total comes from PedidosHelpers.lineTotal, not from precio.
+                        String total = UiComponentsKt.formatPrice(PedidosHelpers.lineTotal(linea));
                         TextStyle totalStyle = ((AppTypography) composer.consume(typographyLocal)).emphasisStyle;
                         TextComposable.text(total, null, 0L, null, 0L, TextDecoration.emphasis, 0L, null, 0L, 0, false,
                                 0, 0, totalStyle, composer, 1572864, 0, 131006);
@@ -498,7 +497,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     // Client card of the cart and, if the client has several branches, the branch picker
                     CarroLocal carro = (CarroLocal) capturedA;
-                    String clientId = carro.clientId;
+                    String clientId = carro.rut;
                     InfoCliente client = (InfoCliente) capturedB;
                     MutableValue pickerState = (MutableValue) capturedC;
                     CoroutineScope scope = (CoroutineScope) capturedD;
@@ -540,7 +539,7 @@ public final class ScreenLambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-302280291);
-                            String clientName = carro.clientName;
+                            String clientName = carro.nombre;
                             // An empty clientName falls back to the id, which is also printed
                             // below as the caption.
                             String title = clientName.length() == 0 ? clientId : clientName;
@@ -548,15 +547,15 @@ public final class ScreenLambda implements Function2 {
                             TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
                                     131070);
-                            String id = carro.clientId;
+                            String id = carro.rut;
                             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                             TextComposable.text(id, null,
                                     ((AppColors) composer.consume(AppColorsLocal.current)).mutedText, null, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                            // The badge shows only for carts marked newClient.
-                            if (carro.newClient) {
+                            // The badge shows only for carts marked nuevo.
+                            if (carro.nuevo) {
                                 composer.startReplaceGroup(-1949405523);
-                                CommonWidgets.badge("Cliente nuevo: se revisa al llegar", ColorPalette.warning, null,
+                                UiComponentsKt.badge("Cliente nuevo: se revisa al llegar", ColorPalette.warning, null,
                                         composer, 54, 4);
                             } else {
                                 composer.startReplaceGroup(-309015661);
@@ -579,7 +578,7 @@ public final class ScreenLambda implements Function2 {
                         // and the branch picker is left out.
                         Object branches;
                         if (client != null) {
-                            branches = client.branches;
+                            branches = client.sucursales;
                         } else {
                             branches = null;
                         }
@@ -647,7 +646,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     // Order detail body: error/loading while the detail is missing, else its sections
                     JsonObject detalle = (JsonObject) capturedA;
-                    Callback onEdit = (Callback) capturedE;
+                    t8.a_2 onEdit = (t8.a_2) capturedE;
                     ReadableValue textState = (MutableValue) capturedB;
                     MutableValue stateRef = (MutableValue) capturedC;
                     MutableValue otherRef = (MutableValue) capturedD;
@@ -674,10 +673,10 @@ public final class ScreenLambda implements Function2 {
                                     retry = new StateLambda(6, stateRef);
                                     composer.updateRememberedValue(retry);
                                 }
-                                CommonWidgets.errorMessage(message, (Callback) retry, composer, 48, 0);
+                                UiComponentsKt.errorMessage(message, (Callback) retry, composer, 48, 0);
                             } else {
                                 composer.startReplaceGroup(768882591);
-                                CommonWidgets.loadingIndicator(null, composer, 0, 1);
+                                UiComponentsKt.loadingIndicator(null, composer, 0, 1);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -686,7 +685,7 @@ public final class ScreenLambda implements Function2 {
                             // still leaves a group in the slot table, as the null branch does.
                             composer.startReplaceGroup(-1944609779);
                             composer.endGroup(false);
-                            CommonWidgets.card(null, 0.0F, null,
+                            UiComponentsKt.card(null, 0.0F, null,
                                     ComposableLambda.create(-393028684, new DetailSectionLambda(26, detalle), composer),
                                     composer, 3072, 7);
                             // Fields are read with "" as the default, so a missing key hides its
@@ -726,9 +725,9 @@ public final class ScreenLambda implements Function2 {
                                 composer.startReplaceGroup(-1944609779);
                             } else {
                                 composer.startReplaceGroup(-1933057753);
-                                CommonWidgets.sectionTitle(JsonUtils.getString(detalle, "tipo", "").equals("giftcard")
+                                UiComponentsKt.showHeader(JsonUtils.getString(detalle, "tipo", "").equals("giftcard")
                                         ? "Giftcard" : "Impreso", null, composer, 0);
-                                CommonWidgets.card(null, 0.0F, null,
+                                UiComponentsKt.card(null, 0.0F, null,
                                         ComposableLambda.create(1762761033, new DetailSectionLambda(27, detalle),
                                                 composer),
                                         composer, 3072, 7);
@@ -738,14 +737,14 @@ public final class ScreenLambda implements Function2 {
                             // together or not at all.
                             if (!JsonUtils.getList(detalle, "lineas").isEmpty()) {
                                 composer.startReplaceGroup(768938862);
-                                CommonWidgets.sectionTitle("Material", null, composer, 6);
+                                UiComponentsKt.showHeader("Material", null, composer, 6);
                             } else {
                                 composer.startReplaceGroup(-1944609779);
                             }
                             composer.endGroup(false);
                             if (!JsonUtils.getList(detalle, "lineas").isEmpty()) {
                                 composer.startReplaceGroup(768942158);
-                                CommonWidgets.card(null, 0.0F, null,
+                                UiComponentsKt.card(null, 0.0F, null,
                                         ComposableLambda.create(-601080629, new DetailSectionLambda(28, detalle),
                                                 composer),
                                         composer, 3072, 7);
@@ -780,8 +779,8 @@ public final class ScreenLambda implements Function2 {
                             }
                             composer.endGroup(false);
                             // The history section is always shown once the detail exists.
-                            CommonWidgets.sectionTitle("Historia", null, composer, 6);
-                            CommonWidgets.card(null, 0.0F, null,
+                            UiComponentsKt.showHeader("Historia", null, composer, 6);
+                            UiComponentsKt.card(null, 0.0F, null,
                                     ComposableLambda.create(1607227307, new HistoryLambda(1, detalle), composer),
                                     composer, 3072, 7);
                         }
