@@ -526,6 +526,10 @@ fun TrafficLightCard(api: ApiClient, verMas: () -> Unit) {
     }
 }
 
+/** TrafficLightCard as the decompiled Java calls it (DashboardComposeLambda kind 12 restarts it). */
+fun agendaCard(api: ApiClient, verMas: Function0<*>, composer: a1.w_2, changed: Int) =
+    composer.emit { TrafficLightCard(api) { verMas.invoke() } }
+
 @Composable
 fun ProspectCard(api: ApiClient, item: JsonObject, prospecto: JsonObject) {
     val scope = rememberCoroutineScope()
