@@ -163,7 +163,7 @@ class FieldServer(private val port: Int = 0) {
         }
         // Route of the day: the listed clients with a location, in list order, up to 8 stops. With
         // "ruts" (the route panel's nearest clients) the stops are those clients in that order, and
-        // with the phone's "lat"/"lng" each stop gets its arrival ("llegada") and leg minutes
+        // with the phone's "lat"/"lng" (or "lon") each stop gets its arrival ("llegada") and leg minutes
         // ("min_tramo"): 30 km/h plus 20 min per visit, from now; the route ends after the last visit.
         api("POST", "/ruta") { c ->
             val hoy = hoySeed[c.me().correo] ?: JsonObject(emptyMap())
@@ -174,7 +174,7 @@ class FieldServer(private val port: Int = 0) {
                 .filter { num(it, "lat") != null && num(it, "lng") != null }.take(8)
             if (paradas.isEmpty()) throw ApiError(422, "sin_clientes", "No hay clientes con ubicación para armar la ruta.")
             val tramo = paradas.map { buildJsonObject { put("lat", num(it, "lat")); put("lon", num(it, "lng")) } }
-            val desde = num(c.body, "lat")?.let { la -> num(c.body, "lng")?.let { lo -> buildJsonObject { put("lat", la); put("lon", lo) } } }
+            val desde = num(c.body, "lat")?.let { la -> (num(c.body, "lng") ?: num(c.body, "lon"))?.let { lo -> buildJsonObject { put("lat", la); put("lon", lo) } } }
             var reloj = java.time.LocalTime.now(java.time.ZoneId.of("America/Santiago"))
             val conHora = if (desde == null) paradas else (listOf(desde) + tramo).zipWithNext().mapIndexed { i, leg ->
                 val min = Math.round(km(leg.toList()) / 30 * 60)
@@ -197,6 +197,10 @@ class FieldServer(private val port: Int = 0) {
             c.me()
             val estado = c.need("estado")
             if (estado !in setOf("visitado", "descartado")) throw ApiError(422, "estado_invalido", "Estado no válido.")
+            val lista = prospectos.getOrPut(c.me().correo) { mutableListOf() }
+            val i = lista.indexOfFirst { it.int("id") == c.params["id"]?.toIntOrNull() }
+            if (i < 0) throw ApiError(404, "no_encontrado", "Ese prospecto no es tuyo.")
+            lista[i] = JsonObject(lista[i] + mapOf("estado" to JsonPrimitive(estado), "estado_txt" to JsonPrimitive(estadosProspecto.toMap()[estado])))
             buildJsonObject { put("id", c.params["id"]?.toIntOrNull() ?: 0); put("estado", estado) }
         }
     }
@@ -450,6 +454,8 @@ class FieldServer(private val port: Int = 0) {
         }
         api("POST", "/pedido/{id}/guardar") { c ->
             val v = ventas.getOrPut(c.me()) { Ventas() }
+            // An order already emitted (a retry after the answer was lost) is told apart from a missing one.
+            if (v.docs.containsKey(c.params["id"]?.toIntOrNull())) throw ApiError(409, "emitido", "Este pedido ya fue emitido.")
             val carro = v.carro(c)
             (c.body["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
                 val linea = carro.lineas.find { it.id == l.int("id") } ?: return@forEach

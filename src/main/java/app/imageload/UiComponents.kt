@@ -571,26 +571,16 @@ private fun ApiClient.download(url: String, token: String?): ByteArray {
 /** Where the copy of the image at [url] is kept under [dir]. */
 private fun imageFile(dir: File, url: String) = File(dir, "imagenes/" + SearchText.sha256Hex(url).take(24))
 
-/** The copy of the image at [url] kept on the phone, or null (no copy, or no folder set). */
-fun ApiClient.syncImage(url: String): Bitmap? {
-    val file = imageFile(baseDir ?: return null, url)
-    return if (file.exists()) BitmapFactory.decodeFile(file.path) else null
-}
-
 /**
- * Downloads the image at [url], keeps a copy on the phone and returns it decoded. When the download
- * fails while an image is already shown ([hasImage]), the copy on the phone is returned instead.
+ * The copy of the answer kept under [key] by offlineFirst, or null. ImageLoadState is the screens'
+ * JSON loader (every caller passes an API path, never an image), so these two read and load JSON.
  */
-suspend fun ApiClient.fetchCached(token: String?, url: String?, hasImage: Boolean): Any = withContext(Dispatchers.IO) {
-    requireNotNull(url) { "sin url de imagen" }
-    try {
-        val bytes = download(url, token)
-        baseDir?.let { dir -> runCatching { imageFile(dir, url).apply { parentFile?.mkdirs() }.writeBytes(bytes) } }
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: throw java.io.IOException("imagen ilegible")
-    } catch (e: Exception) {
-        if (hasImage) syncImage(url) ?: throw e else throw e
-    }
-}
+fun ApiClient.syncImage(key: String): kotlinx.serialization.json.JsonObject? = runCatching {
+    json.parseToJsonElement(File(cacheDir() ?: return null, SearchText.sha256Hex(key).take(24) + ".json").readText()) as kotlinx.serialization.json.JsonObject
+}.getOrNull()
+
+/** The answer at [path], kept on the phone under [key]; when it fails, offlineFirst answers the kept copy. */
+suspend fun ApiClient.fetchCached(path: String?, key: String?, hasImage: Boolean): Any = offlineFirst(requireNotNull(path), key ?: path)
 
 /** A thumbnail of at most [px] pixels a side: from the copy under [filesDir], else downloaded and kept there. */
 suspend fun loadThumbnail(api: ApiClient, url: String, px: Int, filesDir: File): Bitmap? = withContext(Dispatchers.IO) {

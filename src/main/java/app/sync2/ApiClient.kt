@@ -182,7 +182,7 @@ class ApiClient(@JvmField val prefs: SessionStore) {
         }
     }
 
-    private fun cacheDir(): File? {
+    internal fun cacheDir(): File? {
         // Without baseDir nothing is cached, and offlineFirst behaves like a plain GET.
         val base = baseDir ?: return null
         val cuenta = prefs.getEmail().lowercase()
