@@ -900,6 +900,22 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Visit photos (/visita/{uid}/foto): the photos received for each visit of a seller. ----
+    private val visitaFotos = mutableMapOf<User, MutableMap<String, MutableSet<String>>>()
+
+    init {
+        // Multipart "fid" and the photo; an empty photo is refused, a repeated fid is kept once.
+        api("POST", "/visita/{uid}/foto") { c ->
+            val fid = c.need("fid")
+            val archivo = (c.body["_archivos"] as? JsonArray)?.firstOrNull() as? JsonObject
+                ?: throw ApiError(422, "falta_foto", "Falta la foto de la visita.")
+            if ((archivo.int("bytes") ?: 0) == 0) throw ApiError(422, "foto_vacia", "La foto llegó vacía.")
+            val fotos = visitaFotos.getOrPut(c.me()) { mutableMapOf() }.getOrPut(c.params["uid"].orEmpty()) { mutableSetOf() }
+            fotos += fid
+            buildJsonObject { put("ok", true); put("fotos", fotos.size) }
+        }
+    }
+
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         val clave = c.str("clave").orEmpty()

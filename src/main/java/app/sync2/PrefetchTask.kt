@@ -53,7 +53,8 @@ class PrefetchTask(
             val modules = session.profileFlow.value.arrayField("modulos").map { it.stringField("clave") }.toSet()
             // Without any module list every module is allowed
             val cobranza = modules.isEmpty() || modules.contains("cobranza")
-            // Pairs of response key and request path
+            // Pairs of the path asked for (also the response key) and the key of the copy kept, the
+            // one the screens read: the Hoy screen loads "/hoy?" under "/hoy?".
             val requests = buildList {
                 add("/hoy" to "/hoy?")
                 add("/situacion" to "/situacion")
@@ -84,7 +85,7 @@ class PrefetchTask(
                     // for a permit still run after the network is lost.
                     semaphore.withPermit {
                         try {
-                            val result = env.api.offlineFirst(path, key)
+                            val result = env.api.offlineFirst(key, path)
                             // Failures are counted as done too, so the progress count still
                             // reaches total.
                             done++

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.agenda.buildRoute
+import app.agenda.error
 import app.agenda.loadToday
 import app.agenda.markProspect
 import app.agenda.prospectState
@@ -30,6 +31,7 @@ import app.orders.guardarPedidoCoroutine
 import app.prospect.ProspectFetchJob
 import app.ui.screens.CommitmentRegistrationJob
 import app.ui.screens.SubmitTask
+import app.sync2.VisitRepository
 import app.visit.saveVisit
 import java.io.File
 import java.time.Duration
@@ -40,6 +42,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -233,6 +236,20 @@ class AreaJobsTest {
     }
 
     @Test
+    fun photosOfVisitsThatLeftTheQueueAreUploadedAndARefusedOneWaitsWithItsTries() = onPhone {
+        val visits = app.getVisits()
+        visits.addPhoto("v8", "f-v8", foto("v8.jpg"))
+        visits.addPhoto("v9", "f-v9", foto("v9.jpg"))
+        visits.addPhoto("v7", "f-v7", File(app.filesDir, "v7.jpg").apply { writeBytes(ByteArray(0)) })
+        VisitRepository.Companion.saveQueue(visits, arrayListOf(buildJsonObject { put("uid", "v8") }))
+        visits.uploadPhotos()
+        visits.queueMutex.withLock {} // the Envio worker (scheduled by the saves) may hold the pass
+        val quedan = visits.readPhotos()
+        assertEquals(listOf("f-v8", "f-v7"), quedan.map { it.text("fid") })
+        assertTrue(quedan.last().containsKey("intentos"))
+    }
+
+    @Test
     fun todaysListFollowsTheChosenRouteWhichIsBuiltFromHereAndStarted() = onPhone {
         val loader = ImageLoadState()
         loadToday(app, loader, api, state(false), state("N1"), state(false))
@@ -310,6 +327,16 @@ class AreaJobsTest {
         assertEquals("Tu nivel en Cobranza no permite registrar compromisos para este cliente.", error.value)
         assertFalse(loading.value)
         assertEquals(0, cl.evtenor.raphael.datos.EnviosSinSenalRepository.Companion.getInstance(app).pendientes.value)
+    }
+
+    @Test
+    fun todaysListFromTheDailyPreloadShowsWithoutSignal() = onPhone {
+        app.precarga.load(force = true)
+        server.stop()
+        val loader = ImageLoadState()
+        loadToday(app, loader, api, state(false), state(""), state(false))
+        assertNull(loader.error)
+        assertEquals(3, loader.value.list("lista").size)
     }
 
     @Test
