@@ -480,7 +480,7 @@ public final class DashboardComposeLambda implements Function2 {
                                 composer.updateRememberedValue(cleaner);
                             }
                             ButtonComposable.iconButton((Function0) cleaner, null, false, null, null,
-                                    ComposableLambdas.headerLambda, composer, 1572864, 62);
+                                    ComposableLambdas.lambda1, composer, 1572864, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1223693598);
