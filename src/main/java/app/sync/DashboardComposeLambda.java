@@ -37,7 +37,6 @@ import app.agenda.AgendaScreensKt;
 import app.agenda.ClampToUnit;
 import app.marketing.RequestScreensKt;
 import app.maps.loader.MapsHelpers;
-import app.model.AgendaModel;
 import app.sync2.ApiClient;
 import app.notices.AvisosRepository;
 import app.notices.NoticeActionLambda;
@@ -875,7 +874,7 @@ public final class DashboardComposeLambda implements Function2 {
                 }
             case 12:
                 {
-                    AgendaModel model = (AgendaModel) first;
+                    ApiClient model = (ApiClient) first;
                     Function0 callback = (Function0) second;
                     ComposerSession composer = (ComposerSession) p1;
                     AgendaScreensKt.agendaCard(model, callback, composer, ComposeRuntime.changedBits(49));
