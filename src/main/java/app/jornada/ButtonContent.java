@@ -75,7 +75,7 @@ public final class ButtonContent implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PagerStateHolder PagerStateHolder = (PagerStateHolder) obj;
+                b0.d_2 PagerStateHolder = (b0.d_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PagerStateHolder, "$this$item");

@@ -169,9 +169,9 @@ public final class ButtonContent implements ComposableLambda3 {
             case 10:
                 // Variants 10 through 13 receive a list item scope, not a row. A RowScope passed
                 // to them fails the cast.
-                scope = (PagerStateHolder) scope;
+                scope = (b0.d_2) scope;
                 composer = (Composer) composer;
-                Intrinsics.checkNotNullParameter((PagerStateHolder) (Object) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((b0.d_2) (Object) scope, "$this$item");
                 if (((Composer) composer).shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextComposable.text("En preparaci\u00f3n", null, 0, null, 0, null, 0, null, 0, 0, false, 0, 0, ((AppColors) ((Composer) composer).consume(AppColorsLocal.current)).titleStyle, (Composer) composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
@@ -179,9 +179,9 @@ public final class ButtonContent implements ComposableLambda3 {
                 ((Composer) composer).skipGroup();
                 return Unit.INSTANCE;
             case 11:
-                scope = (PagerStateHolder) scope;
+                scope = (b0.d_2) scope;
                 composer = (Composer) composer;
-                Intrinsics.checkNotNullParameter((PagerStateHolder) (Object) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((b0.d_2) (Object) scope, "$this$item");
                 if (((Composer) composer).shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // The only variant that emits no text, just a spacer 4 high.
                     Spacing.spacer((Composer) composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 4));
@@ -190,9 +190,9 @@ public final class ButtonContent implements ComposableLambda3 {
                 ((Composer) composer).skipGroup();
                 return Unit.INSTANCE;
             case 12:
-                scope = (PagerStateHolder) scope;
+                scope = (b0.d_2) scope;
                 composer = (Composer) composer;
-                Intrinsics.checkNotNullParameter((PagerStateHolder) (Object) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((b0.d_2) (Object) scope, "$this$item");
                 if (((Composer) composer).shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextComposable.text("Mis cotizaciones y notas", null, 0, null, 0, null, 0, null, 0, 0, false, 0, 0, ((AppColors) ((Composer) composer).consume(AppColorsLocal.current)).titleStyle, (Composer) composer, 6, 0, 0x1FFFE);
                     return Unit.INSTANCE;
@@ -282,9 +282,9 @@ public final class ButtonContent implements ComposableLambda3 {
                 ((Composer) composer).skipGroup();
                 return Unit.INSTANCE;
             case 13:
-                scope = (PagerStateHolder) scope;
+                scope = (b0.d_2) scope;
                 composer = (Composer) composer;
-                Intrinsics.checkNotNullParameter((PagerStateHolder) (Object) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((b0.d_2) (Object) scope, "$this$item");
                 if (((Composer) composer).shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextStyle style = ((AppColors) ((Composer) composer).consume(AppColorsLocal.current)).captionStyle;
                     // The count in this caption is fixed text and does not read any list size. The
