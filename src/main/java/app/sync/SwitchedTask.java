@@ -131,10 +131,7 @@ public final class SwitchedTask implements functions.Callback {
                 } catch (Throwable error) {
                     c7.a_2.q(error);
                 }
-                sync.cachedValue = "";
-                sync.pending.set(null);
-                sync.selected.set(null);
-                sync.current.set(null);
+                sync.clear();
                 try {
                     final File cacheDir = apiClient.cacheDir();
                     // The API client may have no cache dir, in which case there is nothing to
