@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.Recomposer.State under the invented name app.sync.ChannelState
-// (real is the library value); only ShutDown is named by the code.
+// (the states app.sync.CompositionScheduler's state flow holds); only ShutDown is named by the code.
 package app.sync
 
-import androidx.compose.runtime.Recomposer
-
-enum class ChannelState(@JvmField val real: Recomposer.State) {
-    ShutDown(Recomposer.State.ShutDown),
+enum class ChannelState {
+    ShutDown,
 }
