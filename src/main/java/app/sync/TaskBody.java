@@ -85,7 +85,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour is picked by caseId; receiver and argument are cast to the
  * types that case expects.
  */
-public final class TaskBody implements OneArgFunction {
+public final class TaskBody implements t8.c_2 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -97,7 +97,7 @@ public final class TaskBody implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object i(Object it) {
         int id = this.caseId;
         // flag stays true; index is the loop counter for cases 2 and 4.
         boolean flag = true;
