@@ -183,7 +183,7 @@ public final class SwitchedTask implements functions.Callback {
                 ((functions.OneArgFunction) first).invoke(((PedidosSinSenal.LineaLocal) second).codigo);
                 return unit;
             case 8:
-                functions.Function2 function2 = (functions.Function2) first;
+                t8.e_2 function2 = (t8.e_2) first;
                 // The comma becomes a dot, so "3,5" parses as 3.5. Text that still doesn't parse
                 // is passed on as 0.0.
                 Double number = strings.DateParser.doubleOrNull(strings.StringReplace.replace((String) ((MutableValue) second).getValue(), ",", "."));
@@ -345,7 +345,7 @@ public final class SwitchedTask implements functions.Callback {
                 ((MutableValue) second).setValue((PedidosSinSenal.DocLocal) first);
                 return unit;
             case 23:
-                ((functions.Callback) first).invoke();
+                ((app.functions.Callback) first).invoke();
                 ((ExpenseViewModel) second).visible.setValue(Boolean.FALSE);
                 return unit;
             case 24:
