@@ -77,7 +77,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         return runCatching { parseCachedList(file.lastModified(), resource, json.parseToJsonElement(file.readText()).jsonObject, indexKey) }.getOrNull()
     }
 
-    private fun parseCachedList(timestamp: Long, resource: String, json: JsonObject, indexKey: (JsonObject) -> String): SearchSnapshot =
+    fun parseCachedList(timestamp: Long, resource: String, json: JsonObject, indexKey: (JsonObject) -> String): SearchSnapshot =
         json.getArray(resource).let { array -> SearchSnapshot(array, array.map { indexKey(it) }, json.getString("version", ""), timestamp, json.getString("modo", "cartera")) }
 
     fun parseDirectorio(json: JsonObject, timestamp: Long): CachedDirectory {
@@ -190,7 +190,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         }
     }
 
-    private suspend fun fetchAndCache(
+    suspend fun fetchAndCache(
         resource: String,
         path: String,
         target: MutableStateFlow<SearchSnapshot?>,
@@ -228,7 +228,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         }
     }
 
-    private suspend fun syncDirectory(force: Boolean, minCacheMinutes: Int) {
+    suspend fun syncDirectory(force: Boolean, minCacheMinutes: Int) {
         val previous = directorioState.value
         if (!force && previous != null && System.currentTimeMillis() - previous.timestamp < minCacheMinutes * 60_000L) return
         val response = try {

@@ -29,6 +29,6 @@ this.repository=repository;
        this.result = obj;
        // Sets the sign bit of state and re-enters reserveNumbers with only this step.
        state |= 0x80000000;
-       return this.repository.reserveNumbers(false, 0, this);
+       return this.repository.reserveNumbers(this);
     }
 }

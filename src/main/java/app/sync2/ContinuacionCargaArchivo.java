@@ -4,7 +4,7 @@ import java.io.File;
 import m8.ContinuationImpl;
 
 /**
- * Suspension frame for ApiClient.fetchCached; archivo, archivoCache, datos and forzar keep its
+ * Suspension frame for ApiClient.offlineFirst; archivo, archivoCache, datos and forzar keep its
  * locals across suspension.
  */
 public final class ContinuacionCargaArchivo extends ContinuationImpl {
@@ -25,8 +25,8 @@ public final class ContinuacionCargaArchivo extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so fetchCached continues from this frame.
+      // The sign bit marks a resume, so offlineFirst continues from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchCached(null, null, false, this);
+      return this.this$0.offlineFirst(null, null, false, this);
    }
 }

@@ -4,7 +4,7 @@ import cl.evtenor.raphael.datos.RepositorioPedidos;
 import m8.ContinuationImpl;
 
 /**
- * Suspension frame for RepositorioPedidos.addProduct; codigo, notas, unidad, cantidad and contador
+ * Suspension frame for RepositorioPedidos.agregarProducto; codigo, notas, unidad, cantidad and contador
  * keep its locals.
  */
 public final class ContinuacionCargarCarro extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class ContinuacionCargarCarro extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so addProduct continues from this frame.
+      // The sign bit marks a resume, so agregarProducto continues from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.repositorio.addProduct(null, 0.0D, null, null, this);
+      return this.repositorio.agregarProducto(null, 0.0D, null, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class ContinuacionCrearPedido extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume; an ErrorApi thrown by parseDocLocal leaves through here.
       this.label |= Integer.MIN_VALUE;
-      return this.repositorio.parseDocLocal(null, null, null, this);
+      return app.orders.AlmacenSinSenalKt.parseDocLocal(this.repositorio, null, null, null, this);
    }
 }

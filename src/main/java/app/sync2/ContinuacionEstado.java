@@ -4,7 +4,7 @@ import cl.evtenor.raphael.datos.RepositorioPedidos;
 import m8.ContinuationImpl;
 
 /**
- * Suspension frame for RepositorioPedidos.allocateId; contador keeps a local across suspension.
+ * Suspension frame for RepositorioPedidos.fijarCliente; contador keeps a local across suspension.
  */
 public final class ContinuacionEstado extends ContinuationImpl {
 
@@ -21,8 +21,8 @@ public final class ContinuacionEstado extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so allocateId continues from this frame.
+      // The sign bit marks a resume, so fijarCliente continues from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.allocateId(0, null, null, false, this);
+      return this.this$0.fijarCliente(0, null, null, false, this);
    }
 }

@@ -4,7 +4,7 @@ import cl.evtenor.raphael.datos.RepositorioPedidos;
 import m8.ContinuationImpl;
 
 /**
- * Suspension frame for RepositorioPedidos.buildDoc; referencia keeps a local across suspension.
+ * Suspension frame for RepositorioPedidos.prepararEmision; referencia keeps a local across suspension.
  */
 public final class ContinuacionPedidos extends ContinuationImpl {
 
@@ -21,8 +21,8 @@ public final class ContinuacionPedidos extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so buildDoc continues from this frame.
+      // The sign bit marks a resume, so prepararEmision continues from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.buildDoc(0, null, this);
+      return this.this$0.prepararEmision(0, null, this);
    }
 }

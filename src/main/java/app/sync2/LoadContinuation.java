@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadContinuation extends ContinuationImpl {
 
-    public final CatalogRepository owner;
+    public final CatalogSync owner;
 
     public n9.a_2 cursor;
 
@@ -24,7 +24,7 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public int label;
 
-    public LoadContinuation(CatalogRepository CatalogRepository, ContinuationImpl continuation) {
+    public LoadContinuation(CatalogSync CatalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = CatalogRepository;
     }

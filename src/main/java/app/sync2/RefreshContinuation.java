@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RefreshContinuation extends ContinuationImpl {
 
-    public final CatalogRepository owner;
+    public final CatalogSync owner;
 
     public u8.h_2 indexFn;
 
@@ -26,7 +26,7 @@ public final class RefreshContinuation extends ContinuationImpl {
 
     public int label;
 
-    public RefreshContinuation(CatalogRepository CatalogRepository, ContinuationImpl continuation) {
+    public RefreshContinuation(CatalogSync CatalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = CatalogRepository;
     }

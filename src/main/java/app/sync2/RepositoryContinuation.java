@@ -4,7 +4,7 @@ import cl.evtenor.raphael.datos.CobrosRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for the repository's suspending sync; it keeps the step label and the value the call
+ * Frame for the repository's suspending sincronizar; it keeps the step label and the value the call
  * resumed with.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells sync it is being resumed, so it reuses this frame instead of making a
+        // The sign bit tells sincronizar it is being resumed, so it reuses this frame instead of making a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        return repository.sync(this);
+        return repository.sincronizar(false, 30, this);
     }
 }

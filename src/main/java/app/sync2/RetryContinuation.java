@@ -6,7 +6,7 @@ public final class RetryContinuation extends m8.c_2 {
     public CachedDirectory sessionState;
     public Object result;
     public int labelBits;
-    public final CatalogRepository owner;
+    public final CatalogSync owner;
 
     @Override
     public final Object p(Object result) {
@@ -17,7 +17,7 @@ public final class RetryContinuation extends m8.c_2 {
         return this.owner.syncDirectory(false, 0, this);
     }
 
-    public RetryContinuation(CatalogRepository owner, m8.c_2 completion) {
+    public RetryContinuation(CatalogSync owner, m8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

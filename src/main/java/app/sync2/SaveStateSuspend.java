@@ -9,13 +9,13 @@ import java.io.File;
 public final class SaveStateSuspend extends m8.i implements t8.e_2 {
     public Object scope;
     public final i9.x_2 stateFlow;
-    public final CatalogRepository repository;
+    public final CatalogSync repository;
     public final kotlinx.serialization.json.JsonObject content;
     public final String sessionId;
     public final t8.c_2 transform;
     public final File file;
 
-    public SaveStateSuspend(i9.x_2 stateFlow, CatalogRepository repository, kotlinx.serialization.json.JsonObject content, String sessionId, t8.c_2 transform, File file, k8.c_2 completion) {
+    public SaveStateSuspend(i9.x_2 stateFlow, CatalogSync repository, kotlinx.serialization.json.JsonObject content, String sessionId, t8.c_2 transform, File file, k8.c_2 completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.repository = repository;
@@ -46,7 +46,7 @@ public final class SaveStateSuspend extends m8.i implements t8.e_2 {
         String sessionId = this.sessionId;
         t8.c_2 actualizar = this.transform;
         // The current time in milliseconds is passed as the batch's estado.
-        OrderBatch batch = CatalogRepository.parseCachedList(estado, sessionId, j, actualizar);
+        SearchSnapshot batch = repository.parseCachedList(estado, sessionId, j, (kotlin.jvm.functions.Function1) actualizar);
         i9.m0_2 flow = (i9.m0_2) this.stateFlow;
         flow.getClass();
         flow.j(null, batch);

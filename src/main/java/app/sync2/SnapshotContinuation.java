@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SnapshotContinuation extends ContinuationImpl {
 
-    public final CatalogRepository owner;
+    public final CatalogSync owner;
 
     public int step;
 
@@ -17,7 +17,7 @@ public final class SnapshotContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public SnapshotContinuation(CatalogRepository CatalogRepository, ContinuationImpl continuation) {
+    public SnapshotContinuation(CatalogSync CatalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = CatalogRepository;
     }
