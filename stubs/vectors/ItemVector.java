@@ -1,15 +1,11 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the invented name
-// vectors.ItemVector: content and size as the library keeps them, removeAt.
+// vectors.ItemVector (the queue of foundation's bring-into-view requests): content and size as the
+// library keeps them, removeAt. Internals the app does not drive.
 package vectors;
 
-public final class ItemVector {
-    public Object[] content = new Object[16];
+public abstract class ItemVector {
+    public Object[] content;
     public int size;
 
-    public Object removeAt(int index) {
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return removed;
-    }
+    public abstract Object removeAt(int index);
 }
