@@ -17,6 +17,9 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.ui.Modifier
 
 object u2_2 {
+    /** A DatePicker dp constant that compiled code reads into a local it does not use. */
+    @JvmField val a: Float = 48f
+
     @JvmStatic
     fun b(
         state: v2_2, modifier: Modifier?, dateFormatter: Any?, colors: Any?, title: Any?, headline: Any?, showModeToggle: Boolean,
