@@ -8,8 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Loads one detail into a load state, as an effect block: kind 0 the client by RUT (client
 // detail), 1 and 2 the client's collection by RUT (collection sheets), 3 to 5 the path as given
-// (collection lists), 6 the product by code (product detail). Java builds it as
-// (state, api, key, null, kind).
+// (collection lists), 6 the product by code (product detail). The GET goes through
+// ApiClient.offlineFirst, which keeps a copy and hands it back with "_copia" when the phone is
+// offline. Java builds it as (state, api, key, null, kind).
 internal class FetchDetailJob(
     private val state: ImageLoadState,
     private val api: ApiClient,
@@ -30,6 +31,6 @@ internal class FetchDetailJob(
             6 -> "/productos/" + Uri.encode(key)
             else -> key
         }
-        state.load(api, path, path)
+        state.executeLoad { api.offlineFirst(path, path) }
     }
 }

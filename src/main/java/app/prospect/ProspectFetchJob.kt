@@ -38,7 +38,7 @@ internal class ProspectFetchJob(
                         val suffix = "/mi-dia?fecha=" + (input.value as String)
                         val path = suffix
                         state = 1
-                        repository.load(api, path, path)
+                        repository.executeLoad { api.offlineFirst(path, path) }
                         return Unit
                     }
                     1 -> return Unit
@@ -62,7 +62,7 @@ internal class ProspectFetchJob(
                         val s = if (q == null) "" else "?q=" + Uri.encode(q)
                         val path = "/prospectos".plus(s)
                         state = 2
-                        repository.load(api, path, path)
+                        repository.executeLoad { api.offlineFirst(path, path) }
                         return Unit
                     }
                     // After the wait, execution continues below and reads the text as it is then.
@@ -75,7 +75,7 @@ internal class ProspectFetchJob(
                 val s = if (q == null) "" else "?q=" + Uri.encode(q)
                 val path = "/prospectos".plus(s)
                 state = 2
-                repository.load(api, path, path)
+                repository.executeLoad { api.offlineFirst(path, path) }
                 return Unit
             }
         }
