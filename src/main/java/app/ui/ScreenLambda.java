@@ -4,7 +4,6 @@ import agenda.AgendaScreens;
 import base.ActionHandler;
 import base.Unit;
 import cart.LineContentLambda;
-import catalog.CatalogScreens;
 import checks.Precondition;
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal;
 import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal;
@@ -17,7 +16,6 @@ import coroutines.CoroutineScope;
 import app.sync2.ApiClient;
 import app.sync2.InfoCliente;
 import data.PedidosHelpers;
-import detail.OrderDetailScreens;
 import functions.Callback;
 import functions.Function2;
 import functions.Function3;
@@ -57,15 +55,10 @@ import node.NodeSetter;
 import node.UiNodeCompanion;
 import orders.CartActionLambda;
 import orders.ClientCardLambda;
-import orders.DetailSectionLambda;
 import app.orders.OrderCache;
 import app.imageload.UiComponentsKt;
-import orders.OrderScreens;
 import overlay.BoxScope;
 import parsing.JsonUtils;
-import pedido.DetailSingletons;
-import pedido.HistoryLambda;
-import pedido.NoticeBanner;
 import popup.SizeLambda;
 import app.sync.ComposeRuntime;
 import app.sync.Composer;
@@ -615,7 +608,7 @@ public final class ScreenLambda implements Function2 {
                     OneArgFunction onAdd = (OneArgFunction) capturedD;
                     Callback onClick = (Callback) capturedE;
                     Composer composer = (Composer) p1;
-                    OrderScreens.orderForm(api, cache, rut, onAdd, onClick, composer,
+                    app.orders.PedidosComposablesKt.CarroSection(api, cache, rut, (kotlin.jvm.functions.Function1) onAdd, (kotlin.jvm.functions.Function0) onClick, composer.real,
                             ComposeRuntime.updateChangedFlags(1));
                     break;
                 }
@@ -627,7 +620,7 @@ public final class ScreenLambda implements Function2 {
                     OneArgFunction onChange = (OneArgFunction) capturedD;
                     Function2 action = (Function2) capturedE;
                     Composer composer = (Composer) p1;
-                    CatalogScreens.screen(api, label, content, onChange, action, composer,
+                    app.prospect.ClientScreens.ClientDetailScreen(api, label, (t8.e_2) content, (t8.c_2) onChange, (t8.e_2) action, composer,
                             ComposeRuntime.updateChangedFlags(28033));
                     break;
                 }
@@ -639,7 +632,7 @@ public final class ScreenLambda implements Function2 {
                     Callback onRetry = (Callback) capturedD;
                     Composer composer = (Composer) p1;
                     int flags = ComposeRuntime.updateChangedFlags(27649);
-                    OrderDetailScreens.screen(api, detalle, (List) capturedC, onBack, onRetry, composer, flags);
+                    app.ui.screens.CobranzaScreensKt.ClientSheetContent(api, detalle, (List) capturedC, onBack, onRetry, composer, flags);
                     break;
                 }
             case 8:
@@ -686,14 +679,14 @@ public final class ScreenLambda implements Function2 {
                             composer.startReplaceGroup(-1944609779);
                             composer.endGroup(false);
                             UiComponentsKt.card(null, 0.0F, null,
-                                    ComposableLambda.create(-393028684, new DetailSectionLambda(26, detalle), composer),
+                                    ComposableLambda.create(-393028684, new app.orders.DetailSection(26, detalle, 0), composer),
                                     composer, 3072, 7);
                             // Fields are read with "" as the default, so a missing key hides its
                             // banner. The prefix depends on anulada_por_vendedor: "La anulaste: "
                             // when true, "Cancelada: " otherwise.
                             if (JsonUtils.getString(detalle, "motivo_cancelacion", "").length() > 0) {
                                 composer.startReplaceGroup(768913654);
-                                NoticeBanner.show((JsonUtils.getBoolean(detalle, "anulada_por_vendedor")
+                                app.marketing.RequestScreensKt.showNotice((JsonUtils.getBoolean(detalle, "anulada_por_vendedor")
                                         ? "La anulaste: " : "Cancelada: ")
                                         .concat(JsonUtils.getString(detalle, "motivo_cancelacion", "")),
                                         ColorPalette.danger, composer, 48);
@@ -703,7 +696,7 @@ public final class ScreenLambda implements Function2 {
                             composer.endGroup(false);
                             if (JsonUtils.getString(detalle, "comentario", "").length() > 0) {
                                 composer.startReplaceGroup(768919285);
-                                NoticeBanner.show("Del encargado: ".concat(JsonUtils.getString(detalle, "comentario", "")),
+                                app.marketing.RequestScreensKt.showNotice("Del encargado: ".concat(JsonUtils.getString(detalle, "comentario", "")),
                                         ColorPalette.info, composer, 48);
                             } else {
                                 composer.startReplaceGroup(-1944609779);
@@ -711,7 +704,7 @@ public final class ScreenLambda implements Function2 {
                             composer.endGroup(false);
                             if (JsonUtils.getString(detalle, "guia", "").length() > 0) {
                                 composer.startReplaceGroup(768922695);
-                                NoticeBanner.show("Gu\u00eda: ".concat(JsonUtils.getString(detalle, "guia", "")),
+                                app.marketing.RequestScreensKt.showNotice("Gu\u00eda: ".concat(JsonUtils.getString(detalle, "guia", "")),
                                         ColorPalette.accent, composer, 48);
                             } else {
                                 composer.startReplaceGroup(-1944609779);
@@ -728,7 +721,7 @@ public final class ScreenLambda implements Function2 {
                                 UiComponentsKt.showHeader(JsonUtils.getString(detalle, "tipo", "").equals("giftcard")
                                         ? "Giftcard" : "Impreso", null, composer, 0);
                                 UiComponentsKt.card(null, 0.0F, null,
-                                        ComposableLambda.create(1762761033, new DetailSectionLambda(27, detalle),
+                                        ComposableLambda.create(1762761033, new app.orders.DetailSection(27, detalle, 0),
                                                 composer),
                                         composer, 3072, 7);
                             }
@@ -745,7 +738,7 @@ public final class ScreenLambda implements Function2 {
                             if (!JsonUtils.getList(detalle, "lineas").isEmpty()) {
                                 composer.startReplaceGroup(768942158);
                                 UiComponentsKt.card(null, 0.0F, null,
-                                        ComposableLambda.create(-601080629, new DetailSectionLambda(28, detalle),
+                                        ComposableLambda.create(-601080629, new app.orders.DetailSection(28, detalle, 0),
                                                 composer),
                                         composer, 3072, 7);
                             } else {
@@ -756,7 +749,7 @@ public final class ScreenLambda implements Function2 {
                             if (JsonUtils.getBoolean(detalle, "es_borrador")) {
                                 composer.startReplaceGroup(768976985);
                                 ButtonComposable.secondaryButton(onEdit, Sizing.minHeight(Sizing.fillWidth, 48, 0.0F, 2),
-                                        false, null, null, null, null, null, null, DetailSingletons.draftContent,
+                                        false, null, null, null, null, null, null, app.sales.ui.PedidosScreenKt.composableLambda15,
                                         composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(-1944609779);
@@ -773,7 +766,7 @@ public final class ScreenLambda implements Function2 {
                                 }
                                 ButtonComposable.plainButton((Callback) cancelAction,
                                         Sizing.minHeight(Sizing.fillWidth, 48, 0.0F, 2), false, null, null, null, null,
-                                        DetailSingletons.cancelContent, composer, 805306422, 508);
+                                        app.sales.ui.PedidosScreenKt.composableLambda16, composer, 805306422, 508);
                             } else {
                                 composer.startReplaceGroup(-1944609779);
                             }
@@ -781,7 +774,7 @@ public final class ScreenLambda implements Function2 {
                             // The history section is always shown once the detail exists.
                             UiComponentsKt.showHeader("Historia", null, composer, 6);
                             UiComponentsKt.card(null, 0.0F, null,
-                                    ComposableLambda.create(1607227307, new HistoryLambda(1, detalle), composer),
+                                    ComposableLambda.create(1607227307, new app.marketing.ScreenContent(1, detalle), composer),
                                     composer, 3072, 7);
                         }
                     } else {
