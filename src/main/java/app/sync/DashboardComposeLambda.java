@@ -37,7 +37,6 @@ import app.agenda.AgendaScreensKt;
 import app.agenda.ClampToUnit;
 import app.marketing.RequestScreensKt;
 import app.maps.loader.MapsHelpers;
-import app.model.AgendaModel;
 import app.sync2.ApiClient;
 import app.notices.AvisosRepository;
 import app.notices.NoticeActionLambda;
@@ -480,7 +479,7 @@ public final class DashboardComposeLambda implements Function2 {
                                 composer.updateRememberedValue(cleaner);
                             }
                             ButtonComposable.iconButton((Function0) cleaner, null, false, null, null,
-                                    ComposableLambdas.headerLambda, composer, 1572864, 62);
+                                    ComposableLambdas.lambda1, composer, 1572864, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1223693598);
@@ -875,7 +874,7 @@ public final class DashboardComposeLambda implements Function2 {
                 }
             case 12:
                 {
-                    AgendaModel model = (AgendaModel) first;
+                    ApiClient model = (ApiClient) first;
                     Function0 callback = (Function0) second;
                     ComposerSession composer = (ComposerSession) p1;
                     AgendaScreensKt.agendaCard(model, callback, composer, ComposeRuntime.changedBits(49));
