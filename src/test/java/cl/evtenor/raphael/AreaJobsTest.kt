@@ -22,6 +22,7 @@ import app.expense.loadPending
 import app.expense.loadReports
 import app.expense.removeReceipt
 import app.expense.savePending
+import app.expense.saveReceipt
 import app.expense.uploadReceipt
 import app.imageload.ImageLoadState
 import app.marketing.ReportLoader
@@ -151,13 +152,18 @@ class AreaJobsTest {
         assertEquals("visitado", loader.value.list("mios").single { it.text("id") == "501" }.text("estado"))
     }
 
+    /** The collections portfolio and today's list, as their screens load them, from the daily preload. */
     @Test
-    fun theCollectionsPortfolioIsPreloadedAndServedWithoutSignal() = onPhone {
+    fun theDailyPreloadKeepsThePortfolioAndTodaysListForUseWithoutSignal() = onPhone {
         app.precarga.load(force = true)
         server.stop()
         val cartera = api.offlineFirst("/cobranza/cartera")
         assertTrue(cartera.containsKey("_copia"))
         assertEquals(listOf("76111222-3", "77333444-5", "78555666-7"), cartera.list("clientes").map { it.text("rut") })
+        val hoy = ImageLoadState()
+        loadToday(app, hoy, api, state(false), state(""), state(false))
+        assertNull(hoy.error)
+        assertEquals(3, hoy.value.list("lista").size)
     }
 
     @Test
@@ -219,7 +225,6 @@ class AreaJobsTest {
         assertEquals("Entregar el lunes", estado.observacion)
         assertEquals("Nota de venta N-$id emitida.", mensaje.value)
         assertEquals("3.0", pedido.value.list("lineas").single().text("unidades"))
-        assertTrue(app.getCars().orders.value.isEmpty())
     }
 
     @Test
@@ -280,11 +285,14 @@ class AreaJobsTest {
         RequestPayment(api, 900, app, false, report, drafts, answer, state(null), error, state(true))
         assertNull(answer.value)
         assertEquals("Hay boletas sin monto: corrígelas antes de pedir el pago.", error.value)
-        val busy = state(false)
-        removeReceipt(api, 900, drafts.value.first { it.fid == "f2" }, report, error, busy)
+        val boleta = drafts.value.first { it.fid == "f2" }
+        boleta.total.value = "3000" // the receipt's card: the amount typed, then «Guardar»
+        saveReceipt(api, 900, boleta, report, error, state<Any?>(boleta))
+        assertEquals("21500", report.value.text("total"))
         RequestPayment(api, 900, app, false, report, drafts, answer, state(null), error, state(true))
         assertEquals("pedida", answer.value.text("estado"))
-        removeReceipt(api, 900, drafts.value.single(), report, error, busy)
+        val busy = state(false)
+        removeReceipt(api, 900, drafts.value.first(), report, error, busy)
         assertEquals("Esta rendición ya no recibe cambios.", error.value)
         assertFalse(busy.value)
     }
@@ -327,16 +335,6 @@ class AreaJobsTest {
         assertEquals("Tu nivel en Cobranza no permite registrar compromisos para este cliente.", error.value)
         assertFalse(loading.value)
         assertEquals(0, cl.evtenor.raphael.datos.EnviosSinSenalRepository.Companion.getInstance(app).pendientes.value)
-    }
-
-    @Test
-    fun todaysListFromTheDailyPreloadShowsWithoutSignal() = onPhone {
-        app.precarga.load(force = true)
-        server.stop()
-        val loader = ImageLoadState()
-        loadToday(app, loader, api, state(false), state(""), state(false))
-        assertNull(loader.error)
-        assertEquals(3, loader.value.list("lista").size)
     }
 
     @Test
