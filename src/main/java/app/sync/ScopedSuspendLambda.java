@@ -5,7 +5,7 @@ import coroutine.context.Continuation;
 
 /**
  * A two-argument suspend test selected by variant. Variant 0 reads a ChannelState and variant 1 a
- * SharingMode, and each answers with a Boolean.
+ * SharingCommand, and each answers with a Boolean.
  */
 public final class ScopedSuspendLambda extends continuations.SuspendLambda implements functions.Function2 {
     public Object input;
@@ -22,7 +22,7 @@ public final class ScopedSuspendLambda extends continuations.SuspendLambda imple
             case 0:
                 return ((ScopedSuspendLambda) create((ChannelState) value, (Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
             default:
-                return ((ScopedSuspendLambda) create((sharing.SharingMode) value, (Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+                return ((ScopedSuspendLambda) create((kotlinx.coroutines.flow.SharingCommand) value, (Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
         }
     }
 
@@ -56,7 +56,7 @@ public final class ScopedSuspendLambda extends continuations.SuspendLambda imple
                 return Boolean.valueOf(shutDown);
             default:
                 c7.a_2.O(result);
-                if ((sharing.SharingMode) this.input != sharing.SharingMode.START) {
+                if ((kotlinx.coroutines.flow.SharingCommand) this.input != kotlinx.coroutines.flow.SharingCommand.START) {
                     started = false;
                 } else {
                     started = true;
