@@ -588,7 +588,7 @@ public final class ScreenLambda implements Function2 {
                             // checked above.
                             ModifierFactory.flowRow(null, Arrangement.spacedBy(8), null, null, 0, 0,
                                     ComposableLambda.create(365196102,
-                                            new BranchPickerLambda(carro, scope, repo, branches, 1), composer),
+                                            new ScreenLambda2(carro, scope, repo, branches, 1), composer),
                                     composer, 1572912, 61);
                         } else {
                             composer.startReplaceGroup(-309015661);

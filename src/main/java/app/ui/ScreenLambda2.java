@@ -126,9 +126,9 @@ public final class ScreenLambda2 implements t8.f_2 {
             }
             case 1: {
                 PedidosSinSenal.CarroLocal cart = (PedidosSinSenal.CarroLocal) dataRef;
-                String selectedKey = cart.e;
+                String selectedKey = cart.suc;
                 f9.x_2 store = (f9.x_2) option;
-                cl.evtenor.raphael.datos.c_2 repository = (cl.evtenor.raphael.datos.c_2) callback;
+                cl.evtenor.raphael.datos.RepositorioPedidos repository = (cl.evtenor.raphael.datos.RepositorioPedidos) callback;
                 Iterable options = (List) stateRef;
                 z.m0_2 rowScope = (z.m0_2) arg1;
                 a1.w_2 composer = (a1.w_2) arg2;
@@ -136,7 +136,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                 u8.j_2.e(rowScope, "$this$FlowRow");
                 boolean noneSelected = false;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    // The clear chip shows as selected only when cart.e is the empty string.
+                    // The clear chip shows as selected only when cart.suc is the empty string.
                     if (selectedKey.length() == 0) {
                         noneSelected = true;
                     }
@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                     x0.t0.b(noneSelected, onClearClick, clearLabel, z.s1_2.g(base, minWidth, 0.0F, 2), false, null, null,
                             null, null, composer, 3456);
                     // In each entry, d is the key and e is the label. Duplicate keys equal to
-                    // cart.e would mark several chips selected.
+                    // cart.suc would mark several chips selected.
                     for (g8.i entry : (Iterable<g8.i>) options) {
                         String key = (String) entry.d;
                         String label = (String) entry.e;
@@ -198,11 +198,11 @@ public final class ScreenLambda2 implements t8.f_2 {
                         boolean inputsChanged = composer.g(key) | composer.g(selected) | composer.g(onSelect);
                         Object onClick = composer.R();
                         if (inputsChanged || onClick == a1.q_2.a) {
-                            l0_2 action = new l0_2(key, selected, onSelect, state, 5);
+                            SyncTask action = new SyncTask(key, selected, onSelect, (app.sync.MutableValue) state, 5);
                             composer.n0(action);
                             onClick = action;
                         }
-                        f6.d1_2.b(label, isSelected, (t8.a_2) onClick, composer, 0);
+                        app.collection.CollectionUi.showOptionChip(label, isSelected, (t8.a_2) onClick, composer, 0);
                     }
                 } else {
                     composer.X();
@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                             onClick = new app.sync.SwitchedTask(9, onDateSelected, date);
                             composer.n0(onClick);
                         }
-                        g6.l0_2.c(label, selected, (t8.a_2) onClick, composer, 0);
+                        app.collection.CollectionUi.showOptionChip(label, selected, (t8.a_2) onClick, composer, 0);
                     }
                     composer.q(false);
                     // customDate stays true only when a date is selected that matches none of the presets
@@ -293,7 +293,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                     }
                     // The pick chip shows as selected exactly when the chosen date matches no
                     // preset.
-                    g6.l0_2.c(chipLabel, customDate, (t8.a_2) onPick, composer, 384);
+                    app.collection.CollectionUi.showOptionChip(chipLabel, customDate, (t8.a_2) onPick, composer, 384);
                 } else {
                     composer.X();
                 }
@@ -408,7 +408,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                         }
                         t7_2.a(t.n_2.j(chipModifier, interactionSource, null, false, null, (t8.a_2) onClick, 28), shape,
                                 containerColor, 0L, 0.0F, 0.0F, border,
-                                i1.k_2.c(-788360164, new d_2(isSelected, label, 8), composer), composer, 12582912, 56);
+                                i1.k_2.c(-788360164, new LabelContent(isSelected, label, 8), composer), composer, 12582912, 56);
                     }
                 } else {
                     composer.X();
