@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                             String key = PedidosHelpers.normalizeKey(value);
                             // A null key skips the repository lookup, leaving client null and the
                             // button disabled.
-                            InfoCliente client = key != null ? repo.findClient(key) : null;
+                            InfoCliente client = key != null ? repo.clienteLocal(key) : null;
                             boolean invalid = composer.changed(key) | composer.changedInstance(client)
                                     | composer.changed(onEmit);
                             Object remembered = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function2 {
                                 action = remembered;
                                 rememberedKey = key;
                             } else {
-                                action = new ClientActionLambda(rememberedKey = key, client, onEmit, noteText, 3);
+                                action = new SyncTask(rememberedKey = key, client, onEmit, noteText, 3);
                                 composer.updateRememberedValue(action);
                             }
                             // Enabled only when a normalized key exists and either a client was
