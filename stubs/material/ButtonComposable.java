@@ -50,6 +50,11 @@ public class ButtonComposable extends x0.j6_2 {
         i(onClick, modifier, enabled, shape, unset1, unset2, contentPadding, content, composer, changed, mask);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, a1.w_2 composer, int changed, int mask) {
+        x0.j6_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
     public static void outlined(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unset1, Object unset2, Object unset3, Object content, a1.w_2 composer, int changed, int mask) {
         l(onClick, modifier, enabled, unset1, unset2, unset3, content, composer, changed, mask);
     }

@@ -11,6 +11,11 @@ import app.ui3.RootContent
 import theme.ColorPalette
 
 class MainActivity : ComponentActivity() {
+    companion object {
+        /** Read (and not used) by merged lambda kinds (CounterAction, SwitchLambda). */
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen runs before super.onCreate so the splash screen is in place before
         // the activity's window is set up.
