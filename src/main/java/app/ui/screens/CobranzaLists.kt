@@ -73,3 +73,28 @@ class CompromisosListContent(
         return g8.z_2.a
     }
 }
+
+/**
+ * material3's ScaffoldLayout, which R8 moved into CobranzaScreensKt (its `layout`, restarted by
+ * app.prospect.DeferredCall 3): handed on to Scaffold with a transparent container, so only the
+ * layout of the slots is added.
+ */
+fun scaffoldLayout(
+    fabPosition: Int, topBar: Any, content: Any, snackbar: Any, fab: Any,
+    insets: androidx.compose.foundation.layout.WindowInsets, bottomBar: Any, composer: a1.w_2,
+) = composer.emit {
+    androidx.compose.material3.Scaffold(
+        topBar = { a1.w_2.call(topBar, currentComposer, 0) },
+        bottomBar = { a1.w_2.call(bottomBar, currentComposer, 0) },
+        snackbarHost = { a1.w_2.call(snackbar, currentComposer, 0) },
+        floatingActionButton = { a1.w_2.call(fab, currentComposer, 0) },
+        floatingActionButtonPosition = when (fabPosition) {
+            0 -> androidx.compose.material3.FabPosition.Start
+            1 -> androidx.compose.material3.FabPosition.Center
+            3 -> androidx.compose.material3.FabPosition.EndOverlay
+            else -> androidx.compose.material3.FabPosition.End
+        },
+        containerColor = androidx.compose.ui.graphics.Color.Transparent,
+        contentWindowInsets = insets,
+    ) { padding -> a1.w_2.call(content, z.h1_2.of(padding), currentComposer, 0) }
+}

@@ -1765,4 +1765,10 @@ public abstract class CobranzaScreensKt {
         }
         return CommonUi.formatMoney(monto);
     }
+
+    /** material3's ScaffoldLayout under the name R8 gave it here (app.prospect.DeferredCall 3): see CobranzaListsKt.scaffoldLayout. */
+    public static final void layout(int fabPosition, i1.e_2 topBar, i1.e_2 content, t8.e_2 snackbar, t8.e_2 fab,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, i1.e_2 bottomBar, a1.w_2 composer, int changed) {
+        CobranzaListsKt.scaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, composer);
+    }
 }
