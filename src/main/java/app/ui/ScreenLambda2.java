@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                 m1.r_2 backStack = (m1.r_2) dataRef;
                 k1_2 navState = (k1_2) option;
                 RaphaelApp app = (RaphaelApp) callback;
-                u3_2 activeSection = (a1.n1_2) stateRef;
+                u3_2 activeSection = (app.sync.n1_2) stateRef;
                 o1.r_2 modifier = (o1.r_2) arg1;
                 a1.w_2 composer = (a1.w_2) arg2;
                 int changed = (Integer) arg3;
@@ -104,7 +104,7 @@ public final class ScreenLambda2 implements t8.f_2 {
                             outsideMainTabs = false;
                         }
                         e6.f1_2 appData = app.b();
-                        String title = HomeScreen.currentTitle(backStack);
+                        String title = HomeScreen.currentTitle((List) backStack);
                         // Rebuilt only when R() returns a1.q_2.a. No input check forces a rebuild
                         // when backStack changes.
                         Object remembered = composer.R();
