@@ -196,9 +196,13 @@ class AreaJobsTest {
     }
 
     /** Adds a product to the client's open order and loads its detail, as the client page does. */
-    private suspend fun carroCon(codigo: String): JsonObject {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!! // the phone has signal
+    private fun conSenal() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    private suspend fun carroCon(codigo: String): JsonObject {
+        conSenal()
         val cars = app.getCars()
         val id = cars.addItem(codigo, 2.0, "76111222-3").text("id").toInt()
         cars.loadOpenOrders()
@@ -324,6 +328,18 @@ class AreaJobsTest {
         assertEquals("Este pedido ya estaba emitido.", mensaje.value)
         assertNull(error.value)
         assertEquals("N-$id", pedido.value.text("folio"))
+    }
+
+    @Test
+    fun aProductAddedWhenTheConnectionDropsGoesToThePhonesCart() = onPhone {
+        app.getSync().syncAll(force = true)
+        conSenal()
+        server.stop()
+        app.getCars().addItem("BUJ-014", 4.0, "77333444-5")
+        val carro = app.getCars().findOpenOrder("77333444-5")!!
+        assertEquals("true", carro.text("sin_senal"))
+        assertEquals("Minimarket La Esquina", carro.text("cliente"))
+        assertEquals("1", carro.text("productos"))
     }
 
     @Test
