@@ -44,6 +44,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -340,6 +341,24 @@ class AreaJobsTest {
         assertEquals("true", carro.text("sin_senal"))
         assertEquals("Minimarket La Esquina", carro.text("cliente"))
         assertEquals("1", carro.text("productos"))
+    }
+
+    @Test
+    fun aSalesNoteEmittedWhenTheConnectionDropsIsQueuedOnThePhoneInPlaceOfTheOrder() = onPhone {
+        val detalle = carroCon("FIL-100")
+        server.stop()
+        var sinSenal = false
+        val estado = EstadoEdicion()
+        withContext(Dispatchers.Main) { // launched from the order screen: its toast needs the main thread
+            guardarPedidoCoroutine(api, detalle.text("id").toInt(), buildJsonObject { put("accion", "nota") }, estado, app.getCars(),
+                { sinSenal = true }, {}, app, state(detalle), state(null), state(null), state(true))
+        }
+        assertTrue(sinSenal && estado.value)
+        val doc = app.getNoSignal().estadoRef.value.cola.single()
+        assertEquals("nota", doc.accion)
+        assertEquals("76111222-3", doc.carro.rut)
+        assertEquals(1, doc.carro.lineas.size)
+        assertEquals(detalle.text("id").toInt(), doc.reemplazaCarro)
     }
 
     @Test
