@@ -119,7 +119,7 @@ public final class ComposableLambda implements t8.e_2 {
          t8.c_2 onSelect = (t8.c_2)this.second;
          a1.w_2 composer = (a1.w_2)composerArg;
          ((Integer)changedArg).getClass();
-         VisitScreens.showSuggestionList(items, api, label, onSelect, composer, a1.z_2.L(this.flags | 1));
+         VisitScreens.productSuggestionList(items, api, label, onSelect, composer, a1.z_2.L(this.flags | 1));
          break;
       }
       case 7: {

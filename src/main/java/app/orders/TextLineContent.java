@@ -10,7 +10,7 @@ import x0.y7_2;
 /**
  * kind selects the content. 0 is a single text with fallback, 2 and 4 are a bold title over a
  * secondary text, 1, 3 and 5 hand both strings to other screens, and any other value goes to
- * showInfoText.
+ * VisitScreens.sectionHeader.
  */
 public final class TextLineContent implements t8.e_2 {
     public final int kind;
@@ -150,12 +150,12 @@ public final class TextLineContent implements t8.e_2 {
                 }
                 return g8.z_2.a;
             }
-            // Every kind not listed above, negatives included, reaches showInfoText.
+            // Every kind not listed above, negatives included, reaches sectionHeader.
             default: {
                 a1.w_2 composer = (a1.w_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = a1.z_2.L(55);
-                app.visit.InfoScreensKt.showInfoText(this.primary, this.fallback, composer, flags);
+                app.visit.VisitScreens.sectionHeader(this.primary, this.fallback, composer, flags);
                 return g8.z_2.a;
             }
         }

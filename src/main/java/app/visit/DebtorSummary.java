@@ -2,7 +2,7 @@ package app.visit;
 
 import app.sync.f2_2;
 
-import format.Formats;
+import app.imageload.UiComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import q.t0;
 
 import theme.Palette;
 
-import util.Analytics;
+import app.json.JsonUtils;
 
 import x0.j6_2;
 import x0.l8_2;
@@ -77,9 +77,9 @@ public final class DebtorSummary implements t8.e_2 {
             i8.c_2 facts = u5.f_2.k();
             // Arrears take precedence; expired days are listed only when arrears are 0 or less.
             if (this.arrearsDays > 0) {
-                facts.add("En mora " + Formats.formatDays(Integer.valueOf(arrearsDays)));
+                facts.add("En mora " + app.sync.FormUtil.formatDays(arrearsDays, "", " d\u00edas"));
             } else if (expiredDays > 0) {
-                facts.add("Vencido " + Formats.formatDays(Integer.valueOf(expiredDays)));
+                facts.add("Vencido " + app.sync.FormUtil.formatDays(expiredDays, "", " d\u00edas"));
             }
             if (protestCount > 0) {
                 facts.add(protestCount + " protesto(s) por " + app.sync.FormUtil.formatField(this.openDebt, "monto_abierto", 0));
@@ -87,19 +87,19 @@ public final class DebtorSummary implements t8.e_2 {
             kotlinx.serialization.json.JsonObject jsonObject = this.debtor;
             // -1 is the fallback here, so 0 days is still shown and only negative values are
             // dropped.
-            int daysWithoutPurchase = Analytics.getInt(jsonObject, "dias_sin_comprar", -1);
+            int daysWithoutPurchase = JsonUtils.getInt(jsonObject, "dias_sin_comprar", -1);
             Number number = daysWithoutPurchase >= 0 ? daysWithoutPurchase : null;
             if (number != null) {
                 facts.add(number.intValue() + " días sin comprar");
             }
             // This fact is added only when comprado_mes is a non-empty string; promedio_mes is not
             // checked.
-            if (Analytics.getString(jsonObject, "comprado_mes", "").length() > 0) {
+            if (JsonUtils.getString(jsonObject, "comprado_mes", "").length() > 0) {
                 facts.add("Este mes " + app.sync.FormUtil.formatField(jsonObject, "comprado_mes", 0) + " de ~" + app.sync.FormUtil.formatField(jsonObject, "promedio_mes", 0));
             }
             // Available credit is listed only when both keys are present, disponible is at least 0
             // and cupo is above 0.
-            if (Analytics.getString(jsonObject, "disponible", "").length() > 0 && Analytics.getInt(jsonObject, "disponible", 0) >= 0 && Analytics.getString(jsonObject, "cupo", "").length() > 0 && Analytics.getInt(jsonObject, "cupo", 0) > 0) {
+            if (JsonUtils.getString(jsonObject, "disponible", "").length() > 0 && JsonUtils.getInt(jsonObject, "disponible", 0) >= 0 && JsonUtils.getString(jsonObject, "cupo", "").length() > 0 && JsonUtils.getInt(jsonObject, "cupo", 0) > 0) {
                 facts.add("Cupo disponible " + app.sync.FormUtil.formatField(jsonObject, "disponible", 0));
             }
             i8.c_2 factsList = u5.f_2.f(facts);
@@ -119,9 +119,9 @@ public final class DebtorSummary implements t8.e_2 {
                 ArrayList temp = new ArrayList();
                 // Only primitive elements with a non-null string value become alert lines; any
                 // other element is skipped.
-                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) alertsArray.d) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) alertsArray) {
                     kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
-                    String alertLine = primitive != null ? primitive.a() : null;
+                    String alertLine = primitive != null ? primitive.getContent() : null;
                     if (alertLine != null) {
                         temp.add(alertLine);
                     }
@@ -138,13 +138,13 @@ public final class DebtorSummary implements t8.e_2 {
             }
             composer.q(false);
             composer.d0(-1668286788);
-            Iterable commitments = Analytics.getObjects(this.account, "compromisos");
+            Iterable commitments = JsonUtils.getList(this.account, "compromisos");
             ArrayList filtered = new ArrayList();
             for (Object element : commitments) {
                 Object commitment = element;
                 // Upper-casing with Locale.ROOT makes the match ignore letter case, whatever the
                 // device language.
-                String estado = Analytics.getString((kotlinx.serialization.json.JsonObject) commitment, "estado", "").toUpperCase(Locale.ROOT);
+                String estado = JsonUtils.getString((kotlinx.serialization.json.JsonObject) commitment, "estado", "").toUpperCase(Locale.ROOT);
                 u8.j_2.d(estado, "toUpperCase(...)");
                 // A commitment is kept when its estado is empty or matches PEND or INCUMPL.
                 if (!(estado.length() == 0 || c9.j_2.d0(estado, "PEND", false) || c9.j_2.d0(estado, "INCUMPL", false))) {
@@ -155,13 +155,13 @@ public final class DebtorSummary implements t8.e_2 {
             List shown = h8.l_2.f0(filtered, 2);
             for (Object item : shown) {
                 kotlinx.serialization.json.JsonObject commitment2 = (kotlinx.serialization.json.JsonObject) item;
-                String estado2 = Analytics.getString(commitment2, "estado", "").toUpperCase(Locale.ROOT);
+                String estado2 = JsonUtils.getString(commitment2, "estado", "").toUpperCase(Locale.ROOT);
                 u8.j_2.d(estado2, "toUpperCase(...)");
                 // An INCUMPL match gets the broken-promise wording; any other kept estado gets the
                 // promise wording.
                 String quote = c9.j_2.d0(estado2, "INCUMPL", false) ? "No cumplió lo que prometió pagar el " : "Prometió pagar el ";
-                String dateLabel = Formats.formatDate(Analytics.getString(commitment2, "fecha", ""));
-                String docNumber = Analytics.getString(commitment2, "numero", "");
+                String dateLabel = UiComponentsKt.formatDate(JsonUtils.getString(commitment2, "fecha", ""));
+                String docNumber = JsonUtils.getString(commitment2, "numero", "");
                 // A blank document number adds no suffix at all.
                 String docPart = c9.j_2.p0(docNumber) ? null : a1.b0_2.l(" (doc. ", docNumber, ")");
                 if (docPart == null) {

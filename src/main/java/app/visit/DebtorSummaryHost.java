@@ -27,13 +27,13 @@ public final class DebtorSummaryHost implements t8.e_2 {
                 // The incoming flags are ignored; the stored changedFlags with bit 1 set are
                 // passed through L instead.
                 int changed = a1.z_2.L(this.changedFlags | 1);
-                VisitScreens.render(this.data, this.settings, this.title, composer, changed);
+                VisitScreens.showDiscountSummary(this.data, this.settings, this.title, composer, changed);
                 return g8.z_2.a;
             default:
                 a1.w_2 composer2 = (a1.w_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = a1.z_2.L(this.changedFlags | 1);
-                VisitScreens.render(this.data, this.settings, this.title, composer2, changed2);
+                VisitScreens.showDiscountSummary(this.data, this.settings, this.title, composer2, changed2);
                 return g8.z_2.a;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The supplied value starts from the opposite of $confirming, which is fixed at construction.
  */
-public final class NegatedBooleanSupplier implements Function0 {
+public final class NegatedBooleanSupplier implements t8.a_2 {
     public final boolean $confirming;
 
     public NegatedBooleanSupplier(boolean z) {
@@ -14,7 +14,7 @@ public final class NegatedBooleanSupplier implements Function0 {
 
     // Builds the initial state holding the negated flag.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return a1.z_2.B(!$confirming);
     }
 }

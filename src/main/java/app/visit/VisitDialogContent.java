@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes showVisitScreen with the captured arguments. Both $t values run the identical call.
+ * Re-invokes visitSuggestions with the captured arguments. Both $t values run the identical call.
  */
 public final class VisitDialogContent implements Function2 {
     public final boolean $canConfirm;
@@ -36,14 +36,14 @@ public final class VisitDialogContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the stored flags before they are passed through a1.z_2.L.
                 int changedFlags = a1.z_2.L(this.$flags | 1);
-                VisitScreens.showVisitScreen($viewModel, $title, $onDismiss, $canConfirm, $content, composer, changedFlags);
+                VisitScreens.visitSuggestions($viewModel, $title, (t8.a_2) $onDismiss, $canConfirm, (t8.e_2) $content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 a1.w_2 composer2 = (a1.w_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = a1.z_2.L(this.$flags | 1);
-                VisitScreens.showVisitScreen($viewModel, $title, $onDismiss, $canConfirm, $content, composer2, changedFlags);
+                VisitScreens.visitSuggestions($viewModel, $title, (t8.a_2) $onDismiss, $canConfirm, (t8.e_2) $content, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -189,7 +189,7 @@ public final class VisitListContent implements Function2 {
                             nextSlot = action;
                         }
                         // The button is 48 tall and runs the action built for this item.
-                        j6_2.l((Function0) nextSlot, s1_2.g(modifierCompanion, 48, 0.0f, 2), false, null, null, null, VisitScreens.retryButtonContent, composer, 805306416, 508);
+                        j6_2.l((Function0) nextSlot, s1_2.g(modifierCompanion, 48, 0.0f, 2), false, null, null, null, VisitScreens.contentSlot06, composer, 805306416, 508);
                         composer.q(true);
                         i = i2;
                     }

@@ -13,36 +13,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cl.evtenor.raphael.datos.PedidosSinSenal;
 
-import cards.CardRecompose;
+import app.imageload.ImageLoadState;
 
-import components.SlotBody;
-import components.SlotContent;
-import components.StateToggle;
+import app.expense.ActionButtonContent;
+import app.expense.ExpenseContentLambda;
+import app.expense.StateResetAction;
 
 import json.JsonValues;
 
-import ordering.AddProductsAction;
-import ordering.DiscountCardContent;
+import app.agenda.SetupCoroutineTask;
+import app.agenda.ContentLambda;
 
 import app.orders.OrderCache;
 import orders.ProductListRecompose;
-import orders.TextPairRecompose;
+import app.orders.TextLineContent;
 
-import products.FamilyChips;
-import products.LoadVisitTask;
-import products.ProductCardSlot;
-import products.ProductCards;
+import app.prospect.ProspectListSections;
+import app.prospect.FetchDetailJob;
+import app.prospect.ItemLine;
+import app.prospect.ClientScreens;
 
-import state.AppLocals;
-import state.VisitLoader;
+import app.imageload.UiComponentsKt;
+import app.catalog.ui.ScreenContentLambda;
 
 import theme.AppColors;
 import theme.PressEffects;
 
-import viewmodel.MainViewModel;
-import viewmodel.RejectedOrdersModel;
+import app.sync2.ApiClient;
+import app.sync2.VisitRepository;
 
-import widgets.StateContent;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,83 +111,83 @@ public abstract class VisitScreens {
     public static final i1.e_2 contentSlot38;
 
     static {
-        SlotContent content00 = new SlotContent(11);
+        ExpenseContentLambda content00 = new ExpenseContentLambda(11);
         new i1.e_2(1346075577, content00, false);
-        SlotBody content01 = new SlotBody(12);
+        ActionButtonContent content01 = new ActionButtonContent(12);
         contentSlot01 = new i1.e_2(-994718280, content01, false);
-        SlotBody content02 = new SlotBody(13);
+        ActionButtonContent content02 = new ActionButtonContent(13);
         contentSlot02 = new i1.e_2(-282783365, content02, false);
-        SlotBody content03 = new SlotBody(14);
+        ActionButtonContent content03 = new ActionButtonContent(14);
         contentSlot03 = new i1.e_2(855314184, content03, false);
-        SlotContent content04 = new SlotContent(12);
+        ExpenseContentLambda content04 = new ExpenseContentLambda(12);
         contentSlot04 = new i1.e_2(1122060221, content04, false);
-        SlotContent content05 = new SlotContent(13);
+        ExpenseContentLambda content05 = new ExpenseContentLambda(13);
         contentSlot05 = new i1.e_2(1326599887, content05, false);
-        SlotBody content06 = new SlotBody(15);
+        ActionButtonContent content06 = new ActionButtonContent(15);
         contentSlot06 = new i1.e_2(-1262782459, content06, false);
-        SlotBody content07 = new SlotBody(16);
+        ActionButtonContent content07 = new ActionButtonContent(16);
         contentSlot07 = new i1.e_2(949264144, content07, false);
-        SlotBody content08 = new SlotBody(18);
+        ActionButtonContent content08 = new ActionButtonContent(18);
         contentSlot08 = new i1.e_2(-458461806, content08, false);
-        SlotContent content09 = new SlotContent(20);
+        ExpenseContentLambda content09 = new ExpenseContentLambda(20);
         contentSlot09 = new i1.e_2(-1024235963, content09, false);
-        SlotContent content10 = new SlotContent(22);
+        ExpenseContentLambda content10 = new ExpenseContentLambda(22);
         contentSlot10 = new i1.e_2(-1568539049, content10, false);
-        SlotBody content11 = new SlotBody(25);
+        ActionButtonContent content11 = new ActionButtonContent(25);
         contentSlot11 = new i1.e_2(2028806191, content11, false);
-        SlotBody content12 = new SlotBody(26);
+        ActionButtonContent content12 = new ActionButtonContent(26);
         contentSlot12 = new i1.e_2(621080241, content12, false);
-        SlotContent content13 = new SlotContent(23);
+        ExpenseContentLambda content13 = new ExpenseContentLambda(23);
         contentSlot13 = new i1.e_2(55306084, content13, false);
-        SlotContent content14 = new SlotContent(24);
+        ExpenseContentLambda content14 = new ExpenseContentLambda(24);
         contentSlot14 = new i1.e_2(-488997002, content14, false);
-        SlotContent content15 = new SlotContent(25);
+        ExpenseContentLambda content15 = new ExpenseContentLambda(25);
         contentSlot15 = new i1.e_2(-648556891, content15, false);
-        SlotContent content16 = new SlotContent(26);
+        ExpenseContentLambda content16 = new ExpenseContentLambda(26);
         contentSlot16 = new i1.e_2(-1192859977, content16, false);
-        SlotBody content17 = new SlotBody(21);
+        ActionButtonContent content17 = new ActionButtonContent(21);
         contentSlot17 = new i1.e_2(-1186619058, content17, false);
-        SlotBody content18 = new SlotBody(27);
+        ActionButtonContent content18 = new ActionButtonContent(27);
         contentSlot18 = new i1.e_2(1700622288, content18, false);
-        SlotContent content19 = new SlotContent(27);
+        ExpenseContentLambda content19 = new ExpenseContentLambda(27);
         contentSlot19 = new i1.e_2(1134848131, content19, false);
-        SlotContent content20 = new SlotContent(28);
+        ExpenseContentLambda content20 = new ExpenseContentLambda(28);
         contentSlot20 = new i1.e_2(590545045, content20, false);
-        SlotContent content21 = new SlotContent(29);
+        ExpenseContentLambda content21 = new ExpenseContentLambda(29);
         contentSlot21 = new i1.e_2(861068084, content21, false);
         SuggestionSlots content22 = new SuggestionSlots(0);
         contentSlot22 = new i1.e_2(776258613, content22, false);
-        SlotBody content23 = new SlotBody(28);
+        ActionButtonContent content23 = new ActionButtonContent(28);
         contentSlot23 = new i1.e_2(-693988533, content23, false);
         SuggestionSlots content24 = new SuggestionSlots(1);
         contentSlot24 = new i1.e_2(520343652, content24, false);
-        SlotBody content25 = new SlotBody(29);
+        ActionButtonContent content25 = new ActionButtonContent(29);
         contentSlot25 = new i1.e_2(1099509344, content25, false);
-        SlotBody content26 = new SlotBody(17);
+        ActionButtonContent content26 = new ActionButtonContent(17);
         contentSlot26 = new i1.e_2(-1856684864, content26, false);
-        SlotContent content27 = new SlotContent(14);
+        ExpenseContentLambda content27 = new ExpenseContentLambda(14);
         contentSlot27 = new i1.e_2(-531570635, content27, false);
-        SlotContent content28 = new SlotContent(15);
+        ExpenseContentLambda content28 = new ExpenseContentLambda(15);
         contentSlot28 = new i1.e_2(-1393874796, content28, false);
-        SlotContent content29 = new SlotContent(16);
+        ExpenseContentLambda content29 = new ExpenseContentLambda(16);
         contentSlot29 = new i1.e_2(-774138086, content29, false);
-        SlotContent content30 = new SlotContent(17);
+        ExpenseContentLambda content30 = new ExpenseContentLambda(17);
         contentSlot30 = new i1.e_2(2141523500, content30, false);
-        SlotContent content31 = new SlotContent(18);
+        ExpenseContentLambda content31 = new ExpenseContentLambda(18);
         contentSlot31 = new i1.e_2(1929919523, content31, false);
-        SlotContent content32 = new SlotContent(19);
+        ExpenseContentLambda content32 = new ExpenseContentLambda(19);
         contentSlot32 = new i1.e_2(1450962065, content32, false);
-        SlotBody content33 = new SlotBody(19);
+        ActionButtonContent content33 = new ActionButtonContent(19);
         contentSlot33 = new i1.e_2(1345472106, content33, false);
-        SlotBody content34 = new SlotBody(20);
+        ActionButtonContent content34 = new ActionButtonContent(20);
         contentSlot34 = new i1.e_2(1998617869, content34, false);
-        SlotBody content35 = new SlotBody(22);
+        ActionButtonContent content35 = new ActionButtonContent(22);
         contentSlot35 = new i1.e_2(593426191, content35, false);
-        SlotBody content36 = new SlotBody(23);
+        ActionButtonContent content36 = new ActionButtonContent(23);
         contentSlot36 = new i1.e_2(-1376791195, content36, false);
-        SlotContent content37 = new SlotContent(21);
+        ExpenseContentLambda content37 = new ExpenseContentLambda(21);
         contentSlot37 = new i1.e_2(1817243281, content37, false);
-        SlotBody content38 = new SlotBody(24);
+        ActionButtonContent content38 = new ActionButtonContent(24);
         contentSlot38 = new i1.e_2(-360148689, content38, false);
     }
 
@@ -212,8 +212,8 @@ public abstract class VisitScreens {
         // The body is skipped only when both parameters are known to be unchanged, that is when
         // dirty & 0x13 equals 2 | 16. Bit 0 still forces the body to run.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            OrderCache orderCache = AppLocals.current(composer).orders();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            OrderCache orderCache = UiComponentsKt.services(composer).getCars();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (scopeValue == empty) {
@@ -224,12 +224,12 @@ public abstract class VisitScreens {
             Object[] keys = {rut};
             Object messageInit = composer.R();
             if (messageInit == empty) {
-                messageInit = new o0.g_2(11);
+                messageInit = new n0_2(21);
                 composer.n0(messageInit);
             }
             n1_2 message = (n1_2) l1.l_2.e(keys, (t8.a_2) messageInit, composer, 48);
-            u3_2 ordersState = a1.z_2.m(orderCache.orders, composer);
-            u3_2 changeCountState = a1.z_2.m(orderCache.changeCount, composer);
+            u3_2 ordersState = a1.z_2.m(orderCache.getOrders(), composer);
+            u3_2 changeCountState = a1.z_2.m(orderCache.getChangeCount(), composer);
             List orders = (List) ordersState.getValue();
             int changeCount = ((Number) changeCountState.getValue()).intValue();
             boolean dataChanged = composer.g(orders) | composer.e(changeCount);
@@ -242,7 +242,7 @@ public abstract class VisitScreens {
             Object codesValue = composer.R();
             if (codesInvalid || codesValue == empty) {
                 // Codes of the products already in the client's order, synced or kept offline
-                kotlinx.serialization.json.JsonObject order = orderCache.orderFor(rut);
+                kotlinx.serialization.json.JsonObject order = orderCache.findOpenOrder(rut);
                 int orderId;
                 if (order != null) {
                     orderId = JsonValues.getInt(order, "id", 0);
@@ -256,7 +256,7 @@ public abstract class VisitScreens {
                 // order lives only in the offline carts, which are looked up by rut and not by id.
                 // For example, -3 reads the lines of cartFor(rut).
                 if (orderId > 0) {
-                    kotlinx.serialization.json.JsonObject fullOrder = (kotlinx.serialization.json.JsonObject) orderCache.ordersById.get(orderId);
+                    kotlinx.serialization.json.JsonObject fullOrder = (kotlinx.serialization.json.JsonObject) orderCache.getOrdersById().get(orderId);
                     if (fullOrder != null) {
                         Iterable lines = JsonValues.getList(fullOrder, "lineas");
                         ArrayList lineCodes = new ArrayList<>(h8.m_2.K(lines, 10));
@@ -273,7 +273,7 @@ public abstract class VisitScreens {
                 } else if (orderId >= 0) {
                     codesValue = emptySet;
                 } else {
-                    PedidosSinSenal.CarroLocal cart = orderCache.offlineOrders.cartFor(rut);
+                    PedidosSinSenal.CarroLocal cart = orderCache.getLocalStore().carroDe(rut);
                     if (cart != null) {
                         Iterable lines = cart.lineas;
                         if (lines != null) {
@@ -330,12 +330,12 @@ public abstract class VisitScreens {
                     | composer.i(products) | composer.i(context);
             Object onClick = composer.R();
             if (clickInvalid || onClick == empty) {
-                AddProductsAction action = new AddProductsAction(scope, message, orderCache, rut, products, context);
+                SetupCoroutineTask action = new SetupCoroutineTask(scope, message, orderCache, rut, products, context);
                 composer.n0(action);
                 onClick = action;
             }
             j6_2.b((t8.a_2) onClick, modifier, enabled, shape, colors, null, null, null, interaction,
-                    i1.k_2.c(-983050561, new ProductListContent(products, message, 0), composer),
+                    i1.k_2.c(-983050561, new OrderButtonContent(products, message, 0), composer),
                     composer, 805306368, 224);
         } else {
             composer.X();
@@ -350,7 +350,7 @@ public abstract class VisitScreens {
      * Card with the offer's discount label and its priced products, or nothing when the offer has
      * none.
      */
-    public static final void showDiscountSummary(kotlinx.serialization.json.JsonObject offer, MainViewModel viewModel, String rut, a1.w_2 composer, int changed) {
+    public static final void showDiscountSummary(kotlinx.serialization.json.JsonObject offer, ApiClient viewModel, String rut, a1.w_2 composer, int changed) {
         composer.e0(-1910502588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,7 +365,7 @@ public abstract class VisitScreens {
             dirty |= composer.g(rut) ? 256 : 128;
         }
         l2_2 restartScope;
-        DiscountSummaryRecompose restart;
+        DebtorSummaryHost restart;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             kotlinx.serialization.json.JsonPrimitive discountPrimitive = null;
             List priced;
@@ -387,13 +387,13 @@ public abstract class VisitScreens {
             if (offer == null || offerProducts.isEmpty()) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new DiscountSummaryRecompose(offer, viewModel, rut, changed, 1);
+                    restart = new DebtorSummaryHost(offer, viewModel, rut, changed, 1);
                     restartScope.d = restart;
                     return;
                 }
                 return;
             }
-            OrderCache orderCache = AppLocals.current(composer).orders();
+            OrderCache orderCache = UiComponentsKt.services(composer).getCars();
             Object discountValue = offer.get("descuento");
             if (discountValue instanceof kotlinx.serialization.json.JsonPrimitive) {
                 discountPrimitive = (kotlinx.serialization.json.JsonPrimitive) discountValue;
@@ -403,7 +403,7 @@ public abstract class VisitScreens {
             double discount;
             // The discount must be a primitive whose text parses as a double. A missing value, a
             // non-primitive value or an unparsable value shows as 0.
-            if (discountPrimitive != null && (discountText = discountPrimitive.a()) != null
+            if (discountPrimitive != null && (discountText = discountPrimitive.getContent()) != null
                     && (parsed = c9.p_2.R(discountText)) != null) {
                 discount = parsed;
             } else {
@@ -415,7 +415,7 @@ public abstract class VisitScreens {
             g0.d_2 shape = g0.e_2.a(20);
             long background = v1.q_2.c(0.08F, AppColors.success);
             t7_2.a(s1_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    i1.k_2.c(-971299319, new DiscountCardContent(discountLabel, offer, offerProducts, viewModel, orderCache, rut), composer),
+                    i1.k_2.c(-971299319, new ContentLambda(discountLabel, offer, offerProducts, viewModel, orderCache, rut), composer),
                     composer, 12583302, 120);
         } else {
             composer.X();
@@ -424,7 +424,7 @@ public abstract class VisitScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new DiscountSummaryRecompose(offer, viewModel, rut, changed, 0);
+        restart = new DebtorSummaryHost(offer, viewModel, rut, changed, 0);
         restartScope.d = restart;
     }
 
@@ -432,16 +432,16 @@ public abstract class VisitScreens {
      * Rejected-orders card with its count. It opens a dialog listing those orders and draws
      * nothing when there are none.
      */
-    public static final void showCartBadge(RejectedOrdersModel model, o1.r_2 modifier, a1.w_2 composer, int changed) {
+    public static final void showCartBadge(VisitRepository model, o1.r_2 modifier, a1.w_2 composer, int changed) {
         composer.e0(1916756373);
         // The modifier slot is always forced to 0x30 (static), so only the model decides whether
         // the body can be skipped.
         int dirty = (composer.i(model) ? 4 : 2) | changed | 0x30;
         l2_2 restartScope;
-        RejectedCardRecompose restart;
+        ScheduleContent restart;
         o1.r_2 usedModifier;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            n1_2 rejected = a1.z_2.m(model.rejected, composer);
+            n1_2 rejected = a1.z_2.m(model.getRechazadas(), composer);
             Object dialogValue = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (dialogValue == empty) {
@@ -462,7 +462,7 @@ public abstract class VisitScreens {
             if (none) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new RejectedCardRecompose(model, defaultModifier, changed, 0);
+                    restart = new ScheduleContent(model, defaultModifier, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -479,13 +479,13 @@ public abstract class VisitScreens {
                 composer.d0(499911474);
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(7, showDialog);
+                    dismissValue = new StateResetAction(7, showDialog);
                     composer.n0(dismissValue);
                 }
                 t8.a_2 onDismiss = (t8.a_2) dismissValue;
-                i1.e_2 confirmButton = i1.k_2.c(607372235, new StateContent(9, showDialog), composer);
+                i1.e_2 confirmButton = i1.k_2.c(607372235, new ScreenContentLambda(9, (app.sync.MutableValue) showDialog), composer);
                 i1.e_2 dialogText = i1.k_2.c(432664976,
-                        new RejectedListText(rejected, scope, model, count, showDialog, 1), composer);
+                        new VisitListContent(rejected, scope, model, count, showDialog, 1), composer);
                 // contentSlot05 is passed as the dialog's title content.
                 j6_2.a(onDismiss, confirmButton, null, null, null, contentSlot05, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
@@ -502,7 +502,7 @@ public abstract class VisitScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new RejectedCardRecompose(model, usedModifier, changed, 1);
+        restart = new ScheduleContent(model, usedModifier, changed, 1);
         restartScope.d = restart;
     }
 
@@ -510,7 +510,7 @@ public abstract class VisitScreens {
      * Product cards for one suggestion section, with an expand toggle when there are more than
      * four.
      */
-    public static final void productSuggestionList(ArrayList products, MainViewModel viewModel, String rut, t8.c_2 subtitleOf,
+    public static final void productSuggestionList(ArrayList products, ApiClient viewModel, String rut, t8.c_2 subtitleOf,
             a1.w_2 composer, int changed) {
         Iterable allProducts = products;
         composer.e0(1994202508);
@@ -530,12 +530,12 @@ public abstract class VisitScreens {
             dirty |= composer.i(subtitleOf) ? 2048 : 1024;
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            OrderCache orderCache = AppLocals.current(composer).orders();
+            OrderCache orderCache = UiComponentsKt.services(composer).getCars();
             Object[] keys = new Object[0];
             Object showAllInit = composer.R();
             a1.j_2 empty = a1.q_2.a;
             if (showAllInit == empty) {
-                showAllInit = new o0.g_2(12);
+                showAllInit = new n0_2(19);
                 composer.n0(showAllInit);
             }
             n1_2 showAll = (n1_2) l1.l_2.e(keys, (t8.a_2) showAllInit, composer, 48);
@@ -544,13 +544,13 @@ public abstract class VisitScreens {
             composer.d0(873204485);
             for (kotlinx.serialization.json.JsonObject product : (Iterable<kotlinx.serialization.json.JsonObject>) shown) {
                 String subtitle = (String) subtitleOf.i(product);
-                i1.e_2 action = i1.k_2.c(-2037698334, new ProductCardSlot(orderCache, product, rut, 3), composer);
+                i1.e_2 action = i1.k_2.c(-2037698334, new ItemLine(orderCache, product, rut, 3), composer);
                 Object onOpen = composer.R();
                 if (onOpen == empty) {
                     onOpen = new n0_2(6);
                     composer.n0(onOpen);
                 }
-                ProductCards.productCard(product, viewModel, subtitle, action, (t8.a_2) onOpen, composer,
+                ClientScreens.ProductSuggestionCard(product, viewModel, subtitle, action, (t8.a_2) onOpen, composer,
                         dirty & 0x70 | 0x6c00, 0);
             }
             composer.q(false);
@@ -561,11 +561,11 @@ public abstract class VisitScreens {
                 // The toggle is rebuilt whenever the showAll state object changes, so it never
                 // flips a stale state.
                 if (showAllChanged || onToggle == empty) {
-                    onToggle = new StateToggle(4, showAll);
+                    onToggle = new StateResetAction(4, showAll);
                     composer.n0(onToggle);
                 }
                 j6_2.l((t8.a_2) onToggle, s1_2.g(o1.o_2.a, 44, 0.0F, 2), false, null, null, null,
-                        i1.k_2.c(39020772, new ProductListContent(products, showAll, 1), composer), composer, 805306416,
+                        i1.k_2.c(39020772, new OrderButtonContent(products, showAll, 1), composer), composer, 805306416,
                         508);
             } else {
                 composer.d0(1286753558);
@@ -584,7 +584,7 @@ public abstract class VisitScreens {
      * Visit screen for one client: a loading row until the visit arrives, then the credit status,
      * notices, suggestion sections and the last visit.
      */
-    public static final void visitSuggestions(MainViewModel viewModel, String rut, t8.a_2 alCobrar, boolean expandedInitially,
+    public static final void visitSuggestions(ApiClient viewModel, String rut, t8.a_2 alCobrar, boolean expandedInitially,
             t8.e_2 extraContent, a1.w_2 composer, int changed) {
         u8.j_2.e(rut, "rut");
         u8.j_2.e(alCobrar, "alCobrar");
@@ -615,14 +615,14 @@ public abstract class VisitScreens {
             // A new loader is created whenever rut changes, so one client's visit never stays on
             // screen while another client's visit loads.
             if (rutChanged || loaderValue == empty) {
-                loaderValue = new VisitLoader();
+                loaderValue = new ImageLoadState();
                 composer.n0(loaderValue);
             }
-            VisitLoader loader = (VisitLoader) loaderValue;
+            ImageLoadState loader = (ImageLoadState) loaderValue;
             boolean loadInvalid = composer.g(loader) | composer.i(viewModel) | rutDirty == 32;
             Object loadTask = composer.R();
             if (loadInvalid || loadTask == empty) {
-                loadTask = new LoadVisitTask(loader, viewModel, rut, null, 7);
+                loadTask = new FetchDetailJob(loader, viewModel, rut, null, 0);
                 composer.n0(loadTask);
             }
             t8.e_2 load = (t8.e_2) loadTask;
@@ -631,7 +631,7 @@ public abstract class VisitScreens {
             // "changed".
             int shiftedDirty = fullDirty >> 3;
             a1.z_2.e(composer, rut, load);
-            kotlinx.serialization.json.JsonObject visit = (kotlinx.serialization.json.JsonObject) loader.visit.getValue();
+            kotlinx.serialization.json.JsonObject visit = (kotlinx.serialization.json.JsonObject) loader.getImage().getValue();
             o1.o_2 baseModifier = o1.o_2.a;
             // extraContent is drawn in both the loading path and the loaded path, so it never
             // depends on the visit.
@@ -639,7 +639,7 @@ public abstract class VisitScreens {
                 composer.d0(-1420072870);
                 // The spinner shows only while the visit is missing and there is no error. After
                 // an error nothing is drawn here except extraContent.
-                if (loader.error() == null) {
+                if (loader.getErrorMessage() == null) {
                     composer.d0(1671167280);
                     o1.i verticalCenter = o1.c_2.n;
                     o1_2 rowPolicy = z.n1_2.a(z.i.a, verticalCenter, composer, 48);
@@ -672,7 +672,7 @@ public abstract class VisitScreens {
                 composer.q(false);
                 l2_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new VisitSuggestionsRecompose(viewModel, rut, alCobrar, expandedInitially, extraContent, changed, 0);
+                    restartScope.d = new VisitDialogContent(viewModel, rut, alCobrar, expandedInitially, extraContent, changed, 0);
                     return;
                 }
                 // This early exit still registers a restart (variant 0), so the screen recomposes
@@ -729,11 +729,11 @@ public abstract class VisitScreens {
             Object[] keys = {rut, expandedInitially};
             // 2048 in bits 0x1c00 means expandedInitially changed. The initializer is then
             // recreated so the remembered expanded state, keyed on rut and expandedInitially,
-            // restarts from the new value.
+            // restarts from the negation of the new value (NegatedBooleanSupplier).
             boolean expandedChanged = (fullDirty & 0x1c00) == 2048;
             Object expandedInit = composer.R();
             if (expandedChanged || expandedInit == empty) {
-                expandedInit = new ExpandedInitial(expandedInitially);
+                expandedInit = new NegatedBooleanSupplier(expandedInitially);
                 composer.n0(expandedInit);
             }
             n1_2 expanded = (n1_2) l1.l_2.e(keys, (t8.a_2) expandedInit, composer, 0);
@@ -744,11 +744,11 @@ public abstract class VisitScreens {
             boolean expandedStateChanged = composer.g(expanded);
             Object onToggle = composer.R();
             if (expandedStateChanged || onToggle == empty) {
-                onToggle = new StateToggle(3, expanded);
+                onToggle = new StateResetAction(3, expanded);
                 composer.n0(onToggle);
             }
             t7_2.a(t.n_2.k(fillWidth, false, null, (t8.a_2) onToggle, 15), shape, background, 0L, 0.0F, 0.0F, null,
-                    i1.k_2.c(-1939143355, new StateContent(8, expanded), composer), composer, 12582912, 120);
+                    i1.k_2.c(-1939143355, new ScreenContentLambda(8, (app.sync.MutableValue) expanded), composer), composer, 12582912, 120);
             if ((Boolean) expanded.getValue()) {
                 composer.d0(507612157);
                 kotlinx.serialization.json.JsonObject offer = JsonValues.getObject(visit, "enganche");
@@ -802,7 +802,7 @@ public abstract class VisitScreens {
                         composer.d0(-676338846);
                         float chipSpacing = 6;
                         z.c_2.c(null, z.i.g(chipSpacing), z.i.g(chipSpacing), null, 0, 0,
-                                i1.k_2.c(-1891281264, new FamilyChips(2, missingFamilies), composer), composer, 1573296, 57);
+                                i1.k_2.c(-1891281264, new ProspectListSections(2, missingFamilies), composer), composer, 1573296, 57);
                     } else {
                         composer.d0(501889464);
                     }
@@ -863,7 +863,7 @@ public abstract class VisitScreens {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new VisitSuggestionsRecompose(viewModel, rut, alCobrar, expandedInitially, extraContent, changed, 1);
+            restartScope.d = new VisitDialogContent(viewModel, rut, alCobrar, expandedInitially, extraContent, changed, 1);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class VisitScreens {
         }
         l2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextPairRecompose(changed, 6, title, subtitle);
+            restartScope.d = new TextLineContent(changed, 6, title, subtitle);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class VisitScreens {
             // color.
             long background = v1.q_2.c(0.1F, statusColor);
             t7_2.a(s1_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    i1.k_2.c(184509597, new CreditStatusContent(statusColor, headline, cardinal, visit, openProtests, inArrears,
+                    i1.k_2.c(184509597, new DebtorSummary(statusColor, headline, cardinal, visit, openProtests, inArrears,
                             alCobrar, pastDue, protests), composer),
                     composer, 12582918, 120);
         } else {
