@@ -914,7 +914,49 @@ class FieldServer(private val port: Int = 0) {
             fotos += fid
             buildJsonObject { put("ok", true); put("fotos", fotos.size) }
         }
+        // Clients of every seller (search without a directory copy), and one client's card.
+        api("GET", "/clientes") { c ->
+            c.me()
+            val q = sinAcentos(c.query["q"].orEmpty().trim())
+            if (q.length < 2) throw ApiError(422, "faltan_datos", "Escribe al menos 2 letras del nombre o del RUT.")
+            val palabras = q.split(Regex("\\s+"))
+            buildJsonObject {
+                put("clientes", JsonArray(todosLosClientes().filter { cl ->
+                    val texto = sinAcentos(listOf("nombre", "rut", "comuna").joinToString(" ") { cl.text(it).orEmpty() })
+                    palabras.all { texto.contains(it) }
+                }.map { cl -> obj("rut" to cl.text("rut"), "nombre" to cl.text("nombre"), "comuna" to cl.text("comuna")) }))
+            }
+        }
+        api("GET", "/clientes/{rut}") { c ->
+            val me = c.me()
+            val rut = rutKey(c.params["rut"].orEmpty())
+            val propio = (hoySeed[me.correo]?.get("lista") as? JsonArray).orEmpty().map { it.jsonObject }.find { rutKey(it.text("rut").orEmpty()) == rut }
+            val cl = propio ?: todosLosClientes().find { rutKey(it.text("rut").orEmpty()) == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no existe.")
+            val cobro = area(me).cartera.find { rutKey(it.text("rut").orEmpty()) == rut }
+            val docs = arr(cobro, "documentos").filter { lng(it, "saldo") > 0 }
+            val cob = runCatching { cobranzaOf(me) }.getOrNull()
+            val emitidos = ventas[me]?.docs?.values.orEmpty().filter { rutKey(it.text("rut").orEmpty()) == rut }
+            val vencido = docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") }
+            obj("cliente" to obj("nombre" to cl.text("nombre"), "rut" to cl.text("rut"), "giro" to cl.text("giro").orEmpty(), "comuna" to cl.text("comuna").orEmpty(),
+                    "direccion" to cl.text("direccion").orEmpty(), "celular" to cobro?.text("fono").orEmpty(), "fono" to cobro?.text("fono").orEmpty(), "de_otro_vendedor" to (propio == null)),
+                "deuda" to obj("documentos" to docs, "vencida" to vencido, "vencido" to vencido),
+                "compromisos" to (cob?.let { compromisosDe(it, cl.text("rut")) } ?: emptyList<JsonElement>()),
+                "permisos" to obj("puede_visitar" to (propio != null), "puede_cotizar" to true, "puede_cobrar" to (cobro != null),
+                    "puede_comprometer" to (cob?.data?.objs("clientes")?.find { it.text("rut") == cl.text("rut") }?.flag("puede_comprometer") ?: false)),
+                "navegar" to (if (cl["lat"] != null && cl["lng"] != null) obj("lat" to cl["lat"], "lng" to cl["lng"], "aviso" to "")
+                    else obj("aviso" to "Este cliente no tiene ubicación guardada: la ruta usa su dirección.")),
+                "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty()),
+                "ventas" to obj("aviso" to "", "le_toca_reponer" to emptyList<JsonElement>(), "productos_nuevos" to emptyList<JsonElement>(),
+                    "ultimas_compras" to emitidos.map { obj("folio" to it.text("folio"), "tipo_texto" to it.text("tipo_texto"), "total" to it["total"]) },
+                    "total_12_meses" to emitidos.sumOf { lng(it, "total") }),
+                "talonario" to obj("recibos" to area(me).recibos.filter { rutKey(it.text("rut").orEmpty()) == rut }),
+                "protestos" to obj("abiertos" to (cob?.protestos?.count { it.text("rut") == cl.text("rut") && it.text("estado") != "gestionado" } ?: 0)))
+        }
     }
+
+    /** Every seller's clients of the day (seed "hoy"), one per RUT. */
+    private fun todosLosClientes() = hoySeed.values.flatMap { (it["lista"] as? JsonArray).orEmpty().map { c -> c.jsonObject } }.distinctBy { it.text("rut") }
+    private fun sinAcentos(s: String) = java.text.Normalizer.normalize(s, java.text.Normalizer.Form.NFD).replace(Regex("\\p{M}"), "").lowercase()
 
     private fun login(c: Call): JsonElement {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()

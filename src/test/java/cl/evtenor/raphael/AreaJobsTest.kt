@@ -29,7 +29,9 @@ import app.marketing.ReportLoader
 import app.marketing.cancelRequest
 import app.orders.EstadoEdicion
 import app.orders.guardarPedidoCoroutine
+import app.prospect.FetchDetailJob
 import app.prospect.ProspectFetchJob
+import app.prospect.SearchEffect
 import app.ui.screens.CommitmentRegistrationJob
 import app.ui.screens.SubmitTask
 import app.sync2.VisitRepository
@@ -37,6 +39,7 @@ import app.visit.saveVisit
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -151,6 +154,21 @@ class AreaJobsTest {
         assertEquals("visitado", estado.value)
         ProspectFetchJob(loader, api, state(""), null, 0).invokeSuspend()
         assertEquals("visitado", loader.value.list("mios").single { it.text("id") == "501" }.text("estado"))
+    }
+
+    /** Runs a launch block the Java screens build (a two-argument function taking the continuation). */
+    private suspend fun run(block: functions.TwoArgFunction) = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(null, it) }
+
+    @Test
+    fun aClientFoundByThePortfolioSearchOpensItsCard() = onPhone {
+        val found = ImageLoadState()
+        run(SearchEffect(found, app.getSync(), false, a1.n1_2.of(mutableStateOf("ESQUINA chillan")), api, null))
+        val rut = found.value.list("clientes").single().text("rut")
+        val card = ImageLoadState()
+        run(FetchDetailJob(card, api, rut, null, 0))
+        assertEquals("Minimarket La Esquina", card.value!!["cliente"]!!.jsonObject.text("nombre"))
+        assertEquals(listOf("FA-19980"), card.value!!["deuda"]!!.jsonObject.list("documentos").map { it.text("clave") })
+        assertEquals("true", card.value!!["permisos"]!!.jsonObject.text("puede_cobrar"))
     }
 
     /** The collections portfolio and today's list, as their screens load them, from the daily preload. */
