@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the scrambled name m2.d1_2:
-// the library scope of the running placement (real); h = placeRelative(placeable, x, y, zIndex),
+// the library scope of the running placement (real); h = placeRelative(placeable, x, y, zIndex), O(dp) = roundToPx,
 // and the statics l = placeRelative(scope, placeable, x, y), j = place(scope, placeable, x, y).
 @file:Suppress("ClassName")
 
@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.Placeable
 
 class d1_2(@JvmField val real: Placeable.PlacementScope) {
     fun h(placeable: e1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.placeRelative(x, y, zIndex) }
+
+    fun O(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 
     companion object {
         @JvmStatic

@@ -27,7 +27,7 @@ object c_2 {
     )
 
     @JvmStatic
-    fun q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) = tween<Any?>(
+    fun <T> q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) = tween<T>(
         durationMillis = if (mask.bit(0)) AnimationConstantsDefaultDuration else durationMillis,
         delayMillis = if (mask.bit(1)) 0 else delayMillis,
         easing = easing.takeUnless { mask.bit(2) } ?: FastOutSlowInEasing,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the scrambled name w2.x_2:
-// b = contentDescription, c = liveRegion (LiveRegionMode), d = testTag, e = role (Role), all set on
+// b = contentDescription, c = liveRegion (LiveRegionMode), d = testTag, e = role (Role), g = hideFromAccessibility (not identified for sure), all set on
 // a w2.z_2 receiver; a is the table of the properties' delegate KProperty objects, which the code
 // only reads.
 @file:Suppress("ClassName")
@@ -9,6 +9,7 @@ package w2
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
@@ -32,6 +33,8 @@ object x_2 {
     @JvmStatic fun d(receiver: z_2, tag: String) {
         receiver.real.testTag = tag
     }
+
+    @JvmStatic fun g(receiver: z_2) = receiver.real.hideFromAccessibility()
 
     @JvmStatic fun e(receiver: z_2, role: Int) {
         receiver.real.role = roles[role]

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the scrambled
-// name x.k_2 (the most derived of its names: it extends interaction.ColorSet). A library source is
+// name x.k_2 (b = tryEmit; the most derived of its names: it extends interaction.ColorSet). A library source is
 // seen under these names through of() (see o1.r_2 for the scheme).
 package x;
 
@@ -9,6 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface k_2 extends interaction.ColorSet {
+    /** tryEmit(interaction). */
+    default boolean b(Interaction interaction) {
+        return tryEmit(interaction);
+    }
+
     /** The library source seen as k_2 (itself when it already is one). */
     static k_2 of(MutableInteractionSource s) {
         return s == null || s instanceof k_2 ? (k_2) s : new Of(s);

@@ -3,7 +3,8 @@
 // shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
 // properties, content, composer, changed), f = rememberModalBottomSheetState. R8 fixed their default
 // masks: a takes the state, shape, colour and content from the code and the rest from the library;
-// f keeps the app's skipPartiallyExpanded = true.
+// f keeps the app's skipPartiallyExpanded = true. d / e = the predictive-back scaleX / scaleY of a
+// layer (private to the library: internals the app does not drive).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -31,6 +32,10 @@ object d5_2 {
             content = scoped<ColumnScope>(content) { z.u_2.of(it) },
         )
     }
+
+    @JvmStatic fun d(layer: v1.h0_2, progress: Float): Float = throw UnsupportedOperationException("material3 internal")
+
+    @JvmStatic fun e(layer: v1.h0_2, progress: Float): Float = throw UnsupportedOperationException("material3 internal")
 
     @JvmStatic
     fun f(changed: Int, mask: Int, composer: a1.w_2) = m7_2(composer.value { rememberModalBottomSheetState(skipPartiallyExpanded = true) })

@@ -3,7 +3,9 @@
 // x = Dp.toPx; i = drawRect(color, topLeft, size, alpha) with the mask of drawRect's defaults (bit 1
 // topLeft, bit 2 size, bit 3 alpha; the callers leave style and blend mode at their defaults);
 // g = drawRoundRect(color, topLeft, size, cornerRadius, style, mask: bit 1 topLeft, bit 2 size),
-// C = drawPath(path, color, style).
+// C = drawPath(path, color, style); z = drawCircle(color, radius, center, style, mask: bit 2 center) and
+// R = drawPath(path, brush) on a content draw scope (o2.h0_2, internal); outline = drawOutline(outline, color)
+// (for v1.w_2.k).
 @file:Suppress("ClassName", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package x1
@@ -13,6 +15,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
@@ -24,6 +27,20 @@ class d_2(@JvmField val real: DrawScope) {
     fun C(path: v1.g_2, color: Long, style: g_2) = real.drawPath(path.a.asComposePath(), Color(color.toULong()), style = style.real)
 
     companion object {
+        @JvmStatic
+        fun z(scope: d_2, color: Long, radius: Float, center: Long, style: g_2, mask: Int) = scope.real.drawCircle(
+            Color(color.toULong()), radius, if (mask and 4 != 0) scope.real.center else Offset(center), style = style.real,
+        )
+
+        @JvmStatic
+        fun outline(scope: d_2, outline: androidx.compose.ui.graphics.Outline, color: Long) =
+            scope.real.drawOutline(outline, Color(color.toULong()))
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun R(scope: o2.h0_2, path: Any?, brush: v1.m_2, alpha: Float, style: g_2?, mask: Int): Unit =
+            throw UnsupportedOperationException("ui internal")
+
         @JvmStatic
         fun g(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: g_2, mask: Int) {
             val s = scope.real

@@ -82,7 +82,7 @@ class DispatchLambda(
                 val request: GeolocationRequest? = webState.getPendingGeolocation()
                 // The pending request is cleared before the callback runs, so it stays cleared
                 // even if the callback throws.
-                webState.pendingGeolocation.setValue(null)
+                webState.pendingGeolocation.value = null
                 // Granted if any requested permission came back true. An empty result map counts
                 // as denied and shows the toast.
                 val granted = results.values.any { it as Boolean }
@@ -209,7 +209,7 @@ class DispatchLambda(
                 val widthState = second as a1.u3_2
                 val drawScope = p1 as x1.d_2
                 val strokeWidth = drawScope.x(h6_2.c)
-                val color = (colorState.getValue() as v1.q_2).a
+                val color = (colorState.value as v1.q_2).a
                 val size = z0.g0_2.c
                 val two = 2.0F
                 val center = drawScope.x(size / two)
@@ -219,11 +219,11 @@ class DispatchLambda(
                 val halfStroke = strokeWidth / two
                 x1.d_2.z(drawScope, color, center - halfStroke, 0L, x1.h_2(strokeWidth, 0.0F, 0, 0, 30), 108)
                 // The second circle is drawn only when the width value exceeds zero.
-                if (l3.f_2.a((widthState.getValue() as l3.f_2).d, 0.0F) > 0) {
+                if (l3.f_2.a((widthState.value as l3.f_2).d, 0.0F) > 0) {
                     x1.d_2.z(
                         drawScope,
-                        (colorState.getValue() as v1.q_2).a,
-                        drawScope.x((widthState.getValue() as l3.f_2).d) - halfStroke,
+                        (colorState.value as v1.q_2).a,
+                        drawScope.x((widthState.value as l3.f_2).d) - halfStroke,
                         0L,
                         x1.g_2.a,
                         108,
@@ -236,7 +236,7 @@ class DispatchLambda(
                 val previous = second as c2_2
                 val current = p1 as c2_2
                 val pair = z.a0_2(previous, current)
-                holder.a.setValue(pair)
+                holder.a.value = pair
                 return Unit
             }
             14 -> {
@@ -247,12 +247,12 @@ class DispatchLambda(
                 // even if no change ever fires.
                 if (p1 as Lifecycle.Event == Lifecycle.Event.ON_RESUME) {
                     val enabled = manager.isEnabled
-                    observer.f.setValue(enabled)
+                    observer.f.value = enabled
                     manager.addAccessibilityStateChangeListener(observer)
                     val touchListener = observer.g
                     if (touchListener != null) {
                         val touchExplorationEnabled = manager.isTouchExplorationEnabled
-                        touchListener.d.setValue(touchExplorationEnabled)
+                        touchListener.d.value = touchExplorationEnabled
                         manager.addTouchExplorationStateChangeListener(touchListener)
                     }
                     // The services listener is used only on API 33 and above.
@@ -260,9 +260,9 @@ class DispatchLambda(
                         val servicesListener = observer.h
                         if (servicesListener != null) {
                             val firstFlag = y0.m0_2.a(manager)
-                            servicesListener.a.setValue(firstFlag)
+                            servicesListener.a.value = firstFlag
                             val secondFlag = y0.m0_2.c(manager)
-                            servicesListener.b.setValue(secondFlag)
+                            servicesListener.b.value = secondFlag
                             y0.j0_2.a(manager, a3.c_2.f(servicesListener))
                         }
                     }
@@ -280,20 +280,20 @@ class DispatchLambda(
                 val scaleState = first as a1.u3_2
                 val sizeState = second as a1.n1_2
                 val size = p1 as u1.e_2
-                val scale = (scaleState.getValue() as Number).toFloat()
+                val scale = (scaleState.value as Number).toFloat()
                 val width = Float.fromBits((size.a shr 32).toInt()) * scale
                 val height = Float.fromBits((size.a and 0xffffffffL).toInt()) * scale
                 // State is written only when a component differs, so an unchanged size causes no
                 // state write. A NaN component never compares equal, so it always triggers a
                 // write.
-                if (Float.fromBits(((sizeState.getValue() as u1.e_2).a shr 32).toInt()) != width ||
-                    Float.fromBits(((sizeState.getValue() as u1.e_2).a and 0xffffffffL).toInt()) != height
+                if (Float.fromBits(((sizeState.value as u1.e_2).a shr 32).toInt()) != width ||
+                    Float.fromBits(((sizeState.value as u1.e_2).a and 0xffffffffL).toInt()) != height
                 ) {
                     // Height's raw bits are masked because toLong() sign-extends. A negative
                     // height such as -1.0 would otherwise fill the high 32 bits and overwrite the
                     // width.
                     val packed = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                    sizeState.setValue(u1.e_2(packed))
+                    sizeState.value = u1.e_2(packed)
                 }
                 return Unit
             }
@@ -307,7 +307,7 @@ class DispatchLambda(
                 return cacheScope.a(b2.c_2(19, draw))
             }
             18 -> {
-                val outline = first as v1.w_2
+                val outline = first as androidx.compose.ui.graphics.Outline
                 val colors = second as v7_2
                 v1.w_2.k(p1 as x1.d_2, outline, colors.a())
                 return Unit

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.webview
 
 import app.sync.f2_2
@@ -162,7 +164,6 @@ class SwitchLambda(@JvmField val td: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val p1 = p1 as s_2
-                val defaultValue = MainActivity.DEFAULT_VALUE
                 val enter = l0_2.d(r.c_2.q(260, 0, null, 6), 2)
                 val exit = l0_2.e(r.c_2.q(160, 0, null, 6), 2)
                 return d0_2(enter, exit)  }
