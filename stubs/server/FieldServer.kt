@@ -939,18 +939,21 @@ class FieldServer(private val port: Int = 0) {
             val vencido = docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") }
             obj("cliente" to obj("nombre" to cl.text("nombre"), "rut" to cl.text("rut"), "giro" to cl.text("giro").orEmpty(), "comuna" to cl.text("comuna").orEmpty(),
                     "direccion" to cl.text("direccion").orEmpty(), "celular" to cobro?.text("fono").orEmpty(), "fono" to cobro?.text("fono").orEmpty(), "de_otro_vendedor" to (propio == null)),
-                "deuda" to obj("documentos" to docs, "vencida" to vencido, "vencido" to vencido),
+                "deuda" to obj("documentos" to docs, "vencida" to vencido, "vencido" to vencido, "en_mora" to vencido),
                 "compromisos" to (cob?.let { compromisosDe(it, cl.text("rut")) } ?: emptyList<JsonElement>()),
                 "permisos" to obj("puede_visitar" to (propio != null), "puede_cotizar" to true, "puede_cobrar" to (cobro != null),
                     "puede_comprometer" to (cob?.data?.objs("clientes")?.find { it.text("rut") == cl.text("rut") }?.flag("puede_comprometer") ?: false)),
                 "navegar" to (if (cl["lat"] != null && cl["lng"] != null) obj("lat" to cl["lat"], "lng" to cl["lng"], "aviso" to "")
                     else obj("aviso" to "Este cliente no tiene ubicación guardada: la ruta usa su dirección.")),
-                "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty()),
+                "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty(),
+                    "comprado_mes" to emitidos.sumOf { lng(it, "total") }, "alertas" to emptyList<JsonElement>()),
                 "ventas" to obj("aviso" to "", "le_toca_reponer" to emptyList<JsonElement>(), "productos_nuevos" to emptyList<JsonElement>(),
+                    "dejo_de_llevar" to emptyList<JsonElement>(), "familias_que_le_faltan" to emptyList<JsonElement>(),
                     "ultimas_compras" to emitidos.map { obj("folio" to it.text("folio"), "tipo_texto" to it.text("tipo_texto"), "total" to it["total"]) },
                     "total_12_meses" to emitidos.sumOf { lng(it, "total") }),
                 "talonario" to obj("recibos" to area(me).recibos.filter { rutKey(it.text("rut").orEmpty()) == rut }),
-                "protestos" to obj("abiertos" to (cob?.protestos?.count { it.text("rut") == cl.text("rut") && it.text("estado") != "gestionado" } ?: 0)))
+                "protestos" to (cob?.protestos.orEmpty().filter { it.text("rut") == cl.text("rut") && it.text("estado") != "gestionado" }
+                    .let { obj("abiertos" to it.size, "monto_abierto" to it.sumOf { p -> lng(p, "monto") }) }))
         }
     }
 
