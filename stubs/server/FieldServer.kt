@@ -811,6 +811,14 @@ class FieldServer(private val port: Int = 0) {
                 "eventos" to JsonArray(arr(s, "eventos") + evento))
             buildJsonObject { put("id", s.int("id")) }
         }
+        api("DELETE", "/marketing/solicitudes/{id}") { c ->
+            val a = area(c.me())
+            val i = a.solicitudes.indexOfFirst { it.int("id") == c.params["id"]?.toIntOrNull() }
+            if (i < 0) throw ApiError(404, "no_encontrada", "Esa solicitud no existe.")
+            if (a.solicitudes[i].text("estado") != "borrador") throw ApiError(409, "no_borrador", "Solo se borran los borradores.")
+            a.solicitudes.removeAt(i)
+            buildJsonObject { put("ok", true) }
+        }
         api("GET", "/marketing/catalogo") { c -> buildJsonObject { put("material", JsonArray(arr(seedOf(c.me(), "marketing"), "catalogo"))) } }
         api("GET", "/marketing/clientes") { c ->
             val q = c.query["q"].orEmpty().trim().lowercase()
