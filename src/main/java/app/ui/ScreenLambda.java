@@ -15,7 +15,6 @@ import composable.ContentSlot;
 import coroutines.CoroutineScope;
 import app.sync2.ApiClient;
 import app.sync2.InfoCliente;
-import data.PedidosHelpers;
 import functions.Callback;
 import functions.Function2;
 import functions.Function3;
@@ -240,7 +239,7 @@ public final class ScreenLambda implements Function2 {
                             // group was opened.
                             composer.startReplaceGroup(-1858994073);
                             String value = (String) keyText.getValue();
-                            String key = PedidosHelpers.normalizeKey(value);
+                            String key = app.sync2.PedidoUtilsKt.validarRut(value);
                             // A null key skips the repository lookup, leaving client null and the
                             // button disabled.
                             InfoCliente client = key != null ? repo.clienteLocal(key) : null;
@@ -423,8 +422,8 @@ public final class ScreenLambda implements Function2 {
                         ComposeRuntime.update(composer, totalLocals, setLocals);
                         Strings.updateKeyHash(totalKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         ComposeRuntime.update(composer, totalModifier, setModifier);
-                        // The total comes from PedidosHelpers.lineTotal, not from precio.
-                        String total = UiComponentsKt.formatPrice(PedidosHelpers.lineTotal(linea));
+                        // The total comes from PedidoUtilsKt.totalLinea, not from precio.
+                        String total = UiComponentsKt.formatPrice(app.sync2.PedidoUtilsKt.totalLinea(linea));
                         TextStyle totalStyle = ((AppTypography) composer.consume(typographyLocal)).emphasisStyle;
                         TextComposable.text(total, null, 0L, null, 0L, TextDecoration.emphasis, 0L, null, 0L, 0, false,
                                 0, 0, totalStyle, composer, 1572864, 0, 131006);
