@@ -1,11 +1,12 @@
 // Stand-in for foundation's ScrollingLogic (internal to the library) under the scrambled name v.g2_2:
 // e(offset) / d(offset) = the offset's component along the orientation, d(value) = that value as an
 // offset, i(value) / g(offset) / h(offset) = reverseIfNeeded, c(scope, delta, source) = performScroll,
-// k = the outer scroll scope. Internals the app does not drive.
+// k = the outer scroll scope, d (field) = the orientation. Internals the app does not drive.
 package v;
 
 public abstract class g2_2 {
     public Object k;
+    public androidx.compose.foundation.gestures.Orientation d;
 
     public abstract float e(long offset);
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics merged statics (ColorKt, RectangleShapeKt,
 // TransformOriginKt, GraphicsLayerModifierKt, Paint) under the scrambled name v1.w_2: c = Color(int),
-// d = Color(long), b = RectangleShape, h = TransformOrigin(x, y), n = graphicsLayer(block), g = Paint().
+// d = Color(long), b = RectangleShape, h = TransformOrigin(x, y), n = graphicsLayer(block), g = Paint(),
+// k = drawOutline.
 // Colors and TransformOrigin are their raw long values.
 package v1;
 
@@ -18,6 +19,11 @@ public final class w_2 {
     public static final k0_2 b = k0_2.of(RectangleShapeKt.getRectangleShape());
 
     private w_2() {
+    }
+
+    /** drawOutline(outline, color) on a draw scope. */
+    public static void k(x1.d_2 scope, androidx.compose.ui.graphics.Outline outline, long color) {
+        x1.d_2.outline(scope, outline, color);
     }
 
     /** Paint(): a library AndroidPaint under the name d8.m_2. */
