@@ -40,7 +40,6 @@ import material.AppTypography;
 import material.AppTypographyLocal;
 import material.ButtonComposable;
 import material.TextComposable;
-import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 import modifiers.AlignmentConstants;
 import modifiers.HorizontalAlignment;
@@ -56,9 +55,7 @@ import orders.CartActionLambda;
 import orders.ClientCardLambda;
 import app.orders.OrderCache;
 import app.imageload.UiComponentsKt;
-import overlay.BoxScope;
 import parsing.JsonUtils;
-import popup.SizeLambda;
 import app.sync.ComposeRuntime;
 import app.sync.Composer;
 import app.sync.ComposerConstants;
@@ -165,7 +162,7 @@ public final class ScreenLambda implements Function2 {
         caseId = 5;
     }
 
-    public ScreenLambda(Modifier modifier, MutableValue state, ContentSlot content, BoxScope boxScope, Callback onClick) {
+    public ScreenLambda(Modifier modifier, MutableValue state, ContentSlot content, o0.c_2 boxScope, Callback onClick) {
         this.capturedD = modifier;
         this.capturedA = state;
         this.capturedB = content;
@@ -787,19 +784,19 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) capturedD;
                     MutableValue state = (MutableValue) capturedA;
                     ContentSlot content = (ContentSlot) capturedB;
-                    BoxScope boxScope = (BoxScope) capturedC;
+                    o0.c_2 boxScope = (o0.c_2) capturedC;
                     Callback onClick = (Callback) capturedE;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Created once and bound to state. withCallback adds it to the given
-                        // modifier before the box node is built.
+                        // Created once and bound to state. onGloballyPositioned (m2.x_2.m) adds it
+                        // to the given modifier before the box node is built.
                         Object onPlaced = composer.rememberedValue();
                         if (onPlaced == ComposerConstants.EMPTY) {
-                            onPlaced = new SizeLambda(0, state);
+                            onPlaced = new app.textclassifier.StateSetterFunction(6, state);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        Modifier tracked = LayoutModifiers.withCallback(modifier, (OneArgFunction) onPlaced);
+                        Modifier tracked = m2.x_2.m(modifier, (kotlin.jvm.functions.Function1) onPlaced);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -819,7 +816,7 @@ public final class ScreenLambda implements Function2 {
                         // The content is emitted first and the overlay from boxScope second, so
                         // the overlay follows the content among the box's children.
                         content.invoke(composer, 0);
-                        boxScope.content(onClick, composer, 6);
+                        boxScope.b(onClick, composer, 6);
                         // Closes the box node opened by startReusableNode.
                         composer.endGroup(true);
                     } else {
