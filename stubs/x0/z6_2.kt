@@ -2,7 +2,9 @@
 // a = SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled,
 // colors, border, contentPadding, interactionSource, label) (R8 removed icon and fixed the default
 // mask: modifier, enabled, border, padding and source are the library's), c =
-// SingleChoiceSegmentedButtonRow(modifier, space, content) (space fixed to the library's).
+// SingleChoiceSegmentedButtonRow(modifier, space, content) (space fixed to the library's); b = a library
+// restart body (top bar, content, padding: app.ui.PageContentLambda 25, which nothing builds; no file tells
+// it and no public API stands behind it, so composing it says so).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package x0
@@ -27,4 +29,8 @@ object z6_2 {
     fun c(modifier: Modifier?, space: Float, content: Any, composer: a1.w_2, changed: Int) = composer.emit {
         SingleChoiceSegmentedButtonRow(modifier = modifier ?: Modifier, content = scoped<SingleChoiceSegmentedButtonRowScope>(content) { o7_2.of(it) })
     }
+
+    @JvmStatic
+    fun b(topBar: t8.e_2, content: i1.e_2, padding: z.h1_2, composer: a1.w_2, changed: Int): Unit =
+        throw UnsupportedOperationException("x0.z6_2.b: not told by the code")
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.res.stringResource under the scrambled name y0.i (n).
+// Stand-in for androidx.compose.ui.res.stringResource under the scrambled name y0.i (n); c = a library
+// restart body (lifecycle owner, onEvent, onDispose: app.ui.PageContentLambda 26, which nothing builds;
+// no file tells it and no public API stands behind it, so composing it says so).
 @file:Suppress("ClassName")
 
 package y0
@@ -12,4 +14,8 @@ object i {
         composer.emit { text = stringResource(id) }
         return text
     }
+
+    @JvmStatic
+    fun c(owner: androidx.lifecycle.t_2, onEvent: t8.c_2, onDispose: t8.a_2, composer: a1.w_2, changed: Int): Unit =
+        throw UnsupportedOperationException("y0.i.c: not told by the code")
 }

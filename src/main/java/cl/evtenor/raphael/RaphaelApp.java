@@ -125,6 +125,11 @@ public final class RaphaelApp extends Application {
         throw null;
     }
 
+    /** What the decompiled home shell's header reads (ScreenLambda2 kind 0, which nothing builds). */
+    public e6.f1_2 b() {
+        throw new UnsupportedOperationException("RaphaelApp.b: not told by the code");
+    }
+
     /** Re-reads the pending counts of the account now signed in (collections, offline orders). */
     public void refreshCounts() {
         getCharges().refresh();
