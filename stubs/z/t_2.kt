@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Constraints
 
 interface t_2 : MeasurePolicy {
     /** A library measure policy under all its names. */
-    class Of(@JvmField val real: MeasurePolicy) : t_2, o1_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
+    class Of(@JvmField val real: MeasurePolicy) : o1_2(), t_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.ColumnMeasure, layout.RowMeasure, layout.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy,
         layouts.ColumnPolicy, layouts.RowPolicy, m2.p0_2, app.measure.ColorScheme, foundation.ColumnPolicy, measure.LayoutPolicy, measure.MeasurePolicy, measure.ColorScheme {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
