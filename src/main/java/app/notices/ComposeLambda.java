@@ -340,7 +340,7 @@ public final class ComposeLambda implements t8.f_2 {
                     int intValue = (Integer) arg3;
                     u8.j_2.e(itemScope, "$this$item");
                     if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        CobranzaScreensKt.SectionCard(12,
+                        CobranzaScreensKt.SectionColumn(12,
                                 i1.k_2.c(1963250075, new NearbyComposeLambda(config, locations, map, 8), composer),
                                 composer, 54, 0);
                     } else {
