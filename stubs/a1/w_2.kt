@@ -165,18 +165,18 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
          */
         @JvmStatic
         fun call(fn: Any, composer: Composer, changed: Int): Any? =
-            (fn as (Any?, Any?) -> Any?).invoke(composerFor(fn, composer), changed)
+            Invoke.call(fn, composerFor(fn, composer), changed)
 
         @JvmStatic
         fun call(fn: Any, p1: Any?, composer: Composer, changed: Int): Any? =
-            (fn as (Any?, Any?, Any?) -> Any?).invoke(p1, composerFor(fn, composer), changed)
+            Invoke.call(fn, p1, composerFor(fn, composer), changed)
 
         @JvmStatic
         fun call(fn: Any, p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
-            (fn as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, composerFor(fn, composer), changed)
+            Invoke.call(fn, p1, p2, composerFor(fn, composer), changed)
 
         @JvmStatic
         fun call(fn: Any, p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? =
-            (fn as (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, composerFor(fn, composer), changed)
+            Invoke.call(fn, p1, p2, p3, composerFor(fn, composer), changed)
     }
 }

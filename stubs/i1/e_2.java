@@ -24,8 +24,16 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** ComposableLambdaImpl(key, tracked, block) (composableLambdaInstance) for a function object. */
     public e_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(key, new Block(block), tracked);
     }
+
+    private e_2(int key, Block block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        arity = block.getArity();
+    }
+
+    /** The arity of the function object it was built around (0: made from a library lambda). */
+    private int arity;
 
     /** A real composable lambda under the name e_2. */
     public static e_2 of(ComposableLambda real) {
@@ -89,12 +97,25 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.hashCode();
     }
 
-    /** The block the real lambda calls: hands its real composer on as a1.w_2.call does. */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * The block the real lambda calls: hands its real composer on as a1.w_2.call does. The real
+     * lambda checks its block's arity before calling it (Kotlin's cast to a function type), and an
+     * object implementing several FunctionN counts as the lowest, so the block tells the arity of
+     * the function object it holds.
+     */
+    public static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         private final Object fn;
 
         public Block(Object fn) {
+            super(arity(fn));
             this.fn = fn;
+        }
+
+        /** The arity of a function object: a Kotlin lambda's own, else the widest FunctionN it is. */
+        static int arity(Object fn) {
+            if (fn instanceof e_2 && ((e_2) fn).arity > 0) return ((e_2) fn).arity;
+            if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+            return fn instanceof Function5 ? 5 : fn instanceof Function4 ? 4 : fn instanceof Function3 ? 3 : 2;
         }
 
         @Override
