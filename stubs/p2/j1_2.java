@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the scrambled name p2.j1_2:
 // the locals, with their values seen under the stand-in names (see app.sync.CompositionLocal):
 // l = LocalHapticFeedback (d2.a_2), h = LocalDensity (l3.c_2), n = LocalLayoutDirection (l3.m_2),
-// w = LocalCursorBlinkEnabled, k = LocalFontFamilyResolver (d3.d_2), s = LocalTextToolbar.
+// w = LocalCursorBlinkEnabled, k = LocalFontFamilyResolver (d3.d_2), s = LocalTextToolbar,
+// t = LocalWindowInfo (p2.u1_2).
 package p2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -20,6 +21,8 @@ public final class j1_2 {
             value -> l3.m_2.of((LayoutDirection) value));
     public static final v3_2 w = new v3_2(CompositionLocalsKt.getLocalCursorBlinkEnabled());
     public static final v3_2 s = new v3_2(CompositionLocalsKt.getLocalTextToolbar());
+    public static final v3_2 t = new v3_2(CompositionLocalsKt.getLocalWindowInfo(),
+            value -> p2.u1_2.of((androidx.compose.ui.platform.WindowInfo) value));
 
     private j1_2() {
     }
