@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the scrambled
-// name x.k_2 (b = tryEmit; the most derived of its names: it extends interaction.ColorSet). A library source is
+// name x.k_2 (a = emit, b = tryEmit; the most derived of its names: it extends interaction.ColorSet). A library source is
 // seen under these names through of() (see o1.r_2 for the scheme).
 package x;
 
@@ -12,6 +12,12 @@ public interface k_2 extends interaction.ColorSet {
     /** tryEmit(interaction). */
     default boolean b(Interaction interaction) {
         return tryEmit(interaction);
+    }
+
+    /** emit(interaction) with the suspension marker as decompiled code sees it (l8.a_2). */
+    @SuppressWarnings("unchecked")
+    default Object a(Interaction interaction, Object continuation) {
+        return l8.a_2.of(emit(interaction, (Continuation<? super kotlin.Unit>) continuation));
     }
 
     /** The library source seen as k_2 (itself when it already is one). */

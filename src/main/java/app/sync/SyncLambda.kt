@@ -15,6 +15,7 @@ import jobs.SyncRunner
 import json.JsonHelpers
 import app.sync2.ApiClient
 import servicios.RemoteSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * This message is thrown when a branch is resumed with a label it does not handle.
@@ -135,7 +136,7 @@ class SyncLambda : m8.i, t8.e_2 {
             label = 1
             // The block is passed to a6.m0_2 together with the priority, the state's mutator and
             // its scope, and this coroutine waits for it.
-            if (f9.a0_2.h(a6.m0_2(priority, mutator, block, scope, null), this) === suspended) {
+            if (l8.a_2.of(f9.a0_2.h(a6.m0_2(priority, mutator, block, scope, null), this)) === suspended) {
                 return suspended
             }
         }
@@ -153,7 +154,7 @@ class SyncLambda : m8.i, t8.e_2 {
             try {
                 c7.a_2.O(result)
             } catch (t: Throwable) {
-                inProgress.setValue(false)
+                inProgress.value = false
                 throw t
             }
         } else {
@@ -161,7 +162,7 @@ class SyncLambda : m8.i, t8.e_2 {
             // The flag is set before the block starts. It is cleared on normal completion, on a
             // throw from the block, and on a failed resume.
             val scope = first as v.n1_2?
-            inProgress.setValue(true)
+            inProgress.value = true
             try {
                 val block = third as t8.e_2
                 label = 1
@@ -169,11 +170,11 @@ class SyncLambda : m8.i, t8.e_2 {
                     return suspended
                 }
             } catch (t: Throwable) {
-                inProgress.setValue(false)
+                inProgress.value = false
                 throw t
             }
         }
-        inProgress.setValue(false)
+        inProgress.value = false
         return g8.z_2.a
     }
 
@@ -289,6 +290,10 @@ class SyncLambda : m8.i, t8.e_2 {
         }
     }
 
+    // The real invokeSuspend runs p with the result as decompiled code sees it (see m8.i).
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        g8.z_2.real(p(result.exceptionOrNull()?.let { g8.k_2(it) } ?: result.getOrNull()))
+
     override fun p(result: Any?): Any? {
         val suspended = l8.a_2.COROUTINE_SUSPENDED
         when (variant) {
@@ -322,15 +327,15 @@ class SyncLambda : m8.i, t8.e_2 {
                     c7.a_2.O(result)
                     val scope = first as a1.h2_2?
                     if (context == k8.j_2.d) {
-                        val collector = a1.p3_2(scope, 0)
+                        val collector = a1.p3_2(scope!!, 0)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (l8.a_2.of(streams.FlowOps.collectEach(flow, collector, this)) === suspended) {
                             return suspended
                         }
                     } else {
                         val block = SuspendTask(flow, scope, null, 0)
                         label = 2
-                        if (f9.a0_2.C(context, block, this) === suspended) {
+                        if (l8.a_2.of(f9.a0_2.C(context, block, this)) === suspended) {
                             return suspended
                         }
                     }
@@ -339,13 +344,13 @@ class SyncLambda : m8.i, t8.e_2 {
             }
             2 -> {
                 val repository: CobrosRepository
-                val mutex: n9.c_2
+                val mutex: kotlinx.coroutines.sync.Mutex
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_ERROR)
                     }
                     repository = second as CobrosRepository
-                    mutex = first as n9.c_2
+                    mutex = first as kotlinx.coroutines.sync.Mutex
                     c7.a_2.O(result)
                 } else {
                     c7.a_2.O(result)
@@ -355,15 +360,15 @@ class SyncLambda : m8.i, t8.e_2 {
                     second = repository
                     label = 1
                     // The repository and mutex are kept in first and second across the lock wait.
-                    // The unlock in finally runs even when rebuild throws.
-                    if (mutex.d(this) === suspended) {
+                    // The unlock in finally runs even when refresh throws.
+                    if (l8.a_2.of(suspendCall { mutex.lock() }) === suspended) {
                         return suspended
                     }
                 }
                 try {
-                    repository.rebuild()
+                    repository.refresh()
                 } finally {
-                    mutex.f(null)
+                    mutex.unlock()
                 }
                 return g8.z_2.a
             }
@@ -382,7 +387,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     label = 1
                     // The block runs on the k9.n_2.a.i dispatcher. The caller suspends until it
                     // completes.
-                    if (f9.a0_2.C(dispatcher, block, this) === suspended) {
+                    if (l8.a_2.of(f9.a0_2.C(dispatcher, block, this)) === suspended) {
                         return suspended
                     }
                 }
@@ -570,7 +575,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     c7.a_2.O(result)
                     // The runner is started only when the observed list is empty. A failed run is
                     // caught and not rethrown.
-                    if (((second as a1.n1_2).getValue() as List<*>).isEmpty()) {
+                    if (((second as a1.n1_2).value as List<*>).isEmpty()) {
                         val runner = third as SyncRunner
                         try {
                             first = null
@@ -602,7 +607,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     try {
                         first = null
                         label = 1
-                        if (l8.a_2.of(repository.sync(this)) === suspended) {
+                        if (l8.a_2.of(suspendCall { repository.syncLockedRemote() }) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -611,7 +616,7 @@ class SyncLambda : m8.i, t8.e_2 {
                 }
                 // The counter is updated with 1 after the sync ends, whether the sync succeeded or
                 // threw.
-                a1.b0_2.t(counter.getValue() as Number, 1, counter)
+                a1.b0_2.t(counter.value as Number, 1, counter)
                 return g8.z_2.a
             }
             11 -> {
@@ -711,10 +716,10 @@ class SyncLambda : m8.i, t8.e_2 {
                     // the main executor before the work starts.
                     if (spec.q_3 && Build.VERSION.SDK_INT < 31) {
                         val mainExecutor = taskExecutor.g as o7.d_2
-                        val updated = f9.a0_2.C(
+                        val updated = l8.a_2.of(f9.a0_2.C(
                             f9.a0_2.l(mainExecutor),
                             androidx.lifecycle.g0_2(worker, spec, foregroundUpdater, context, null, 16), this
-                        )
+                        ))
                         if (updated === suspended) {
                             done = updated
                         }
@@ -837,10 +842,10 @@ class SyncLambda : m8.i, t8.e_2 {
                 } catch (e: Exception) {
                     // Failures are dropped; the busy flag is cleared below.
                 } catch (t: Throwable) {
-                    busy.setValue(false)
+                    busy.value = false
                     throw t
                 }
-                busy.setValue(false)
+                busy.value = false
                 return g8.z_2.a
             }
             16 -> {
@@ -858,12 +863,12 @@ class SyncLambda : m8.i, t8.e_2 {
                     val repository = second as RepositorioPedidos
                     val outcome = third as ResultadoLocal
                     try {
-                        val id = outcome.id
+                        val id = outcome.uid
                         first = null
                         label = 1
                         // A failed update is caught here and not rethrown, so the caller always
                         // completes with Unit.
-                        if (l8.a_2.of(repository.update(a6.b0_2(id, 1), this)) === suspended) {
+                        if (l8.a_2.of(suspendCall { repository.mutar(a6.b0_2(id, 1)) }) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -891,7 +896,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         label = 1
                         // A failed update is caught here and not rethrown, and the key may be
                         // null.
-                        if (l8.a_2.of(repository.update(a6.b0_2(key, 0), this)) === suspended) {
+                        if (l8.a_2.of(suspendCall { repository.mutar(a6.b0_2(key, 0)) }) === suspended) {
                             return suspended
                         }
                     } catch (t: Throwable) {
@@ -1131,7 +1136,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         label = 1
                         // The request runs on m9.d_2.f. A thrown failure is caught below and
                         // turned into the outcome instead of being propagated.
-                        val response = f9.a0_2.C(m9.d_2.f, a6.c_2(api, "/hoy?", null, 0), this)
+                        val response = l8.a_2.of(f9.a0_2.C(m9.d_2.f, a6.c_2(api, "/hoy?", null, 0), this))
                         if (response === suspended) {
                             return suspended
                         }
@@ -1180,7 +1185,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val commune = JsonHelpers.getString(visit, "comuna", "")
                     rows.add(g8.o_2(rut, name, commune))
                 }
-                state.setValue(rows)
+                state.value = rows
                 return g8.z_2.a
             }
             24 -> {
@@ -1207,7 +1212,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     }
                 }
                 val data = fetched as s9.x_2?
-                state.setValue(data)
+                state.value = data
                 return g8.z_2.a
             }
             25 -> return emitThenDispose(result)
@@ -1236,3 +1241,6 @@ class SyncLambda : m8.i, t8.e_2 {
         }
     }
 }
+
+/** Runs a suspend call of the app's Kotlin code with this lambda as its continuation. */
+private fun SyncLambda.suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)

@@ -179,7 +179,7 @@ class RepositorioPedidos(
     }
 
     /** Aplica [cambio] al estado vigente y lo persiste; devuelve el estado nuevo. */
-    private suspend fun mutar(cambio: (PedidosSinSenal.Estado) -> PedidosSinSenal.Estado): PedidosSinSenal.Estado =
+    internal suspend fun mutar(cambio: (PedidosSinSenal.Estado) -> PedidosSinSenal.Estado): PedidosSinSenal.Estado =
         withContext(Dispatchers.IO) {
             mutex.withLock {
                 // Loading inside the lock means a user switch is applied before the change runs,

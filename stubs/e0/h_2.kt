@@ -1,0 +1,9 @@
+// Stand-in for foundation's bring-into-view responder node (internal to the library) under the scrambled
+// name e0.h_2: r = the responder. Internals the app does not drive.
+@file:Suppress("ClassName")
+
+package e0
+
+abstract class h_2 {
+    @JvmField var r: Any? = null
+}
