@@ -11,10 +11,11 @@ import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
 import cl.evtenor.raphael.datos.PedidosSinSenal.ResultadoLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import java.util.concurrent.CancellationException
-import jobs.SyncRunner
+import app.orders.OrderCache as SyncRunner
+import app.sync2.sync
 import json.JsonHelpers
 import app.sync2.ApiClient
-import servicios.RemoteSource
+import app.sync2.ApiClient as RemoteSource
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -494,12 +495,12 @@ class SyncLambda : m8.i, t8.e_2 {
                 } else {
                     c7.a_2.O(result)
                     val repository = first as RepositorioPedidos
-                    val cartId = (second as CarroLocal).id
-                    val lineId = (third as LineaLocal).id
+                    val cartId = (second as CarroLocal).lid
+                    val lineId = (third as LineaLocal).codigo
                     label = 1
-                    // These branches hand one change for the cart to repository.update. They
+                    // These branches hand one change for the cart to repository.mutar. They
                     // differ only in the change they build from the captured value.
-                    if (l8.a_2.of(repository.update(a6.a0_2(cartId, 0, lineId), this)) === suspended) {
+                    if (l8.a_2.of(suspendCall { repository.mutar(a6.a0_2(cartId, 0, lineId)) }) === suspended) {
                         return suspended
                     }
                 }
@@ -514,11 +515,11 @@ class SyncLambda : m8.i, t8.e_2 {
                 } else {
                     c7.a_2.O(result)
                     val repository = first as RepositorioPedidos
-                    val cartId = (second as CarroLocal).id
+                    val cartId = (second as CarroLocal).lid
                     val data = third as s9.x_2?
                     val change = a1.m2_2(15, data)
                     label = 1
-                    if (l8.a_2.of(repository.update(a6.a0_2(cartId, 1, change), this)) === suspended) {
+                    if (l8.a_2.of(suspendCall { repository.mutar(a6.a0_2(cartId, 1, change)) }) === suspended) {
                         return suspended
                     }
                 }
@@ -533,11 +534,11 @@ class SyncLambda : m8.i, t8.e_2 {
                 } else {
                     c7.a_2.O(result)
                     val repository = first as RepositorioPedidos
-                    val cartId = (second as CarroLocal).id
+                    val cartId = (second as CarroLocal).lid
                     val key = third as String?
                     val change = a6.b0_2(key, 2)
                     label = 1
-                    if (l8.a_2.of(repository.update(a6.a0_2(cartId, 1, change), this)) === suspended) {
+                    if (l8.a_2.of(suspendCall { repository.mutar(a6.a0_2(cartId, 1, change)) }) === suspended) {
                         return suspended
                     }
                 }
@@ -552,9 +553,9 @@ class SyncLambda : m8.i, t8.e_2 {
                 } else {
                     c7.a_2.O(result)
                     val repository = first as RepositorioPedidos
-                    val cartId = (second as CarroLocal).id
+                    val cartId = (second as CarroLocal).lid
                     label = 1
-                    if (l8.a_2.of(repository.update(a6.c0_2(cartId, 0), this)) === suspended) {
+                    if (l8.a_2.of(suspendCall { repository.mutar(a6.c0_2(cartId, 0)) }) === suspended) {
                         return suspended
                     }
                 }
@@ -580,7 +581,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         try {
                             first = null
                             label = 1
-                            if (l8.a_2.of(runner.run(this)) === suspended) {
+                            if (l8.a_2.of(suspendCall { runner.loadOpenOrders() }) === suspended) {
                                 return suspended
                             }
                         } catch (t: Throwable) {
@@ -775,7 +776,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         }
                         val action = third as o0.f_2
                         label = 2
-                        if (action.a(store, this) === suspended) {
+                        if (l8.a_2.of(suspendCall { action.a(store) }) === suspended) {
                             return suspended
                         }
                     }
@@ -824,17 +825,17 @@ class SyncLambda : m8.i, t8.e_2 {
                         } else {
                             val repository = first as RepositorioPedidos
                             label = 1
-                            pending = l8.a_2.of(repository.pendingCount(this))
+                            pending = l8.a_2.of(suspendCall { repository.sync() })
                             if (pending === suspended) {
                                 return suspended
                             }
                         }
-                        // The runner runs only when at least one item is pending. A count of 0
+                        // The runner runs only when the sync recovered at least one order. A count of 0
                         // skips it.
                         if ((pending as Number).toInt() > 0) {
-                            val runner = (second as RaphaelApp).syncRunner()
+                            val runner = (second as RaphaelApp).cars
                             label = 2
-                            if (l8.a_2.of(runner.run(this)) === suspended) {
+                            if (l8.a_2.of(suspendCall { runner.loadOpenOrders() }) === suspended) {
                                 return suspended
                             }
                         }
@@ -1206,7 +1207,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     // the fetch returns.
                     first = state
                     label = 1
-                    fetched = l8.a_2.of(source.fetch(this))
+                    fetched = l8.a_2.of(suspendCall { source.fetchProfile() })
                     if (fetched === suspended) {
                         return suspended
                     }
