@@ -5,5 +5,5 @@
 package e0
 
 abstract class h_2 {
-    @JvmField var r: Any? = null
+    lateinit var r: v.h_2
 }

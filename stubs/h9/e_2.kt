@@ -2,7 +2,7 @@
 // BufferedChannel; h9.p_2 its conflated/overflowing form, h9.i the poll view) that hands every call on
 // to a real Channel; v is trySend and t tryReceive, with a failed result given as an h9.k_2 (the
 // library's ChannelResult.Failed), which h9.l_2.a reads back. h9.a_2 is BufferOverflow, h9.h_2.b
-// Channel.BUFFERED, h9.b_2 the channel iterator (b = hasNext with an explicit continuation, c = next).
+// Channel.BUFFERED, h9.u_2 a receive channel (c = cancel), h = close, h9.b_2 the channel iterator (b = hasNext with an explicit continuation, c = next).
 package h9
 
 import kotlin.coroutines.Continuation
@@ -23,9 +23,17 @@ interface i {
     fun t(): Any?
 }
 
-open class e_2 protected constructor(real: Channel<Any?>) : Channel<Any?> by real, i {
+/** A ReceiveChannel seen under the name u_2: c = cancel(cause). */
+interface u_2 : kotlinx.coroutines.channels.ReceiveChannel<Any?> {
+    fun c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+}
+
+open class e_2 protected constructor(real: Channel<Any?>) : Channel<Any?> by real, i, u_2 {
     /** Channel(capacity). */
     constructor(capacity: Int) : this(Channel(capacity))
+
+    /** close(cause); cancel is false where it is called. */
+    fun h(cause: Throwable?, @Suppress("UNUSED_PARAMETER") cancel: Boolean): Boolean = close(cause)
 
     fun v(element: Any?): Any? {
         val result = trySend(element)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the scrambled name u1.c_2: a final library
 // class, so this holds one (real) with the fields the code reads (a left, b top, c right, d bottom);
-// e = Rect.Zero.
+// e = Rect.Zero (e(other) = intersect).
 @file:Suppress("ClassName")
 
 package u1
@@ -18,6 +18,9 @@ class c_2(@JvmField val real: Rect) {
     override fun equals(other: Any?) = other is c_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    /** intersect(other). */
+    fun e(other: c_2): c_2 = c_2(real.intersect(other.real))
 
     companion object {
         @JvmField val e = c_2(Rect.Zero)

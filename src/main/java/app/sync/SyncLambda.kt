@@ -640,7 +640,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val start = f9.y_2.ATOMIC
                     val block = SuspendTask(flow, null, 12)
                     val channel = c7.a_2.d(capacity, 4, overflow)
-                    val producerContext = f9.a0_2.v(scope, context)
+                    val producerContext = f9.a0_2.v(scope!!, context)
                     val producer = h9.r_2(producerContext, channel)
                     producer.l0(start, producer, block)
                     label = 1
@@ -932,7 +932,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         first = channel
                         second = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = l8.a_2.of(iterator.b(this))
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -952,7 +952,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         first = channel
                         second = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = l8.a_2.of(iterator.b(this))
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -982,7 +982,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val state = third as a1.n1_2?
                     val collector = i9.o_2(scope, source, state, 2)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (l8.a_2.of(streams.FlowOps.collectEach(flow, collector, this)) === suspended) {
                         return suspended
                     }
                 }
@@ -1091,7 +1091,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val listener = third as q5.h_2?
                     val collector = i9.s_2(2, listener, spec)
                     label = 1
-                    if (combined.a(collector, this) === suspended) {
+                    if (l8.a_2.of(streams.FlowOps.collectEach(combined, collector, this)) === suspended) {
                         return suspended
                     }
                 }
@@ -1111,7 +1111,7 @@ class SyncLambda : m8.i, t8.e_2 {
                     val target = third as r.b_2?
                     val collector = i9.s_2(3, target, scope)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (l8.a_2.of(streams.FlowOps.collectEach(flow, collector, this)) === suspended) {
                         return suspended
                     }
                 }
