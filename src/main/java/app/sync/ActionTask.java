@@ -210,7 +210,7 @@ public final class ActionTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Async.launch((CoroutineScope) first, null, null, new ActionCoroutine((RepositorioPedidos) second, (PedidosSinSenal.ResultadoLocal) third, null, 16), 3);
+                Async.launch((CoroutineScope) first, null, null, new SyncLambda((RepositorioPedidos) second, (PedidosSinSenal.ResultadoLocal) third, null, 16), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -342,7 +342,7 @@ public final class ActionTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Async.launch((CoroutineScope) first, null, null, new ActionCoroutine((CobrosRepository) second, (MutableStateFlowRef) third, null, 10), 3);
+                Async.launch((CoroutineScope) first, null, null, new SyncLambda((CobrosRepository) second, (MutableStateFlowRef) third, null, 10), 3);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -16,6 +16,7 @@ import app.sync2.sync
 import json.JsonHelpers
 import app.sync2.ApiClient
 import app.sync2.ApiClient as RemoteSource
+import q5.a
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -291,7 +292,9 @@ class SyncLambda : m8.i, t8.e_2 {
         }
     }
 
-    // The real invokeSuspend runs p with the result as decompiled code sees it (see m8.i).
+    // The real invokeSuspend runs p with the result as decompiled code sees it (as m8.i's does, which
+    // Kotlin does not see as an override).
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? =
         g8.z_2.real(p(result.exceptionOrNull()?.let { g8.k_2(it) } ?: result.getOrNull()))
 
@@ -719,7 +722,7 @@ class SyncLambda : m8.i, t8.e_2 {
                         val mainExecutor = taskExecutor.g as o7.d_2
                         val updated = l8.a_2.of(f9.a0_2.C(
                             f9.a0_2.l(mainExecutor),
-                            androidx.lifecycle.g0_2(worker, spec, foregroundUpdater, context, null, 16), this
+                            androidx.lifecycle.g0_2(worker, spec, foregroundUpdater, context, null, 16) as Function2<*, *, *>, this
                         ))
                         if (updated === suspended) {
                             done = updated
