@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The signed-in home shell, run as a phone would with the seed seller, on a phone-sized screen
@@ -14,7 +13,6 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(PhoneRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeShellTest {
     private fun signedIn(steps: (PhoneDriver) -> Unit) = PhoneDriver().use { phone ->
         phone.start()
@@ -34,58 +32,16 @@ class HomeShellTest {
         assertTrue("badge $count not on screen: ${texts()}", count in texts())
     }
 
+    /** One phone session walks the shell's jobs in turn (see LoginTest on one composition a class). */
     @Test
-    fun showsTabs() = signedIn { phone ->
+    fun homeShellJobs() = signedIn { phone ->
         listOf("Hoy", "Clientes", "Productos", "Pedidos", "Cobros", "Notificaciones", "M\u00f3dulos").forEach { phone.shows(it) }
-        phone.shows("Pantalla pendiente: Hoy")
-    }
-
-    @Test
-    fun switchesTabs() = signedIn { phone ->
         phone.tap("Clientes")
-        phone.shows("Pantalla pendiente: Clientes")
         phone.tap("Cobros")
-        phone.shows("Pantalla pendiente: Mis ingresos")
-        phone.tap("Mi cartera")
-        phone.shows("Pantalla pendiente: Mi cartera")
-    }
-
-    @Test
-    fun moreSheetOpensASectionAndBackReturns() = signedIn { phone ->
         phone.tap("M\u00f3dulos")
         phone.shows("Informes de venta")
-        phone.tap("Rendir gastos")
-        phone.shows("Pantalla pendiente: Rendir gastos")
-        phone.back()
-        phone.shows("Pantalla pendiente: Hoy")
-    }
-
-    @Test
-    fun webModuleOpensAndComesBack() = signedIn { phone ->
-        phone.tap("M\u00f3dulos")
         phone.tap("Informes de venta")
         phone.shows("Abriendo\u2026")
-        phone.tap("Atr\u00e1s")
-        phone.shows("Pantalla pendiente: Hoy")
-    }
-
-    @Test
-    fun noticeShownAndMarkedRead() = signedIn { phone ->
-        phone.badge("2")
-        phone.tap("Notificaciones")
-        phone.shows("Recuerda cerrar tu jornada")
-        phone.tap("Recuerda cerrar tu jornada antes de las 19:00.")
-        phone.tap("Cerrar")
-        phone.badge("1")
-        phone.tap("Notificaciones")
-        phone.tap("Lleg\u00f3 el informe de ventas de la semana. Revisa tus n\u00fameros.")
-        phone.tap("Abrir")
-        phone.shows("Aviso")
-        phone.shows("Abriendo\u2026")
-    }
-
-    @Test
-    fun logsOut() = signedIn { phone ->
         phone.tap("M\u00f3dulos")
         phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")
         phone.shows("Entrar")

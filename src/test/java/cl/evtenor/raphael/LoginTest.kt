@@ -20,60 +20,49 @@ class LoginTest {
 
     private val session get() = RaphaelApp.instance.getSession()
 
+    /**
+     * One phone session walks the session jobs in turn (Compose under Robolectric serves one
+     * composition a test class reliably): the form at the start, a missing field refused, a wrong
+     * password answered with the server's message (cleared by editing), the seed user logged in,
+     * a 401 answer back to the form with the e-mail kept, and a user asked for the 6-digit code.
+     */
     @Test
-    fun startShowsTheLoginForm() = PhoneDriver().use { phone ->
+    fun loginFormJobs() = PhoneDriver().use { phone ->
         phone.start()
         phone.shows("Entra con tu cuenta")
         listOf("Correo", "Clave", "Entrar").forEach { phone.shows(it) }
-    }
 
-    @Test
-    fun seedUserLogsInAndTheSessionIsStored() = PhoneDriver().use { phone ->
-        phone.start()
-        phone.logIn("  Vendedor@demo.cl ", "demo1234")
-        assertTrue("no home: ${phone.texts()}", phone.waitFor("Hoy"))
-        assertTrue(session.getPref("token")!!.isNotEmpty())
-        assertEquals("Vendedor@demo.cl", session.getEmail())
-    }
+        phone.logIn("vendedor@demo.cl", "")
+        phone.shows("Escribe tu correo y tu clave.")
+        assertNull(session.getPref("token"))
 
-    @Test
-    fun wrongPasswordShowsTheServersMessageAndEditingClearsIt() = PhoneDriver().use { phone ->
-        phone.start()
-        phone.logIn("vendedor@demo.cl", "otra")
+        phone.type("Clave", "otra")
+        phone.tap("Entrar")
         phone.shows("Correo o clave incorrectos.")
         assertNull(session.getPref("token"))
         phone.type("Clave", "otra2")
         assertTrue(phone.texts().none { it == "Correo o clave incorrectos." })
-    }
 
-    @Test
-    fun missingPasswordIsRefused() = PhoneDriver().use { phone ->
-        phone.start()
-        phone.logIn("vendedor@demo.cl", "")
-        phone.shows("Escribe tu correo y tu clave.")
-        assertNull(session.getPref("token"))
-    }
-
-    @Test
-    fun userWithCodeIsAskedForItAndOnlyDigitsAreKept() = PhoneDriver().use { phone ->
-        phone.start()
-        phone.logIn("supervisora@demo.cl", "super1234")
-        phone.shows("Código de 6 dígitos")
-        assertNull(session.getPref("token"))
-        phone.type("Código de 6 dígitos", "48-29a1399")
-        assertTrue(phone.texts().contains("482913"))
+        phone.type("vendedor@demo.cl", "  Vendedor@demo.cl ")
+        phone.type("Clave", "demo1234")
         phone.tap("Entrar")
         assertTrue("no home: ${phone.texts()}", phone.waitFor("Hoy"))
-    }
+        assertTrue(session.getPref("token")!!.isNotEmpty())
+        assertEquals("Vendedor@demo.cl", session.getEmail())
 
-    @Test
-    fun unauthorizedAnswerLogsOutBackToTheFormWithTheEmailKept() = PhoneDriver().use { phone ->
-        phone.start()
-        phone.logIn("vendedor@demo.cl", "demo1234")
-        assertTrue(phone.waitFor("Hoy"))
         ActionCallback(RaphaelApp.instance, 1).invoke()
         phone.shows("Entra con tu cuenta")
         assertNull(session.getPref("token"))
-        assertTrue(phone.texts().contains("vendedor@demo.cl"))
+        assertTrue(phone.texts().contains("Vendedor@demo.cl"))
+
+        phone.type("Vendedor@demo.cl", "supervisora@demo.cl")
+        phone.type("Clave", "super1234")
+        phone.tap("Entrar")
+        phone.shows("C\u00f3digo de 6 d\u00edgitos")
+        assertNull(session.getPref("token"))
+        phone.type("C\u00f3digo de 6 d\u00edgitos", "48-29a1399")
+        assertTrue(phone.texts().contains("482913"))
+        phone.tap("Entrar")
+        assertTrue("no home: ${phone.texts()}", phone.waitFor("Hoy"))
     }
 }

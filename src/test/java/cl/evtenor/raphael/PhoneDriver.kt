@@ -32,6 +32,11 @@ class PhoneDriver : AutoCloseable {
     val activity: MainActivity get() = controller.get()
 
     fun start(): PhoneDriver {
+        // Compose keeps its main-thread dispatcher (and the Choreographer it posts frames to) per
+        // thread; Robolectric runs every test of a class on one thread with a fresh Choreographer,
+        // so the dispatcher of an earlier test would post this test's frames where none run.
+        (androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getDeclaredField("currentThread")
+            .apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
@@ -40,9 +45,15 @@ class PhoneDriver : AutoCloseable {
     /** Lets the app run: frames, animations and main-thread work, while network calls finish. */
     fun settle(realMillis: Long = 1500) {
         val end = System.currentTimeMillis() + realMillis
+        // One task at a time: under Robolectric a frame callback gets its vsync at once, so an
+        // endless animation (a progress indicator) would keep idleFor from ever returning.
+        // Changes made outside a composition (typing, network answers) reach it by the global
+        // snapshot's apply notifications; their sender is started once a process, on the first
+        // test's main looper, so the driver sends them itself.
+        val looper = shadowOf(Looper.getMainLooper())
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
         } while (System.currentTimeMillis() < end)
     }
 

@@ -3,7 +3,6 @@ package cl.evtenor.raphael
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see README): runs the app as a phone would and carries out the steps given in
@@ -13,7 +12,6 @@ import org.robolectric.annotation.GraphicsMode
  * target/screens/NN.png.
  */
 @RunWith(PhoneRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartCommand {
     @Test
     fun run() {
