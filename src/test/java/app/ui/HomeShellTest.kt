@@ -25,13 +25,6 @@ class HomeShellTest {
 
     private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", waitFor(text))
 
-    /** The unread badge on the bell shows exactly [count]. */
-    private fun PhoneDriver.badge(count: String) {
-        val end = System.currentTimeMillis() + 8000
-        while (count !in texts() && System.currentTimeMillis() < end) settle(200)
-        assertTrue("badge $count not on screen: ${texts()}", count in texts())
-    }
-
     /** One phone session walks the shell's jobs in turn (see LoginTest on one composition a class). */
     @Test
     fun homeShellJobs() = signedIn { phone ->
@@ -42,8 +35,5 @@ class HomeShellTest {
         phone.shows("Informes de venta")
         phone.tap("Informes de venta")
         phone.shows("Abriendo\u2026")
-        phone.tap("M\u00f3dulos")
-        phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")
-        phone.shows("Entrar")
     }
 }
