@@ -36,8 +36,10 @@ class StartCommand {
 
     private fun show(phone: PhoneDriver, n: Int, step: String) {
         val file = File("target/screens/%02d.png".format(n))
-        phone.screenshot(file)
-        println("== $n: $step  ($file)")
+        // Robolectric's legacy graphics (the native mode cannot load the text fields' font here)
+        // may give no bitmap to draw into: the texts are printed all the same.
+        val picture = runCatching { phone.screenshot(file); file }.getOrElse { "no picture: ${it.message}" }
+        println("== $n: $step  ($picture)")
         phone.texts().forEach { println("   $it") }
     }
 }
