@@ -25,7 +25,7 @@ class HomeShellTest {
 
     private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", waitFor(text))
 
-    /** One phone session walks the shell's jobs in turn (see LoginTest on one composition a class). */
+    /** One phone session walks the shell's jobs in turn (see LoginTest on one composition a process). */
     @Test
     fun homeShellJobs() = signedIn { phone ->
         listOf("Hoy", "Clientes", "Productos", "Pedidos", "Cobros", "Notificaciones", "M\u00f3dulos").forEach { phone.shows(it) }

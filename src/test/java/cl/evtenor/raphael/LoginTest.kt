@@ -22,9 +22,10 @@ class LoginTest {
 
     /**
      * One phone session walks the session jobs in turn (Compose under Robolectric serves one
-     * composition a process reliably; surefire gives each test class its own): the form at the start, a missing field refused, a wrong
-     * password answered with the server's message (cleared by editing), the seed user logged in,
-     * a 401 answer back to the form with the e-mail kept, and a user asked for the 6-digit code.
+     * composition a process reliably; surefire gives each test class its own): the form at the
+     * start, a missing field refused, a wrong password answered with the server's message (cleared
+     * by editing), the seed user logged in, a 401 answer back to the form with the e-mail kept, and
+     * a user asked for the 6-digit code.
      */
     @Test
     fun loginFormJobs() = PhoneDriver().use { phone ->
