@@ -12,7 +12,7 @@ import theme.ColorPalette
 
 class MainActivity : ComponentActivity() {
     companion object {
-        /** Read (and not used) by merged lambda kinds (CounterAction, SwitchLambda). */
+        /** Read (and not used) by a merged lambda kind (CounterAction). */
         const val DEFAULT_VALUE = 0
     }
 
