@@ -32,11 +32,16 @@ class PhoneDriver : AutoCloseable {
     val activity: MainActivity get() = controller.get()
 
     fun start(): PhoneDriver {
-        // Compose keeps its main-thread dispatcher (and the Choreographer it posts frames to) per
-        // thread; Robolectric runs every test of a class on one thread with a fresh Choreographer,
-        // so the dispatcher of an earlier test would post this test's frames where none run.
-        (androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getDeclaredField("currentThread")
-            .apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+        // Compose keeps its main-thread dispatcher (and the Choreographer it posts frames to) once
+        // a process; Robolectric gives every test a fresh Choreographer, so the dispatcher of an
+        // earlier test would post this test's frames where none run: the driver puts a new one in.
+        val dispatcherClass = androidx.compose.ui.platform.AndroidUiDispatcher::class.java
+        val dispatcher = dispatcherClass.declaredConstructors.first { it.parameterCount == 3 }
+            .newInstance(android.view.Choreographer.getInstance(), android.os.Handler(Looper.getMainLooper()), null)
+            as androidx.compose.ui.platform.AndroidUiDispatcher
+        val main = dispatcherClass.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
+        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, dispatcher + dispatcher.frameClock)
+        cl.evtenor.raphael.datos.EnviosSinSenalRepository.INSTANCE = null // one a process: this test's application
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
