@@ -6,6 +6,8 @@ import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import cl.evtenor.raphael.PhoneRunner
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +32,11 @@ class HomeShellTest {
     }
 
     private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", waitFor(text))
+
+    private fun PhoneDriver.waitGone(text: String): Boolean {
+        repeat(40) { if (texts().none { it.contains(text) }) return true; settle(200) }
+        return false
+    }
 
     @Test
     fun tabsSwitch() = signedIn { phone ->
@@ -57,27 +64,59 @@ class HomeShellTest {
         phone.shows("Pantalla pendiente: Hoy")
     }
 
-    /** The bell shows the unread count; opening a notice marks it read on the server and drops the count. */
+    /**
+     * The bell shows the unread count; opening a notice marks it read on the server and drops the
+     * count; a notice with a page shows "Abrir", which opens the page over the tabs.
+     */
     @Test
-    fun noticeMarkedRead() = signedIn { phone ->
+    fun noticesReadAndOpened() = signedIn { phone ->
         assertTrue(phone.texts().contains("2"))
         phone.tap("Notificaciones")
         phone.shows("Avisos")
         phone.tap("Recuerda cerrar tu jornada antes de las 19:00.")
-        phone.tap("Cerrar")
         assertTrue("badge: ${phone.texts()}", phone.texts().contains("1") && !phone.texts().contains("2"))
+        phone.tap("Lleg\u00f3 el informe de ventas de la semana. Revisa tus n\u00fameros.")
+        phone.tap("Abrir")
+        phone.shows("Abriendo\u2026")
+        assertTrue(phone.texts().contains("Aviso"))
     }
 
-    /** With an item unsent (no signal), logout asks first; "Salir igual" signs out anyway. */
+    /** A notice that arrives while the app is away shows as a card when it comes back (the poll restarts). */
     @Test
-    fun logoutWarnsOfUnsentItems() = signedIn { phone ->
-        phone.server.stop()
-        val envios = EnviosSinSenalRepository.Companion.getInstance(RaphaelApp.instance)
-        runBlocking { envios.addPendingEnvio("compromiso", "/cobranza/compromisos", JsonObject(emptyMap()), "Don Pepe", "c1") }
+    fun newNoticeBanner() = signedIn { phone ->
+        phone.server.users.first { it.correo == "vendedor@demo.cl" }.avisos.add(0, buildJsonObject {
+            put("id", 104); put("mensaje", "Nueva lista de precios."); put("cuando", "Hoy 11:00"); put("leido", false)
+        })
+        phone.leaveAndReturn()
+        phone.shows("Aviso nuevo")
+        phone.shows("Nueva lista de precios.")
+    }
+
+    private fun PhoneDriver.unsent(uid: String) = runBlocking {
+        EnviosSinSenalRepository.Companion.getInstance(RaphaelApp.instance)
+            .addPendingEnvio("compromiso", "/cobranza/compromisos", JsonObject(emptyMap()), "Don Pepe", uid)
+    }
+
+    /**
+     * Unsent items show as a count under the title, and tapping it sends them; logout with items
+     * unsent asks first: "Sincronizar" sends and stays, "Salir igual" signs out.
+     */
+    @Test
+    fun unsentItemsSyncAndLogoutWarning() = signedIn { phone ->
+        phone.unsent("c1")
         phone.shows("1 por enviar")
+        phone.tap("1 por enviar")
+        assertTrue(phone.waitGone("por enviar"))
+        phone.unsent("c2")
         phone.tap("M\u00f3dulos")
         phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")
         phone.shows("1 pendientes")
+        phone.tap("Sincronizar")
+        assertTrue(phone.waitGone("por enviar"))
+        assertTrue(phone.texts().contains("Hoy"))
+        phone.unsent("c3")
+        phone.tap("M\u00f3dulos")
+        phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")
         phone.tap("Salir igual")
         phone.shows("Entra con tu cuenta")
     }

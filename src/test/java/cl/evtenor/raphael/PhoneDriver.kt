@@ -51,15 +51,24 @@ class PhoneDriver : AutoCloseable {
     fun settle(realMillis: Long = 1500) {
         val end = System.currentTimeMillis() + realMillis
         // One task at a time: under Robolectric a frame callback gets its vsync at once, so an
-        // endless animation (a progress indicator) would keep idleFor from ever returning.
+        // endless animation (a progress indicator) would keep idleFor from ever returning. While
+        // nothing is due the phone's clock moves a frame on, so animations and timers go on.
         // Changes made outside a composition (typing, network answers) reach it by the global
         // snapshot's apply notifications; their sender is started once a process, on the first
         // test's main looper, so the driver sends them itself.
         val looper = shadowOf(Looper.getMainLooper())
         do {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            if (looper.isIdle) { Thread.sleep(10); org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(16)) } else looper.runOneTask()
         } while (System.currentTimeMillis() < end)
+    }
+
+    /** Leaves the app for the home screen and comes back to it (stop, then start again). */
+    fun leaveAndReturn() {
+        controller.pause().stop()
+        settle(300)
+        controller.restart().start().resume()
+        settle()
     }
 
     /** Waits until [text] is on screen or the time is up; returns whether it showed. */
