@@ -59,15 +59,15 @@ public class z_2 {
     }
 
     public static void e(w_2 composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, SuspendBlock.suspendBlock(block), composer.real, 0);
     }
 
     public static void g(Object key1, Object key2, Function2 block, w_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, SuspendBlock.suspendBlock(block), composer.real, 0);
     }
 
     public static void f(Object key1, Object key2, Object key3, Function2 block, w_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, SuspendBlock.suspendBlock(block), composer.real, 0);
     }
 
     /** DisposableEffect(key, effect): the effect gets its scope as app.sync.v0. */

@@ -20,7 +20,12 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     protected e_2(ComposableLambda real) {
         this.real = real;
+        this.block = REMEMBERED.get(real);
     }
+
+    /** The block each remembered real lambda was last given (see remember). */
+    private static final java.util.Map<ComposableLambda, Block> REMEMBERED =
+        java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** ComposableLambdaImpl(key, tracked, block) (composableLambdaInstance) for a function object. */
     public e_2(int key, Object block, boolean tracked) {
@@ -29,11 +34,16 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     private e_2(int key, Block block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
-        arity = block.getArity();
+        this.block = block;
     }
 
-    /** The arity of the function object it was built around (0: made from a library lambda). */
-    private int arity;
+    /** The block around the function object it was built from (null: made from a library lambda). */
+    private Block block;
+
+    /** Called with [arity] arguments (composer and changed flags included): the block tells so. */
+    private void calledWith(int arity) {
+        if (block != null) block.arity = arity;
+    }
 
     /** A real composable lambda under the name e_2. */
     public static e_2 of(ComposableLambda real) {
@@ -42,7 +52,10 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** rememberComposableLambda(key, tracked = true, block) as the real lambda (see i1.k_2). */
     public static ComposableLambda remember(int key, Object block, a1.w_2 composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0);
+        Block held = new Block(block);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, held, composer.real, 0);
+        REMEMBERED.put(real, held);
+        return real;
     }
 
     private static Composer real(Object c) {
@@ -51,21 +64,25 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object c, Object changed) {
+        calledWith(2);
         return real.invoke(real(c), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        calledWith(3);
         return real.invoke(p1, real(c), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        calledWith(4);
         return real.invoke(p1, p2, real(c), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        calledWith(5);
         return real.invoke(p1, p2, p3, real(c), (Integer) changed);
     }
 
@@ -100,20 +117,27 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     /**
      * The block the real lambda calls: hands its real composer on as a1.w_2.call does. The real
      * lambda checks its block's arity before calling it (Kotlin's cast to a function type), and an
-     * object implementing several FunctionN counts as the lowest, so the block tells the arity of
-     * the function object it holds.
+     * object implementing several FunctionN counts as the lowest, so the block tells an arity: the
+     * one it was last called with through e_2, at first that of the function object it holds.
      */
-    public static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         private final Object fn;
 
+        private int arity;
+
         public Block(Object fn) {
-            super(arity(fn));
+            this.arity = arity(fn);
             this.fn = fn;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         /** The arity of a function object: a Kotlin lambda's own, else the widest FunctionN it is. */
         static int arity(Object fn) {
-            if (fn instanceof e_2 && ((e_2) fn).arity > 0) return ((e_2) fn).arity;
+            if (fn instanceof e_2 && ((e_2) fn).block != null) return ((e_2) fn).block.arity;
             if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
             return fn instanceof Function5 ? 5 : fn instanceof Function4 ? 4 : fn instanceof Function3 ? 3 : 2;
         }

@@ -10,6 +10,11 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.runtime.currentComposer
+import app.expense.ExpenseReportScreen
+import app.marketing.MarketingScreensKt
+import app.prospect.ClientScreens
+import app.prospect.ProspectScreens
 import app.sync2.ApiClient
 import app.sync2.SessionStore
 import cl.evtenor.raphael.RaphaelApp
@@ -64,8 +69,17 @@ fun ModuleHost(
         label = "pantalla",
     ) { dest ->
         when (dest.key) {
-            "inicio", "clientes", "productos", "pedidos" -> PendingScreen(dest.name)
-            "marketing" -> if (isSeller) PendingScreen(dest.name) else WebModulePage("/marketing/", sessionStore, true)
+            // A client or product opens its card over the tab; prospects and nearby clients are sections.
+            "clientes" -> ClientScreens.clientsScreen(
+                api,
+                t8.c_2 { onOpenModule("cliente") },
+                t8.a_2 { onOpenModule("prospectos") },
+                if (showRoutes) t8.a_2 { onOpenModule("cercanos") } else null,
+                a1.w_2.of(currentComposer),
+                0,
+            )
+            "inicio", "productos", "pedidos" -> PendingScreen(dest.name)
+            "marketing" -> if (isSeller) MarketingScreensKt.marketingScreen(api, null, a1.w_2.of(currentComposer), 0, 2) else WebModulePage("/marketing/", sessionStore, true)
             // An empty url opens the web root.
             else -> WebModulePage(dest.url.ifEmpty { "/" }, sessionStore, true)
         }
@@ -84,9 +98,13 @@ fun NavEntryScreen(
 ) {
     when (entry) {
         is WebEntry -> WebModulePage(entry.url, sessionStore, false)
-        is ModuleEntry -> PendingScreen(
-            menuItems.find { it.key == entry.key }?.name ?: sectionNames[entry.key] ?: entry.title.ifEmpty { entry.key },
-        )
+        is ModuleEntry -> when (entry.key) {
+            "rendir" -> ExpenseReportScreen(api, onBack)
+            "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
+            else -> PendingScreen(
+                menuItems.find { it.key == entry.key }?.name ?: sectionNames[entry.key] ?: entry.title.ifEmpty { entry.key },
+            )
+        }
     }
 }
 

@@ -42,7 +42,7 @@ class HomeShellTest {
     fun tabsSwitch() = signedIn { phone ->
         listOf("Hoy", "Clientes", "Productos", "Pedidos", "Cobros", "Notificaciones", "M\u00f3dulos").forEach { phone.shows(it) }
         phone.tap("Clientes")
-        phone.shows("Pantalla pendiente: Clientes")
+        phone.shows("Buscar cliente por nombre, RUT o comuna")
         phone.tap("Cobros")
         phone.shows("Mis ingresos")
     }
@@ -62,6 +62,19 @@ class HomeShellTest {
         phone.shows("Pantalla pendiente: Mi perfil")
         phone.back() // the back key pops the stack
         phone.shows("Pantalla pendiente: Hoy")
+    }
+
+    /** Sections of the more sheet open their screens over the tabs: expense reports, marketing requests. */
+    @Test
+    fun sheetSectionsOpenTheirScreens() = signedIn { phone ->
+        phone.tap("M\u00f3dulos")
+        phone.tap("Rendir gastos")
+        phone.shows("Abrir rendici\u00f3n")
+        phone.shows("Semana 50")
+        phone.back()
+        phone.tap("M\u00f3dulos")
+        phone.tap("Marketing")
+        phone.shows("Mis solicitudes")
     }
 
     /**
