@@ -1,12 +1,12 @@
 package n9;
 
 /** Function reference to the semaphore's segment factory. */
-public final class f_2 extends u8.h_2 implements t8.e_2 {
+public final class f_2 extends u8.h_2 implements kotlin.jvm.functions.Function2 {
     public static final f_2 INSTANCE = new f_2(2, j_2.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object g(Object id, Object prev) {
+    public final Object invoke(Object id, Object prev) {
         // Any Number is accepted as the id and converted with longValue. Each call returns a new
         // k_2 linked to prev.
         long segmentId = ((Number) id).longValue();

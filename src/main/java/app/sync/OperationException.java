@@ -41,7 +41,7 @@ public final class OperationException extends RuntimeException {
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                lines = StringResources.listOf(first);
+                lines = StringResources.listOfOne(first);
             } else {
                 ArrayList list = new ArrayList();
                 list.add(first);
