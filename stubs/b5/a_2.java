@@ -10,6 +10,10 @@ public final class a_2 {
         this.real = new kotlinx.coroutines.internal.Symbol(symbol);
     }
 
+    public a_2(kotlinx.coroutines.internal.Symbol real) {
+        this.real = real;
+    }
+
     @Override
     public String toString() {
         return real.toString();
