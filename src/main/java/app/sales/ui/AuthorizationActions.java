@@ -2,7 +2,7 @@ package app.sales.ui;
 
 import app.sync.b0_2;
 import app.sync.n1_2;
-import app.sync.o2_2;
+import app.sync.TaskBody;
 
 import android.content.Context;
 
@@ -133,14 +133,14 @@ public final class AuthorizationActions implements Function0 {
                 final Map map2 = (Map)this.context;
                 final n1_2 flowRef4 = (n1_2)this.stateM;
                 final n1_2 flowRef5 = (n1_2)this.stateN;
-                // The "anular" body carries only "motivo" and has no uid. Success is handled by an
-                // o2_2 built from the same scope and cache.
+                // The "anular" body carries only "motivo" and has no uid. Success is handled by a
+                // TaskBody (case 20) built from the same scope and cache.
                 this.loadingState.setValue("");
                 final LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 b0_2.g((String)this.reasonState.getValue(), "element", linkedHashMap2, "motivo");
                 final JsonObject body2 = new JsonObject(linkedHashMap2);
                 final CoroutineScope scope = this.requestData;
-                final o2_2 onSuccess = new o2_2(20, scope, cacheKey2);
+                final TaskBody onSuccess = new TaskBody(20, scope, cacheKey2);
                 // Argument order differs from kind 0: textState and stateL take different
                 // positions in ejecutarAccion.
                 PedidosScreenKt.ejecutarAccion(scope, this.textState, this.repository, this.userId, map2, this.stateL, flowRef4, flowRef5, "anular", body2, onSuccess);

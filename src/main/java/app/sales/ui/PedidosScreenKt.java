@@ -3,7 +3,7 @@ package app.sales.ui;
 import app.sync.f2_2;
 import app.sync.l2_2;
 import app.sync.n1_2;
-import app.sync.q1_2;
+import app.sync.SwitchedTask;
 import app.sync.u3_2;
 import app.sync.v3_2;
 import app.sync.w_2;
@@ -1016,7 +1016,7 @@ public abstract class PedidosScreenKt {
                 boolean docChanged = composer.i(doc);
                 Object verDetalle = composer.R();
                 if (docChanged || verDetalle == empty) {
-                    verDetalle = new q1_2(22, doc, detalleState);
+                    verDetalle = new SwitchedTask(22, doc, detalleState);
                     composer.n0(verDetalle);
                 }
                 UiComponentsKt.showActionCard(null, 0.0F, (Function0) verDetalle, i1.k_2.c(-1451977008, new PendingDocumentContent(doc, 1), composer), composer, 3072, 3);
