@@ -483,15 +483,15 @@ public final class ComposeLambda implements Function2 {
 
                     ComposeRuntime.set($composer2, innerMaterialized, setModifier);
 
-                    String str = carro.clienteNombre;
+                    String str = carro.nombre;
 
-                    List items = carro.items;
+                    List items = carro.lineas;
 
-                    // The name falls back to clienteCodigo, then to "Carro sin cliente" when both
+                    // The name falls back to the rut, then to "Carro sin cliente" when both
                     // are empty.
                     if (str.length() == 0) {
 
-                        str = carro.clienteCodigo;
+                        str = carro.rut;
 
                         if (str.length() == 0) {
 
@@ -520,7 +520,7 @@ public final class ComposeLambda implements Function2 {
                     Pedidos.Companion.getClass();
 
                     // The first value returned by totals is shown as the net amount.
-                    String total = ComposeHelpers.concat(MoneyFormat.format((Number) PedidoUtilsKt.totals(items).getFirst()), " neto");
+                    String total = ComposeHelpers.concat(MoneyFormat.format((Number) PedidoUtilsKt.calcularTotales(items).getFirst()), " neto");
 
                     TypeStyle titleStyle = ((AppColors) $composer2.consume(typographyKey)).title;
 
@@ -1166,11 +1166,11 @@ public final class ComposeLambda implements Function2 {
 
                     int numero = ingreso.numero;
 
-                    String nombre = ingreso.clienteNombre;
+                    String nombre = ingreso.nombre;
 
-                    // When clienteNombre is empty, clienteCodigo is shown instead. There is no
+                    // When nombre is empty, the rut is shown instead. There is no
                     // further fallback, so numero 12 with both empty shows "N° 12 · ".
-                    String str = "N° " + numero + " · " + (nombre.length() == 0 ? ingreso.clienteCodigo : nombre);
+                    String str = "N° " + numero + " · " + (nombre.length() == 0 ? ingreso.rut : nombre);
 
                     LocalKey typographyKey = AppColorsLocal.LOCAL;
 
@@ -1178,7 +1178,7 @@ public final class ComposeLambda implements Function2 {
 
                     TimestampTexts timestampTexts = Cobros.Companion;
 
-                    long emitidoEn = ingreso.emitidoEn;
+                    long emitidoEn = ingreso.emitido;
 
                     timestampTexts.getClass();
 
@@ -1389,7 +1389,7 @@ public final class ComposeLambda implements Function2 {
                 Connection resultadoComposer = (Connection) p0;
                 int resultadoChanged = (Integer) p1;
                 if (resultadoComposer.shouldExecute(resultadoChanged & 1, (resultadoChanged & 3) != 2 ? true : false)) {
-                    String enviado = ("N° " + resultadoPendiente.numero + " · ") + resultadoPendiente.cliente + ": emitido sin señal, ya llegó al sistema.";
+                    String enviado = ("N° " + resultadoPendiente.numero + " · ") + resultadoPendiente.nombre + ": emitido sin señal, ya llegó al sistema.";
                     TypeStyle baseModulePractico2 = ((AppColors) resultadoComposer.consume(AppColorsLocal.LOCAL)).bodySmall;
                     long verde = ColorPalette.success;
                     TextComposable.text(enviado, ModifierFactory.padding(ModifierCompanion.EMPTY, 14), verde, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseModulePractico2, resultadoComposer, 48, 0, 131064);
