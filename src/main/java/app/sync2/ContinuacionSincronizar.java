@@ -3,7 +3,7 @@ package app.sync2;
 import m8.ContinuationImpl;
 
 /**
- * Suspension frame used while ApiClient.sync is suspended.
+ * Suspension frame used while ApiClient.fetchProfile is suspended.
  */
 public final class ContinuacionSincronizar extends ContinuationImpl {
 
@@ -19,8 +19,8 @@ public final class ContinuacionSincronizar extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so sync continues from this frame.
+      // The sign bit marks a resume, so fetchProfile continues from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.sync(this);
+      return this.this$0.fetchProfile(this);
    }
 }

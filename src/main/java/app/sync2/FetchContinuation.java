@@ -4,7 +4,7 @@ import cl.evtenor.raphael.datos.CobrosRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for the repository's suspending fetch; it keeps the step label and the value the call
+ * Frame for the repository's suspending syncCartera; it keeps the step label and the value the call
  * resumed with.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetch it is being resumed, so it reuses this frame instead of making
+        // The sign bit tells syncCartera it is being resumed, so it reuses this frame instead of making
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(this);
+        return this.repository.syncCartera(this);
     }
 }

@@ -5,7 +5,7 @@ import app.text.ObjectHolder;
 
 import cl.evtenor.raphael.datos.CobrosRepository;
 
-public final class RepoContinuation extends ResumableStep{
+public final class RepoContinuation extends m8.c_2{
 
  public Object result;
  public ObjectHolder firstRef;
@@ -15,12 +15,12 @@ public int state;
 
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiHttpException {
+    public final Object p(Object obj) throws ErrorApi {
         result = obj;
         int mode2 = state;
-        // Sets the sign bit of state and re-enters submit with only this step.
+        // Sets the sign bit of state and re-enters emitirCobro with only this step.
         state = mode2 | 0x80000000 /*-2147483648*/;
-        return repo.submit(null, null, null, false, this);
+        return repo.emitirCobro(null, null, null, false, this);
     }
 
         public RepoContinuation(CobrosRepository repository, ResumableStep continuation2) {

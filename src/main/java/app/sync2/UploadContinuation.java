@@ -2,10 +2,8 @@ package app.sync2;
 
 import app.internal.BooleanHolder;
 import app.internal.IntHolder;
-import app.locks.QueueLock;
-import app.resume.ResumeTarget;
+import kotlinx.coroutines.sync.Mutex;
 import app.steps.ResumableStep;
-import app.store.SessionStore;
 
 /** Estado que PendingUploader.uploadPending conserva entre suspensiones. */
 public final class UploadContinuation extends ResumableStep{
@@ -14,7 +12,7 @@ public final class UploadContinuation extends ResumableStep{
  public BooleanHolder owner;
     
      public SessionStore session;
-    public QueueLock mode;
+    public Mutex mode;
     public String valueName;
 
     public IntHolder first;
@@ -36,7 +34,7 @@ int current = this.state;
        return PendingUploader.uploadPending(null, null, null, null, null, null, null, this);
     }
 
-public UploadContinuation(ResumeTarget continuation2) {
+public UploadContinuation(ResumableStep continuation2) {
         super(continuation2);
     }
 }

@@ -13,7 +13,7 @@ public final class EnvioContinuation extends m8.c_2 {
     public int count;
 
     /**
-     * Resumes Envio.c with this continuation. app, repository and count keep its state across
+     * Resumes Envio.doWork with this continuation. app, repository and count keep its state across
      * suspensions.
      */
     @Override
@@ -21,7 +21,7 @@ public final class EnvioContinuation extends m8.c_2 {
         this.result = result;
         // flags the call as resumed from this continuation
         this.label |= 0x80000000;
-        return this_.c(this);
+        return this_.doWork(this);
     }
 
     public EnvioContinuation(Envio envio, m8.c_2 completion) {

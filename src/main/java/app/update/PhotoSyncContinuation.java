@@ -14,8 +14,8 @@ public final class PhotoSyncContinuation extends m8.c_2 {
         this.result = result;
         // flags the call as resumed from this continuation
         this.label |= 0x80000000;
-        // Resumes Fotos.c with this continuation; app keeps its value across suspensions.
-        return this_.c(this);
+        // Resumes Fotos.doWork with this continuation; app keeps its value across suspensions.
+        return this_.doWork(this);
     }
 
     public PhotoSyncContinuation(Fotos fotos, m8.c_2 completion) {

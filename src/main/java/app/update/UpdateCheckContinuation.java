@@ -14,8 +14,8 @@ public final class UpdateCheckContinuation extends m8.c_2 {
         this.result = result;
         // flags the call as resumed from this continuation
         this.label |= 0x80000000;
-        // Resumes Revisor.c with this continuation; app keeps its value across suspensions.
-        return this_.c(this);
+        // Resumes Revisor.doWork with this continuation; app keeps its value across suspensions.
+        return this_.doWork(this);
     }
 
     public UpdateCheckContinuation(Revisor revisor, m8.c_2 completion) {
