@@ -1,5 +1,8 @@
 package app.pointer;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIconService;
+
 import node.ModifierBase;
 import node.ModifierLocalManager;
 import platform.AppLocals;
