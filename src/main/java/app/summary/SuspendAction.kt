@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.summary
 
@@ -8,7 +8,8 @@ import app.events.RenderLambda
 import app.gestures.ChannelDefaults
 import app.gestures.ChannelSelector
 import app.gestures.ViewState
-import app.pointer.WorkTask
+import i2.b0_2 as WorkTask
+import h0.z0_2 as Config
 import app.sync2.SyncContinuation
 import app.refs.ValueRef
 import app.render.WrapperLambda
