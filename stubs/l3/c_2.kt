@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Density under the scrambled name l3.c_2: an interface
-// extending the library Density (q0 = Int.toDp as a float); of() shows a library Density under it.
+// extending the library Density (q0 = Int.toDp as a float, x = Dp.toPx); of() shows a library Density
+// under it.
 @file:Suppress("ClassName")
 
 package l3
@@ -8,6 +9,8 @@ import androidx.compose.ui.unit.Density
 
 interface c_2 : Density {
     fun q0(px: Int): Float = px.toDp().value
+
+    fun x(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
 
     /** A library Density under the name c_2. */
     class Of(@JvmField val real: Density) : c_2, Density by real {

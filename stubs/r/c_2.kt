@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the scrambled name r.c_2:
 // p = spring(dampingRatio, stiffness, visibilityThreshold), q = tween(durationMillis, delayMillis,
 // easing), each with its default mask; l = the coroutine context's animation duration scale
-// (MotionDurationScale.scaleFactor, 1 when none is set).
+// (MotionDurationScale.scaleFactor, 1 when none is set); b = AnimationState(initialValue, initialVelocity)
+// with its default mask.
 @file:Suppress("ClassName")
 
 package r
@@ -15,6 +16,10 @@ import androidx.compose.animation.core.tween
 import x0.bit
 
 object c_2 {
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, mask: Int) =
+        androidx.compose.animation.core.AnimationState(initialValue, if (mask.bit(1)) 0f else initialVelocity)
+
     @JvmStatic
     fun l(context: kotlin.coroutines.CoroutineContext): Any? = context[MotionDurationScale]?.scaleFactor ?: 1f
 

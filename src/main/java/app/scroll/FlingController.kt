@@ -101,8 +101,8 @@ class FlingController {
         val sdk = Build.VERSION.SDK_INT
         // Both factors are negated, so the summed wheel delta flips sign as it is scaled. API 26
         // itself takes the density fallback too, because the test is strictly greater than 26.
-        val verticalFactor = -(if (sdk > 26) viewConfiguration.scaledVerticalScrollFactor else screenDensity.x(64))
-        val horizontalFactor = -(if (sdk > 26) viewConfiguration.scaledHorizontalScrollFactor else screenDensity.x(64))
+        val verticalFactor = -(if (sdk > 26) viewConfiguration.scaledVerticalScrollFactor else screenDensity.x(64f))
+        val horizontalFactor = -(if (sdk > 26) viewConfiguration.scaledHorizontalScrollFactor else screenDensity.x(64f))
 
         val changes = event.a as List<x_2>
         val size = changes.size
