@@ -1,5 +1,6 @@
 package app.orders
 
+import android.content.Context
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,12 +28,29 @@ object PedidosComposables {
     /** Label of a line's typed-quantity field and of the text button that saves it (notices' ComposeLambda, SwitchedTask 8). */
     @JvmField val LambdaTwentyEighth: @Composable () -> Unit = { Text("Cantidad") }
     @JvmField val LambdaTwentyNinth: @Composable RowScope.() -> Unit = { Text("Guardar") }
+    /** The same two labels in the Java line row (FlowRowContent). */
+    @JvmField val LambdaEleventh: Any = LambdaTwentyEighth
+    @JvmField val LambdaTwelfth: Any = LambdaTwentyNinth
+
+    /** Labels of the Java client picker (CheckoutScreenLambda): search field, new-client button, the new client's RUT and name fields (as in ClientePicker). */
+    @JvmField val LambdaThirtyFirst: @Composable () -> Unit = { Text("Buscar") }
+    @JvmField val LambdaThirtySecond: @Composable RowScope.() -> Unit = { Text("Cliente nuevo") }
+    @JvmField val LambdaThirtyThird: @Composable () -> Unit = { Text("RUT") }
+    @JvmField val LambdaThirtyFourth: @Composable () -> Unit = { Text("Nombre") }
 
     /** Texts of the cart's discard dialogs (checkout ScreenContent kinds 11, 15, 24, 26), shown by kinds 12, 16, 25, 27 with the font scale capped. */
     @JvmField val irreversibleNotice: Any = app.checkout.ui.ScreenContent(11)
     @JvmField val discardNotice: Any = app.checkout.ui.ScreenContent(15)
     @JvmField val discardPrompt: Any = app.checkout.ui.ScreenContent(24)
     @JvmField val phoneClearNotice: Any = app.checkout.ui.ScreenContent(26)
+
+    /** enviarAccion with nothing to run after it (SalesNoteAction; the five states in enviarAccion's order). */
+    @JvmStatic
+    fun showObservacionDialogDefault(
+        id: Int, enviando: MutableState<Boolean>, observacion: MutableState<String?>, pedido: MutableState<JsonObject?>,
+        mensaje: MutableState<String?>, error: MutableState<String?>, api: ApiClient, context: Context, carros: OrderCache,
+        pendiente: InputState, scope: CoroutineScope, cambios: JsonObject, alTerminar: Function0<Any?>,
+    ) = ScreenDialogs.showObservacionDialogDefault(id, enviando, observacion, pedido, mensaje, error, api, context, carros, pendiente, scope, cambios, alTerminar)
 
     /** Bit of the default mask for parameter [index] (0-based) of a Kotlin function with defaults. */
     private fun defaulted(mask: Int, index: Int) = mask and (1 shl index) != 0
@@ -123,6 +141,40 @@ object PedidosComposables {
 
 /** The line composables of PedidosComposables.kt under the names and call shapes the Java restart lambdas use. */
 object ScreenDialogs {
+    /** Label of the offline cart's payment-terms field and its first entry (CustomerDropdownContent kinds 0 and 1). */
+    @JvmField val LambdaSixteenth: @Composable () -> Unit = { Text("Forma de pago") }
+    private val delCliente: @Composable () -> Unit = { Text("La del cliente") }
+    @JvmField val LambdaSeventeenth = i1.e_2(-1117389524, delCliente, false)
+
+    /** The round text buttons of the cart (ComposeActionLambda kinds 0, 1, 2). */
+    @JvmStatic
+    fun showMessageDialog(texto: String, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) =
+        composer.emit { app.orders.ActionButton(texto) { onClick() } }
+
+    @JvmStatic
+    fun showNoticeDialog(texto: String, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) =
+        composer.emit { ActionButtonSecondary(texto) { onClick() } }
+
+    @JvmStatic
+    fun showAlertDialog(texto: String, onClick: Function0<Any?>, composer: a1.w_2, changed: Int) =
+        composer.emit { app.orders.ActionButtonSmall(texto) { onClick() } }
+
+    /** enviarAccion under the Java name (CartItemRemover). */
+    @JvmStatic
+    fun showObservacionDialog(
+        scope: CoroutineScope, enviando: MutableState<Boolean>, observacion: MutableState<String?>, api: ApiClient, id: Int,
+        pendiente: InputState, carros: OrderCache, alTerminar: Function0<Any?>, context: Context, pedido: MutableState<JsonObject?>,
+        mensaje: MutableState<String?>, error: MutableState<String?>, cambios: JsonObject, despues: Function0<Any?>,
+    ) = enviarAccion(scope, enviando, observacion, api, id, pendiente, carros, { alTerminar() }, context, pedido, mensaje, error, cambios) { despues() }
+
+    /** enviarAccion with nothing to run after it, arguments in the order of its Java callers (BodyConsumer, PaymentConditionLoader). */
+    @JvmStatic
+    fun showObservacionDialogDefault(
+        id: Int, enviando: MutableState<Boolean>, observacion: MutableState<String?>, pedido: MutableState<JsonObject?>,
+        mensaje: MutableState<String?>, error: MutableState<String?>, api: ApiClient, context: Context, carros: OrderCache,
+        pendiente: InputState, scope: CoroutineScope, cambios: JsonObject, alTerminar: Function0<Any?>,
+    ) = enviarAccion(scope, enviando, observacion, api, id, pendiente, carros, { alTerminar() }, context, pedido, mensaje, error, cambios) {}
+
     @JvmStatic
     fun PriceBlock(
         api: ApiClient, linea: JsonObject, unidades: Double, cambiar: Function1<Any?, Any?>, alQuitar: Function0<Any?>,
