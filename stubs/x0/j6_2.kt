@@ -1,7 +1,7 @@
 // Stand-in for the material3 functions that R8 merged under the scrambled name x0.j6_2: a = AlertDialog,
 // b = Button, c = FilledTonalIconButton, d = HorizontalDivider, e = IconButton, i = OutlinedButton,
 // l = TextButton, m = MaterialTheme.colorScheme (seen as x0.w0_2), n = MaterialTheme.typography (seen
-// as x0.l8_2). Each composable takes its default mask with the library's indices; R8 removed the
+// as x0.l8_2); f = IconButton's private body (restart of app.orders.ComposableWrapper 3). Each composable takes its default mask with the library's indices; R8 removed the
 // parameters the app never sets (the null ones kept in the signatures are always left default).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
@@ -148,5 +148,10 @@ open class j6_2 protected constructor() {
 
         @JvmStatic
         fun n(composer: a1.w_2): l8_2 = composer.k(m8_2.a) as l8_2
+
+        /** The private body of IconButton (modifier, onClick, enabled, shape, colors, content): no public API draws it alone. */
+        @JvmStatic
+        fun f(modifier: Modifier?, onClick: Function0<Any?>, enabled: Boolean, shape: v1.k0_2?, colors: w3?, content: Any, composer: a1.w_2, changed: Int): Unit =
+            throw UnsupportedOperationException("x0.j6_2.f: not told by the code")
     }
 }

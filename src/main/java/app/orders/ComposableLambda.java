@@ -1,9 +1,9 @@
 package app.orders;
 
 import app.catalog.ui.ProductScreens;
-import app.commitments.CommitmentScreens;
+import app.ui.screens.CobranzaScreensKt;
 import app.marketing.RequestScreensKt;
-import app.stock.StockScreensKt;
+import app.agenda.AgendaScreensKt;
 import app.sync2.ApiClient;
 import app.visit.VisitScreens;
 
@@ -66,7 +66,7 @@ public final class ComposableLambda implements t8.e_2 {
          // This branch passes a fixed 1 through L rather than flags | 1, and hands flags over as
          // the first argument.
          int changed = a1.z_2.L(1);
-         CommitmentScreens.CommitmentSheet(this.flags, changed, composer, api, text, onFirst, onSecond);
+         CobranzaScreensKt.CommitmentSheet(this.flags, changed, composer, api, text, onFirst, onSecond);
          break;
       }
       case 2: {
@@ -87,7 +87,7 @@ public final class ComposableLambda implements t8.e_2 {
          String label = (String)this.fourth;
          a1.w_2 composer = (a1.w_2)composerArg;
          ((Integer)changedArg).getClass();
-         RequestScreensKt.ClientCard(item, onSelect, onOther, label, composer, a1.z_2.L(this.flags | 1));
+         AgendaScreensKt.ClientCard(item, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onOther, label, composer.real, a1.z_2.L(this.flags | 1));
          break;
       }
       case 4: {
@@ -97,7 +97,7 @@ public final class ComposableLambda implements t8.e_2 {
          Map secondMap = (Map)this.fourth;
          a1.w_2 composer = (a1.w_2)composerArg;
          ((Integer)changedArg).getClass();
-         StockScreensKt.showStockItem(api, item, firstMap, secondMap, composer, a1.z_2.L(this.flags | 1));
+         RequestScreensKt.showMaterialCard(api, item, firstMap, secondMap, (app.sync.w_2) composer, a1.z_2.L(this.flags | 1));
          break;
       }
       case 5: {

@@ -3,7 +3,7 @@ package app.orders;
 import java.util.Iterator;
 
     /**
-     * Saved state of a suspended findEntries call: the list, the iterator position and the current
+     * Saved state of a suspended addLocalItems call: the count, the iterator position and the current
      * key.
      */
     public final class IterContinuation extends m8.c_2 {
@@ -21,9 +21,9 @@ import java.util.Iterator;
         @Override
         public final Object p(Object obj) {
             this.result = obj;
-            // The sign bit marks resumption, so findEntries continues the loop from this state
+            // The sign bit marks resumption, so addLocalItems continues the loop from this state
             // instead of using its null arguments.
             this.resumeFlags |= Integer.MIN_VALUE;
-            return OrderCache.findEntries(null, null, null, this);
+            return this.owner.addLocalItems(null, null, this);
         }
     }

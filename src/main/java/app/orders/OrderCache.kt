@@ -136,7 +136,7 @@ class OrderCache(
     }
 
     /** Agrega cada línea al store local; cuenta solo las que entraron. */
-    private suspend fun addLocalItems(
+    suspend fun addLocalItems(
         items: List<Pair<String, Double>>,
         rut: String?): Int {
         var ok = 0
