@@ -41,14 +41,14 @@ suspend fun shareReceipt(
             context.cacheDir,
             "cobros/comprobante_${comprobante.getString("folio", "").filter(Char::isLetterOrDigit)}.png",
         )
-        // In test mode the image is built locally. Otherwise it comes through the api from the
+        // In test mode the image is built locally. Otherwise it is downloaded through the api from the
         // "imagen" value.
         if (modoPrueba) {
             if (!exportarComprobantePng(comprobante, archivo)) {
                 aviso.value = "No se armó la imagen del comprobante. Anota el N° y entrégaselo al cliente."
                 return
             }
-        } else if (!api.sendFile(comprobante.getString("imagen", ""), archivo)) {
+        } else if (!api.bajarArchivo(comprobante.getString("imagen", ""), archivo)) {
             aviso.value = "No se bajó el comprobante. Revisa la señal y reintenta."
             return
         }

@@ -5,7 +5,7 @@ import app.model.PaymentRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun PaymentSuspend(request: PaymentRequest, runner: r2) {
-  runner.g(request.data)
+  runner(request.data)
 }
 
 /** Emits the first status that is not [NoStatus], or [NoStatus] when there is none. */

@@ -1,0 +1,49 @@
+package app.orders
+
+import app.sync.Counter
+import app.sync.w1_2
+import app.sync2.ApiClient
+import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
+import cl.evtenor.raphael.datos.RepositorioPedidos
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+
+/**
+ * The block CustomerDropdownContent kind 2 launches once a receipt's folio, medium and mode are
+ * picked: reserves the cart's receipt number into [numero] (reserveReceiptNumber).
+ */
+class ShareReceipt(
+    private val repo: RepositorioPedidos,
+    private val cart: CarroLocal,
+    private val folio: String,
+    private val medio: String,
+    private val modoPrueba: Boolean,
+    private val numero: w1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = repo.reserveReceiptNumber(cart, folio, medio, modoPrueba, Counter(numero.real))
+}
+
+/**
+ * The correlative number the offline store reserves for a receipt of cart [lid]. No file tells how
+ * the store keeps these numbers, so calling it says so.
+ */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun RepositorioPedidos.reserveReceiptCorrelative(lid: Int, folio: String, medio: String, modoPrueba: Boolean): Int =
+    throw UnsupportedOperationException("RepositorioPedidos.reserveReceiptCorrelative: not told by the code")
+
+/** Downloads the app-server file at [path] into [archivo] with the session token: true when saved. */
+suspend fun ApiClient.bajarArchivo(path: String, archivo: File): Boolean = withContext(Dispatchers.IO) {
+    val builder = Request.Builder().url(if (path.startsWith("http")) path else ApiClient.BASE + path)
+    prefs.getPref("token")?.let { builder.header("Authorization", "Bearer $it") }
+    client.newCall(builder.build()).execute().use { response ->
+        response.isSuccessful && response.body != null && run {
+            archivo.parentFile?.mkdirs()
+            archivo.writeBytes(response.body!!.bytes())
+            true
+        }
+    }
+}
