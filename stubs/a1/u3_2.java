@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the scrambled name a1.u3_2 (also app.sync.u3_2
-// and app.sync.StateValue, which extend it, and app.sync.State / Observable / StateHolder /
+// and app.sync.StateValue, which extend it, and app.sync.State / Observable / StateHolder / runtime.OrderBatch /
 // MutableStateValue, which it extends). A library State is seen under these names through
 // u3_2.of; a MutableState through a1.n1_2.of (see o1.r_2 for the scheme).
 package a1;
@@ -7,7 +7,7 @@ package a1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public interface u3_2 extends State, app.sync.State, app.sync.Observable, app.sync.StateHolder, graphics.StateValue,
+public interface u3_2 extends State, app.sync.State, app.sync.Observable, app.sync.StateHolder, graphics.StateValue, runtime.OrderBatch,
         app.sync.MutableStateValue {
     /** The library state seen as u3_2 (a mutable one as app.sync.n1_2). */
     static app.sync.u3_2 of(State s) {

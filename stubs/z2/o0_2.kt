@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 
 class o0_2 private constructor(@JvmField val real: TextStyle) :
     z2.TextStyle, style.TextStyle, text.TextStyle, app.text.TextStyle, app.textstyle.TextStyle, app.typography.TextStyle,
-    typography.TextStyle, text.TextStyleSpec {
+    typography.TextStyle, text.TextStyleSpec, styling.TextStyle {
     /** The style's SpanStyle part (also under the name spanStyle). */
     @JvmField val a: g0_2 = g0_2(real.toSpanStyle())
     @JvmField val spanStyle: g0_2 = a

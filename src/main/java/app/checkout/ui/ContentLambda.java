@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2 {
                     Modifier avatarModifier = ModifierFactory.padding(
                             ModifierCompanion.INSTANCE, 14);
                     float spacing2 = 6;
-                    BoxMeasurePolicy measurePolicy = BoxLayout.create(
+                    BoxMeasurePolicy measurePolicy = BoxLayout.create((androidx.compose.foundation.layout.Arrangement.Vertical)
                             Arrangement.spacing(spacing2), AlignmentConstants.TOP_START, composer3, 6);
                     int compositionId2 = Long.hashCode(composer3.compositionId);
                     ComposeScope scope = composer3.currentScope();
