@@ -8,6 +8,8 @@ import app.json.getInt
 import app.json.getString
 import app.receipts.exportarComprobantePng
 import app.sync.Counter
+import app.sync.w1_2
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.sync2.ApiClient
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
@@ -85,4 +87,20 @@ suspend fun shareReceipt(
         // Runs on every exit, including the early returns and cancellation.
         compartiendo.value = false
     }
+}
+
+/**
+ * The block CustomerDropdownContent kind 2 launches once a receipt's folio, medium and mode are
+ * picked: reserves the cart's receipt number into [numero] (reserveReceiptNumber).
+ */
+class ShareReceipt(
+    private val repo: RepositorioPedidos,
+    private val cart: CarroLocal,
+    private val folio: String,
+    private val medio: String,
+    private val modoPrueba: Boolean,
+    private val numero: w1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = repo.reserveReceiptNumber(cart, folio, medio, modoPrueba, Counter(numero.real))
 }

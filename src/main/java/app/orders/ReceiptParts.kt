@@ -1,31 +1,11 @@
 package app.orders
 
-import app.sync.Counter
-import app.sync.w1_2
 import app.sync2.ApiClient
-import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
 import cl.evtenor.raphael.datos.RepositorioPedidos
 import java.io.File
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
-
-/**
- * The block CustomerDropdownContent kind 2 launches once a receipt's folio, medium and mode are
- * picked: reserves the cart's receipt number into [numero] (reserveReceiptNumber).
- */
-class ShareReceipt(
-    private val repo: RepositorioPedidos,
-    private val cart: CarroLocal,
-    private val folio: String,
-    private val medio: String,
-    private val modoPrueba: Boolean,
-    private val numero: w1_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = repo.reserveReceiptNumber(cart, folio, medio, modoPrueba, Counter(numero.real))
-}
 
 /**
  * The correlative number the offline store reserves for a receipt of cart [lid]. No file tells how
