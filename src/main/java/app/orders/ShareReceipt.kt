@@ -8,6 +8,8 @@ import app.json.getInt
 import app.json.getString
 import app.receipts.exportarComprobantePng
 import app.sync.Counter
+import app.sync.w1_2
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.sync2.ApiClient
 import cl.evtenor.raphael.datos.PedidosSinSenal.CarroLocal
@@ -41,14 +43,14 @@ suspend fun shareReceipt(
             context.cacheDir,
             "cobros/comprobante_${comprobante.getString("folio", "").filter(Char::isLetterOrDigit)}.png",
         )
-        // In test mode the image is built locally. Otherwise it comes through the api from the
+        // In test mode the image is built locally. Otherwise it is downloaded through the api from the
         // "imagen" value.
         if (modoPrueba) {
             if (!exportarComprobantePng(comprobante, archivo)) {
                 aviso.value = "No se armó la imagen del comprobante. Anota el N° y entrégaselo al cliente."
                 return
             }
-        } else if (!api.sendFile(comprobante.getString("imagen", ""), archivo)) {
+        } else if (!api.bajarArchivo(comprobante.getString("imagen", ""), archivo)) {
             aviso.value = "No se bajó el comprobante. Revisa la señal y reintenta."
             return
         }
@@ -85,4 +87,20 @@ suspend fun shareReceipt(
         // Runs on every exit, including the early returns and cancellation.
         compartiendo.value = false
     }
+}
+
+/**
+ * The block CustomerDropdownContent kind 2 launches once a receipt's folio, medium and mode are
+ * picked: reserves the cart's receipt number into [numero] (reserveReceiptNumber).
+ */
+class ShareReceipt(
+    private val repo: RepositorioPedidos,
+    private val cart: CarroLocal,
+    private val folio: String,
+    private val medio: String,
+    private val modoPrueba: Boolean,
+    private val numero: w1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = repo.reserveReceiptNumber(cart, folio, medio, modoPrueba, Counter(numero.real))
 }
