@@ -102,3 +102,29 @@ suspend fun submitArrival(
         errorMessage.value = "No pude anotar la llegada. Vuelve a tocar «Llegué»."
     }
 }
+
+/**
+ * The arrival as the form launches it (AutoSaveCoroutine when one client is left, LoadVisitsAction
+ * on «Llegué»): runs [submitArrival] with the cells in its order.
+ */
+@Suppress("UNCHECKED_CAST")
+class ArrivalSubmitter(
+    private val context: Context, private val startedAt: Long,
+    private val visitType: app.sync.n1_2, private val loading: app.sync.n1_2, private val location: app.sync.n1_2,
+    private val errorMessage: app.sync.n1_2, private val latitude: app.sync.n1_2, private val longitude: app.sync.n1_2,
+    private val accuracy: app.sync.n1_2, private val isMocked: app.sync.n1_2, private val startTime: app.sync.n1_2,
+    private val repository: VisitRepository,
+    private val c13: app.sync.n1_2, private val c14: app.sync.n1_2, private val c15: app.sync.n1_2, private val c16: app.sync.n1_2,
+    private val token: app.sync.n1_2, private val c18: app.sync.n1_2, private val c19: app.sync.n1_2, private val c20: app.sync.n1_2,
+    private val c21: app.sync.n1_2, private val c22: app.sync.n1_2, private val c23: app.sync.n1_2,
+    private val items: ItemList, private val c25: app.sync.n1_2, private val c26: app.sync.n1_2,
+    private val api: ApiClient, unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitArrival(
+        context, startedAt, visitType as MutableValue<String?>, loading as MutableValue<Boolean>,
+        location as MutableValue<Location?>, errorMessage as MutableValue<String?>, latitude as MutableValue<Double?>,
+        longitude as MutableValue<Double?>, accuracy as MutableValue<Double?>, isMocked as MutableValue<Boolean?>,
+        startTime as MutableValue<Long?>, repository, c13, c14, c15, c16, token, c18, c19, c20, c21, c22, c23,
+        items, c25, c26, api,
+    )
+}

@@ -99,7 +99,8 @@ public final class BottomBarContent implements t8.e_2 {
                 composer.n0(action);
                 rememberedValue = action;
             }
-            j6_2.l((t8.a_2) rememberedValue, null, false, null, null, null, CobrosSinSenalStore.lastSyncMillis, composer, 805306368, 510);
+            // Labelled «Descartarla»: the discard button of the «Tienes otra visita abierta» dialog.
+            j6_2.l((t8.a_2) rememberedValue, null, false, null, null, null, VisitScreens.contentSlot08, composer, 805306368, 510);
         } else {
             composer.X();
         }

@@ -112,7 +112,7 @@ public final class LoadPatientNameAction implements t8.a_2 {
         // Each missing link leaves name null, which ends as an empty patientName: no app instance,
         // pending visits, snapshot or rows.
         if (current != null) {
-            m0_2 state = current.getSync().pendingVisits;
+            kotlinx.coroutines.flow.StateFlow state = current.getSync().getClientes();
             if (state != null) {
                 SearchSnapshot snapshot = (SearchSnapshot) state.getValue();
                 if (snapshot != null) {

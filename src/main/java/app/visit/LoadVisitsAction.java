@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts a LoadVisitsJob on $scope with a fresh timestamp. The many states are handed to the job
+ * Starts an ArrivalSubmitter on $scope with a fresh timestamp. The many states are handed to the job
  * rather than read here.
  */
 public final class LoadVisitsAction implements Function0 {
@@ -86,9 +86,9 @@ public final class LoadVisitsAction implements Function0 {
         // The time is taken at click time and captured by this job only.
         long currentTimeMillis = System.currentTimeMillis();
         // The argument order differs from the field order: stateF goes right after $stateJ. It
-        // must match LoadVisitsJob's parameters, and the null at the end is required by that
+        // must match ArrivalSubmitter's parameters, and the null at the end is required by that
         // signature.
-        LoadVisitsJob job = new LoadVisitsJob($context, currentTimeMillis, $stateH, $stateI, $stateJ, stateF, $stateK, $stateL, $stateM, $stateN, $stateO, $stateP, $stateQ, $stateR, $stateS, $stateT, $stateU, $stateV, $stateW, $stateX, $stateY, $stateZ, $stateA, $temp, $stateC, $stateD, $viewModel, null);
+        ArrivalSubmitter job = new ArrivalSubmitter($context, currentTimeMillis, $stateH, $stateI, $stateJ, stateF, $stateK, $stateL, $stateM, $stateN, $stateO, $stateP, $stateQ, $stateR, $stateS, $stateT, $stateU, $stateV, $stateW, $stateX, $stateY, $stateZ, $stateA, $temp, $stateC, $stateD, $viewModel, null);
         f9.a0_2.u($scope, null, null, job, 3);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.visit
 
 import app.snapshot.ItemList
 import app.sync.MutableValue
+import app.sync.n1_2
 import app.sync2.VisitRepository
 import app.collection.ImageCompressor
 import java.io.File
@@ -97,4 +98,25 @@ suspend fun savePhotoIfNeeded(
         savedFileState.value = target
         saveVisitDraft(visitStart, draftA, draftB, draftC, draftD, visitType, draftE, draftF, draftG, draftH, draftI, savedFileState, photoNameState, draftJ, draftK, draftL, draftM, draftN, draftO, repository, itemList)
     }
+}
+
+/**
+ * The photo step as the camera's result launches it (OnVisitsLoaded): runs [savePhoto]. The form's
+ * cells come as n1_2; the states the stand-ins make are MutableValue too.
+ */
+class PendingFileJob(
+    private val repository: VisitRepository, private val photoFile: File,
+    private val photoName: n1_2, private val savedFile: n1_2, private val error: n1_2,
+    private val a: n1_2, private val b: n1_2, private val c: n1_2, private val d: n1_2, private val e: n1_2,
+    private val f: n1_2, private val g: n1_2, private val h: n1_2, private val i: n1_2, private val j: n1_2,
+    private val k: n1_2, private val l: n1_2, private val m: n1_2, private val n: n1_2, private val o: n1_2,
+    private val itemList: ItemList, private val p: n1_2, private val q: n1_2,
+    unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val n1_2.v get() = this as MutableValue
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePhoto(
+        repository, photoFile, photoName.v, savedFile.v, error.v, a.v, b.v, c.v, d.v, e.v, f.v, g.v, h.v, i.v, j.v,
+        k.v, l.v, m.v, n.v, o.v, itemList, p.v, q.v,
+    )
 }

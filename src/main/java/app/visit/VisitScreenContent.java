@@ -95,7 +95,8 @@ public final class VisitScreenContent implements Function2 {
                 composer.n0(action);
                 nextSlot = action;
             }
-            j6_2.l((Function0) nextSlot, null, false, null, null, null, VisitScreens.startButtonContent, composer, 805306368, 510);
+            // Labelled «Descartar» (in the accent colour), as the «¿Descartar esta visita?» dialog's button.
+            j6_2.l((Function0) nextSlot, null, false, null, null, null, VisitScreens.contentSlot17, composer, 805306368, 510);
         } else {
             composer.X();
         }
