@@ -25,10 +25,10 @@ public final class IncrementCounter implements t8.a_2 {
             case 0:
                 counter.h(counter.g() + 1);
                 return unit;
-            // Reads MainActivity.status before incrementing. The increment is identical to variant
+            // Reads MainActivity.DEFAULT_VALUE before incrementing. The increment is identical to variant
             // 0.
             default:
-                int status = MainActivity.status;
+                int status = MainActivity.DEFAULT_VALUE;
                 counter.h(counter.g() + 1);
                 return unit;
         }

@@ -65,7 +65,7 @@ public final class ButtonSwitch implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentSlot content = RouteScreensKt.lambdaSlot4;
+                    ContentSlot content = RouteScreensKt.getLambdaSlot4();
                     ButtonComposable.button(callback, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.jornada;
 import app.coroutines.ContinuationImpl;
 
 /**
- * Holds the resume point and the last result of syncJornada across suspensions.
+ * Holds the resume point and the last result of syncPendingJornada across suspensions.
  */
 public final class SessionContinuation extends ContinuationImpl {
     public int label;
@@ -18,8 +18,8 @@ public final class SessionContinuation extends ContinuationImpl {
     @Override // app.coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks the re-entry as a resumption of syncJornada.
+        // The sign bit marks the re-entry as a resumption of syncPendingJornada.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncJornada(null, this);
+        return this.repository.syncPendingJornada(null, this);
     }
 }

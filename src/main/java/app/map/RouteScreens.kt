@@ -92,3 +92,13 @@ val outlinedButtonContent = i1.e_2(-2, { _: Any?, c: a1.w_2, _: Int -> c.emit { 
 
 fun showClientesScreen(api: ApiClient, clients: List<*>, onSelect: t8.c_2, label: String?, composer: a1.w_2, changed: Int) =
     composer.emit { ClientesRoutePanel(api, clients, onSelect, label) }
+
+// Named by compiled callers (ComposableSection, the restart of both; ButtonSwitch 3), but no file
+// tells their content.
+private fun notTold(name: String): Nothing = throw UnsupportedOperationException("RouteScreensKt.$name is not told by the code")
+
+fun showJornada(api: ApiClient, params: JsonObject, action: Function1<*, *>, composer: a1.w_2, changed: Int): Unit = notTold("showJornada")
+
+fun showVisitItem(api: ApiClient, params: JsonObject, action: Function1<*, *>, composer: a1.w_2, changed: Int): Unit = notTold("showVisitItem")
+
+val lambdaSlot4 = slots.ContentSlot(-3, { _: Any?, _: a1.w_2, _: Int -> notTold("lambdaSlot4") }, false)

@@ -30,13 +30,13 @@ internal class ConnectivityRetryJob(
     }
 
     private suspend fun runSearchRetry(load: ImageLoadState): Any {
-        // The amount is cleared before the checks, so it is cleared even when no search runs.
-        load.amount.value = null
+        // The result is cleared before the checks, so it is cleared even when no search runs.
+        load.image.value = null
         val catalog = gpsFlow as CatalogSync
-        // Skips while dispatch info is set. Otherwise it needs at least 3 trimmed characters, or 2
+        // Skips while a saved catalog is on the phone. Otherwise it needs at least 3 trimmed characters, or 2
         // when retryOnly is set: "ab" searches only in retryOnly mode.
         if (
-            catalog.dispatchInfoState.value != null ||
+            catalog.productos.value != null ||
             (statusFlow.value as String).trim().length < 3 &&
             (!retryOnly || (statusFlow.value as String).trim().length < 2)
         ) {
@@ -44,7 +44,8 @@ internal class ConnectivityRetryJob(
         }
         // This is the debounce wait. Cancelling during the wait skips the search.
         delay(400L)
-        load.run(SearchJob(second as ApiClient, statusFlow))
+        val path = "/productos?q=" + android.net.Uri.encode((statusFlow.value as String).trim())
+        load.load(second as ApiClient, path, path)
         return Unit
     }
 
@@ -62,9 +63,10 @@ internal class ConnectivityRetryJob(
                     true
                 }
             gpsOff.value = !enabled
-            pending.value = JornadaManager.isApplicable(context) && !JornadaManager.isSatisfied(context)
+            // Pending: the day is on but the tracking service has not beaten for 6 minutes.
+            pending.value = JornadaManager.isActive(context) && !JornadaManager.isAlive(context)
 
-            if (pending.value) JornadaManager.resolve(context)
+            if (pending.value) JornadaManager.start(context)
             // The flags are refreshed before each wait, so the first check runs right away and the
             // next ones about every 30 s.
             delay(30000L)
