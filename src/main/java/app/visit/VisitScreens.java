@@ -926,6 +926,11 @@ public abstract class VisitScreens {
         }
     }
 
+    /** The credit status card under the name the screens' merged restart lambda calls it by. */
+    public static final void showCreditStatus(kotlinx.serialization.json.JsonObject data, t8.a_2 onClick, a1.w_2 composer, int changed) {
+        creditStatusCard(data, onClick, composer, changed);
+    }
+
     /**
      * Card whose color and headline follow the client's debt and protests, with the credit details
      * below.
