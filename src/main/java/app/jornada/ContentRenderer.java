@@ -73,7 +73,7 @@ public final class ContentRenderer implements Function2 {
                 Destination destination = (Destination) this.target;
                 Callback callback = (Callback) this.label;
                 ((Integer) obj2).getClass();
-                HomeScreen.ModuleTile(destination, this.otherSeller, callback, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                HomeScreen.ModuleTile(destination, this.otherSeller, (t8.a_2) callback, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 2:
                 String str = (String) this.target;
@@ -84,7 +84,7 @@ public final class ContentRenderer implements Function2 {
                 // when the masked flags equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier m = ModifierFactory.padding(ModifierCompanion.INSTANCE, 16, 12);
-                    BoxMeasurePolicy BoxMeasurePolicy = BoxLayout.boxPolicy(Arrangement.Start, AlignmentConstants.Center, composer, 0);
+                    BoxMeasurePolicy BoxMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.Center, composer, 0);
                     // The composition key's hash is stored on the node together with the parent
                     // scope and the modifier.
                     int i = Long.hashCode(composer.compositionKey);
