@@ -1,5 +1,7 @@
 // Stand-in for the material3 buttons and divider (x0.j6_2: b Button, e IconButton, i OutlinedButton, l TextButton, d HorizontalDivider) under the invented name material.ButtonComposable: see x0.j6_2.
 // showButton = Button, showOutlinedButton = OutlinedButton, showIconButton = TextButton (its arguments and default mask).
+// styledButton: an internal material3 composable (most likely the bottom sheet's dialog) that only
+// TaskRunner variant 2, a restart nothing builds, calls: no public API stands behind it.
 package material;
 
 public class ButtonComposable extends x0.j6_2 {
@@ -82,5 +84,9 @@ public class ButtonComposable extends x0.j6_2 {
     /** showSpacer: the divider (HorizontalDivider) under another name. */
     public static void showSpacer(androidx.compose.ui.Modifier modifier, float thickness, long color, a1.w_2 composer, int changed, int mask) {
         divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void styledButton(functions.Callback onClick, long color, ButtonStyle style, observer.ObserverBinding progress, slots.ContentSlot content, app.sync.Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal that no app code drives");
     }
 }
