@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.DatePickerState (the library's DatePickerStateImpl) under
 // the scrambled name x0.v2_2 (also material.DatePickerValue and material.DatePickerState): a library state, made from
 // (initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
-// selectableDates, locale; the year range also as z8.d_2) or seen through of().
+// selectableDates, locale; the year range also as z8.d_2) or seen through of(); a() = the display mode's
+// raw value (0 picker, 1 input).
 @file:Suppress("ClassName")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -32,6 +33,8 @@ class v2_2(@JvmField val real: DatePickerState) : DatePickerState by real, mater
         initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: z8.d_2?, initialDisplayMode: Int,
         selectableDates: SelectableDates?, locale: Locale,
     ) : this(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange?.real(), initialDisplayMode, selectableDates, locale)
+
+    fun a(): Int = if (real.displayMode == DisplayMode.Input) 1 else 0
 
     override fun equals(other: Any?) = real == ((other as? v2_2)?.real ?: other)
     override fun hashCode() = real.hashCode()

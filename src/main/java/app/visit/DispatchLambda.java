@@ -12,7 +12,6 @@ import dispatch.n1_2;
 import v1.j0_2;
 
 import x0.m7_2;
-import x0.n7;
 import x0.v2_2;
 import x0.y7_2;
 
@@ -54,7 +53,7 @@ public final class DispatchLambda implements t8.e_2 {
                 return ((n1_2) arg1).a.g();
             case 3:
                 v2_2 slot = (v2_2) arg1;
-                return u5.f_2.y(slot.b(), ((y0.y_2) slot.e.getValue()).e, slot.a.d, slot.a.e, slot.a());
+                return u5.f_2.y(slot.getSelectedDateMillis(), slot.getDisplayedMonthMillis(), slot.getYearRange().getFirst(), slot.getYearRange().getLast(), slot.a());
             case 4:
                 return ((o0_2) arg0).d0(((Integer) arg1).intValue());
             case 5:
@@ -64,7 +63,7 @@ public final class DispatchLambda implements t8.e_2 {
             case 7:
                 return ((o0_2) arg0).P(((Integer) arg1).intValue());
             case 8:
-                return (n7) ((z1_2) ((m7_2) arg1).d.g).getValue();
+                return ((m7_2) arg1).real.getCurrentValue();
             case 9:
                 // The bias here is 0, so the result is half the extent: 100 gives 50, and 101
                 // gives 50.5, which Math.round turns into 51.
