@@ -4,7 +4,8 @@
 // properties, content, composer, changed), f = rememberModalBottomSheetState. R8 fixed their default
 // masks: a takes the state, shape, colour and content from the code and the rest from the library;
 // f keeps the app's skipPartiallyExpanded = true. d / e = the predictive-back scaleX / scaleY of a
-// layer (private to the library: internals the app does not drive).
+// layer (private to the library: internals the app does not drive); c = the TransformOrigin(0.5, 0) those
+// scale about, as its raw long.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -32,6 +33,8 @@ object d5_2 {
             content = scoped<ColumnScope>(content) { z.u_2.of(it) },
         )
     }
+
+    @JvmField val c: Long = v1.w_2.h(0.5F, 0.0F)
 
     @JvmStatic fun d(layer: v1.h0_2, progress: Float): Float = throw UnsupportedOperationException("material3 internal")
 

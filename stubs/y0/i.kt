@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.res.stringResource under the scrambled name y0.i (n); c = a library
 // restart body (lifecycle owner, onEvent, onDispose: app.ui.PageContentLambda 26, which nothing builds;
-// no file tells it and no public API stands behind it, so composing it says so).
+// no file tells it and no public API stands behind it, so composing it says so); a = material3's
+// internal BackHandler(enabled, onBack), which hands on to activity-compose's.
 @file:Suppress("ClassName")
 
 package y0
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.ui.res.stringResource
 
 object i {
@@ -14,6 +16,10 @@ object i {
         composer.emit { text = stringResource(id) }
         return text
     }
+
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: t8.a_2, composer: a1.w_2, changed: Int) =
+        composer.emit { BackHandler(enabled) { onBack.invoke() } }
 
     @JvmStatic
     fun c(owner: androidx.lifecycle.t_2, onEvent: t8.c_2, onDispose: t8.a_2, composer: a1.w_2, changed: Int): Unit =

@@ -36,7 +36,7 @@ public final class ActionContentLambda implements t8.e_2 {
             case 0: {
                 // Kind 0 passes a fixed L(1) and hands level over as an ordinary argument, not as
                 // flags.
-                HomeScreen.ArrivalBadge(
+                HomeScreen.PrimaryButtonRow(
                         a1.z_2.L(1),
                         level,
                         composer,

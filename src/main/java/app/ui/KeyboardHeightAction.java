@@ -14,7 +14,7 @@ public final class KeyboardHeightAction implements t8.a_2 {
     public final int offset;
     public final Object target;
     public final a1.n1_2 state;
-    public final a1.n1_2 heightState;
+    public final Object heightState;
 
     public KeyboardHeightAction(int offset, t8.a_2 target, a1.n1_2 state, a1.n1_2 heightState) {
         this.kind = 0;
@@ -39,7 +39,7 @@ public final class KeyboardHeightAction implements t8.a_2 {
                 t8.a_2 callback = (t8.a_2) target;
                 state.setValue(Boolean.FALSE);
                 if (offset > 0) {
-                    heightState.setValue(Boolean.TRUE);
+                    ((a1.n1_2) heightState).setValue(Boolean.TRUE);
                 } else {
                     callback.a();
                 }

@@ -4,7 +4,7 @@ import app.collection.CobrosScreens;
 import app.sync2.ApiClient;
 
 /**
- * Variant 0 shows ProtestosList, and any other value shows mostrarDetalle. Both receive the same
+ * Variant 0 shows ProtestosList, and any other value shows expenseDetailScreen. Both receive the same
  * apiClient and value.
  */
 public final class ActionWrapper implements t8.e_2 {
@@ -34,7 +34,7 @@ public final class ActionWrapper implements t8.e_2 {
             default:
                 {
                     int changed = a1.z_2.L(1);
-                    CobrosScreens.mostrarDetalle(apiClient, value, composer, changed);
+                    CobrosScreens.expenseDetailScreen(apiClient, value, composer, changed);
                     break;
                 }
         }

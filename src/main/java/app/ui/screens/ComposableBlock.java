@@ -8,7 +8,7 @@ import app.visit.VisitScreens;
 
 import lang.Unit;
 
-import model.ScreenModel;
+import kotlinx.serialization.json.JsonObject;
 
 import functions.Callback;
 import functions.Function2;
@@ -19,7 +19,7 @@ public final class ComposableBlock implements Function2 {
      * All four fields are final and are handed unchanged to whichever screen function invoke
      * selects.
      */
-    public final ScreenModel state;
+    public final JsonObject state;
     public final Callback content;
     public final int changedFlags;
     /**
@@ -27,7 +27,7 @@ public final class ComposableBlock implements Function2 {
      * outside 0–4 renders showCreditStatus.
      */
     public final int selector;
-    public ComposableBlock(ScreenModel state, Callback content, int changedFlags, int selector) {
+    public ComposableBlock(JsonObject state, Callback content, int changedFlags, int selector) {
         this.selector = selector;
         this.state = state;
         this.content = content;

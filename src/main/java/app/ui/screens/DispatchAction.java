@@ -43,7 +43,7 @@ public final class DispatchAction implements t8.e_2 {
                 t8.a_2 action = (t8.a_2) this.action;
                 t8.a_2 callback = (t8.a_2) this.callback;
                 a1.w_2 composer = (a1.w_2) composerArg;
-                RequestScreens.editScreen(a1.z_2.L(this.flags | 1), this.defaultFlags, composer, target, value,
+                CobranzaScreensKt.RutDetailSheet(a1.z_2.L(this.flags | 1), this.defaultFlags, composer, target, value,
                         action, callback);
                 break;
             }

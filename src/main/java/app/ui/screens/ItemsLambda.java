@@ -9,7 +9,7 @@ import java.util.List;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.OneArgFunction;
+import app.functions.OneArgFunction;
 import functions.QuadFunction;
 import kotlinx.serialization.json.JsonObject;
 
