@@ -1,14 +1,14 @@
 package app.ui;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import t8.c_2;
 
 public final class ListGetter implements c_2 {
    public final int classId;
-   public final ArrayList list;
+   public final List list;
 
-   public ListGetter(int class_id, ArrayList list) {
+   public ListGetter(int class_id, List list) {
       this.classId = class_id;
       this.list = list;
    }

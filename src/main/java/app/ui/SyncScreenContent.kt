@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -11,13 +12,10 @@ import app.actions.MapController
 import app.actions.MapModel
 import app.actions.ScreenTask
 import app.json.SnapshotJson
-import app.notices.NoticeContent
-import app.state.ScreenState
-import app.ui.lists.ListContentType
-import app.ui.lists.SummaryContent
-import app.ui.screens.ListItemContent
-import app.ui.screens.ScreenSingletons
-import app.ui.screens.StateContent
+import app.imageload.ImageLoadState
+import app.ui.screens.CobranzaScreensKt
+import app.ui.screens.ItemBuilder
+import app.ui.screens.SheetItem
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +77,7 @@ class SyncScreenContent : (Any?) -> Any? {
 
     constructor(
         json: s9.x_2?,
-        state: ScreenState,
+        state: ImageLoadState,
         fourth: m1.r_2,
         fifth: MutableState<*>,
         onItem: Function1<*, *>,
@@ -120,13 +118,13 @@ class SyncScreenContent : (Any?) -> Any? {
                 val manager = fourth as m1.r_2
                 val selected = sixth as MutableState<String>
                 val related = second as MutableState<*>
-                val entry = arg as ListEntry
-                val id = entry.id
+                val entry = arg as Destination
+                val id = entry.key
                 // Editing is closed in both cases, before deciding whether the id is already
                 // listed.
                 editing.value = false
-                if (entries.any { (it as ListEntry).id == id }) {
-                    onExistingItemSelected(controller, manager, selected, related, id)
+                if (entries.any { (it as Destination).key == id }) {
+                    selectTab(controller, manager as MutableList<NavEntry>, selected as MutableState<String?>, related as MutableState<String>, id)
                 } else {
                     selected.value = id
                 }
@@ -155,7 +153,7 @@ class SyncScreenContent : (Any?) -> Any? {
             }
             2 -> {
                 val json = first as s9.x_2?
-                val state = second as ScreenState
+                val state = second as ImageLoadState
                 val manager = fourth as m1.r_2
                 val panelState = fifth as MutableState<*>
                 val onItem = third as Function1<*, *>
@@ -163,41 +161,41 @@ class SyncScreenContent : (Any?) -> Any? {
                 val scope = arg as LazyListScope
                 // A loaded snapshot takes priority over an error; the error is shown only while no
                 // snapshot exists.
-                if (json == null && state.error() != null) {
-                    scope.item(content = i1.e_2(1297587777, StateContent(state, 2), true))
+                if (json == null && state.getErrorMessage() != null) {
+                    scope.item(content = i1.e_2(1297587777, SheetItem(state, 2), true))
                 } else if (json == null) {
-                    scope.item(content = ScreenSingletons.loading)
+                    scope.item(content = CobranzaScreensKt.lambdaTramoHeader)
                 } else if (SnapshotJson.hasBool(json, "sin_codigos")) {
-                    scope.item(content = i1.e_2(303115337, NoticeContent(2, json), true))
+                    scope.item(content = CobranzaScreensKt.lambdaSendButton)
                 } else {
-                    scope.item(content = i1.e_2(1894021130, SummaryContent(json, manager, panelState, 4), true))
+                    scope.item { a1.w_2.call(PageContentLambda(json, manager, panelState, 8), currentComposer, 0) }
                     val today = SnapshotJson.date(json, "hoy")
                     // The title is added only when there are rows under it.
                     if (!today.isEmpty()) {
-                        scope.item(content = ScreenSingletons.todayTitle)
+                        scope.item(content = CobranzaScreensKt.lambdaPeriodChip)
                         scope.items(
                             today.size,
                             null,
-                            ListContentType(3, today),
-                            i1.e_2(802480018, ListItemContent(today, onItem, 0), true)
+                            ListGetter(3, today),
+                            i1.e_2(802480018, ItemBuilder(today, onItem, 0), true)
                         )
                     }
-                    scope.item(content = i1.e_2(1567593409, HeaderContent(filterState, json, panelState, state), true))
+                    scope.item { a1.w_2.call(app.orders.ScreenLambda(filterState, json, panelState, state, 3), currentComposer, 0) }
                     val clients = SnapshotJson.date(json, "clientes")
                     // The empty item is added as well as the following items call, which adds
                     // nothing for a size of 0.
                     if (clients.isEmpty()) {
-                        scope.item(content = ScreenSingletons.emptyClients)
+                        scope.item(content = CobranzaScreensKt.lambdaDocumentTab)
                     }
                     scope.items(
                         clients.size,
                         null,
-                        ListContentType(4, clients),
-                        i1.e_2(802480018, ListItemContent(clients, onItem, 1), true)
+                        ListGetter(4, clients),
+                        i1.e_2(802480018, ItemBuilder(clients, onItem, 1), true)
                     )
                     // Placed last so the notice follows the full client list.
                     if (SnapshotJson.hasBool(json, "cortado")) {
-                        scope.item(content = ScreenSingletons.cutNotice)
+                        scope.item(content = CobranzaScreensKt.lambdaAmountLabel)
                     }
                 }
             }
@@ -243,3 +241,10 @@ class SyncScreenContent : (Any?) -> Any? {
         return Unit
     }
 }
+
+// The list's items are decompiled composable bodies (function objects), added as LazyListScope's
+// item / items add composable lambdas.
+private fun LazyListScope.item(content: Any) = b0.k_2.p(this, null, content, 1)
+
+private fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
+    b0.k_2.of(this).q(count, key, contentType, itemContent)
