@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the scrambled name m1.r_2.
 // SnapshotStateList is a final library class, so this is a MutableList forwarding to one (real) and
-// an app.snapshot.ItemList (the same list under that name),
+// an app.snapshot.r_2 and app.snapshot.ItemList (the same list under those names),
 // made by new r_2() like the library's SnapshotStateList(). Its iterators are i8.a_2 (the code casts
 // them so).
 @file:Suppress("ClassName")
@@ -9,7 +9,7 @@ package m1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class r_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, RandomAccess, app.snapshot.ItemList {
+class r_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, RandomAccess, app.snapshot.r_2 {
     constructor() : this(SnapshotStateList())
 
     override fun equals(other: Any?) = real == ((other as? r_2)?.real ?: other)

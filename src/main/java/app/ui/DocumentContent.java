@@ -79,10 +79,10 @@ public final class DocumentContent implements t8.e_2 {
             // navigation icon, title, action, extra.
             h8_2 colors = new h8_2(container, scrolledContainer, navigationIconColor, titleColor, actionColor,
                     extraColor);
-            x0.q_2.b(i1.k_2.c(-1266874108, new TopBarTitleLambda(screens, destination, index, onClick, 0), composer),
+            x0.q_2.b(i1.k_2.c(-1266874108, new FormPayment(screens, destination, index, onClick, 0), composer),
                     null,
-                    i1.k_2.c(-1878143166, new a1.y_2(2, screens, controller), composer),
-                    i1.k_2.c(269444025, new TopBarActionsLambda(destinations, controller, openItem, selectedItem,
+                    i1.k_2.c(-1878143166, new app.sync.DashboardComposeLambda(2, screens, controller), composer),
+                    i1.k_2.c(269444025, new TopBarContent(destinations, controller, openItem, selectedItem,
                             notices, scope, screens, extraState), composer),
                     barHeight, null, colors, composer, 3462);
         } else {

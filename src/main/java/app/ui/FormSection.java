@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import x0.t7_2;
 
 /**
- * Kind picks the branch of g. Kind 0 wraps a kind 2 section, and kind 2 wraps f_2.
+ * Kind picks the branch of g. Kind 0 wraps a kind 2 section, and kind 2 wraps the rail content (ListItemLambda variant 0).
  */
 public final class FormSection implements t8.e_2 {
     public final int kind;
@@ -51,14 +51,14 @@ public final class FormSection implements t8.e_2 {
                 // arg2 is only unboxed, which fails on null. The flags always come from
                 // a1.z_2.L(1).
                 int flags = a1.z_2.L(1);
-                h1_2.f(items, value, trailing, title, this.enabled, composer, flags);
+                HomeScreen.CardSection(items, value, trailing, title, this.enabled, composer, flags);
                 return g8.z_2.a;
             }
             default: {
                 a1.w_2 composer = (a1.w_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    z.c_2.a(null, null, i1.k_2.c(2145607314, new f_2(title, this.enabled, items, value, trailing), composer),
+                    z.c_2.a(null, null, i1.k_2.c(2145607314, new ListItemLambda(title, this.enabled, items, value, trailing), composer),
                             composer, 3072, 7);
                 } else {
                     composer.X();

@@ -101,8 +101,8 @@ public final class FormSectionLambda implements t8.f_2 {
                 // Rebuilt only when controller, openItem or selectedItem changed, or none was
                 // stored yet; tag 0 here, ItemListLambda uses 1.
                 if (inputsChanged || callback == a1.q_2.a) {
-                    callback = new ItemSelectionCallback(this.controller, this.screens, this.openItem,
-                            this.selectedItem, 0);
+                    callback = new ItemSelectionCallback(this.controller, this.screens, (app.sync.MutableValue) this.openItem,
+                            (app.sync.MutableValue) this.selectedItem, 0);
                     composer.n0(callback);
                 }
                 HomeScreen.CardSection(list, selected, (t8.c_2) callback, this.onAdd, this.enabled, composer, 0);

@@ -55,7 +55,7 @@ public final class InputFieldLambda implements t8.e_2 {
                 // Sets the lowest bit before a1.z_2.L, e.g. 6 becomes 7; defaultFlags pass through
                 // unchanged.
                 int flags = a1.z_2.L(this.changedFlags | 1);
-                HomeScreen.MenuItemCard((Destination) this.target, this.checked, this.modifier, this.enabled,
+                HomeScreen.DestinationItem((Destination) this.target, this.checked, this.modifier, this.enabled,
                         (t8.a_2) this.action, composer, flags, this.defaultFlags);
                 break;
             }

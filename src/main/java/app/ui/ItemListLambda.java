@@ -51,7 +51,7 @@ public final class ItemListLambda implements t8.e_2 {
 
                 Object callback = composer.R();
                 if (inputsChanged || callback == a1.q_2.a) {
-                    callback = new ItemSelectionCallback(controller, this.screens, openItem, selectedItem, 1);
+                    callback = new ItemSelectionCallback(controller, this.screens, (app.sync.MutableValue) openItem, (app.sync.MutableValue) selectedItem, 1);
                     composer.n0(callback);
                 }
                 HomeScreen.MenuSection(0, composer, selected, list, this.onAdd, (t8.c_2) callback);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Holds the sheet's data and callbacks and passes all of them, in the same order, to
- * ModalSheetLambda, which is drawn inside r6.e_2.b with 1.3f.
+ * CartScreenContent variant 0 (the sheet body), which is drawn inside r6.e_2.b with 1.3f.
  */
 public final class ModalSheetContent implements t8.f_2 {
     public final kotlinx.serialization.json.JsonObject resources;
@@ -45,10 +45,10 @@ public final class ModalSheetContent implements t8.f_2 {
         // The composer and flags arrive as the second and third arguments. The first argument is
         // never read.
         if (composer.U(intValue & 0x1, (intValue & 0x11) != 16)) {
-            // A new ModalSheetLambda is built on each pass through this body. i1.k_2.c receives it
+            // A new CartScreenContent (the sheet body) is built on each pass through this body. i1.k_2.c receives it
             // together with a fixed key.
             r6.e_2.b(1.3f, i1.k_2.c(1883019528,
-                    new ModalSheetLambda(
+                    new CartScreenContent(
                             this.resources, this.onClose, this.onConfirm, this.onCancel,
                             this.count, this.items, this.title, this.onSelect, this.onEdit,
                             this.onDelete, this.onShare, this.onOpen),
