@@ -20,7 +20,7 @@ public final class ClearListAction implements t8.a_2 {
         switch (kind) {
             case 0: {
                 // updateFlag runs before the list edit in every branch.
-                HomeScreen.updateFlag(state, false);
+                HomeScreen.setFlag(state, false);
                 m1.r_2 list = this.list;
                 // Clearing before adding leaves exactly one entry, so no earlier item survives.
                 list.clear();
@@ -29,7 +29,7 @@ public final class ClearListAction implements t8.a_2 {
             }
 
             case 1: {
-                HomeScreen.updateFlag(state, false);
+                HomeScreen.setFlag(state, false);
                 m1.r_2 list = this.list;
                 list.clear();
                 list.add(ExpenseReportItem.EXPENSES);
@@ -37,7 +37,7 @@ public final class ClearListAction implements t8.a_2 {
             }
 
             case 2: {
-                HomeScreen.updateFlag(state, false);
+                HomeScreen.setFlag(state, false);
                 m1.r_2 list = this.list;
                 list.clear();
                 list.add(MyPrizesSection.instance);
@@ -45,7 +45,7 @@ public final class ClearListAction implements t8.a_2 {
             }
 
             case 3: {
-                HomeScreen.updateFlag(state, false);
+                HomeScreen.setFlag(state, false);
                 m1.r_2 list = this.list;
                 list.clear();
                 list.add(PromotionsSection.instance);
@@ -53,7 +53,7 @@ public final class ClearListAction implements t8.a_2 {
             }
 
             default: {
-                HomeScreen.updateFlag(state, false);
+                HomeScreen.setFlag(state, false);
                 m1.r_2 list = this.list;
                 list.clear();
                 list.add(ArrivingProductsSection.instance);

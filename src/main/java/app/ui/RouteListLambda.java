@@ -158,7 +158,7 @@ public final class RouteListLambda implements t8.e_2 {
                             callback = new EntrySelectAction(selectAction, item, 0);
                             composer.n0(callback);
                         }
-                        HomeScreen.MenuItemCard(item, isSelected, itemModifier, false, (t8.a_2) callback, composer, 0, 8);
+                        HomeScreen.DestinationItem(item, isSelected, itemModifier, false, (t8.a_2) callback, composer, 0, 8);
                     }
                     composer.q(false);
                     // Both branches open a group, with different keys, so the q(false) after them
@@ -183,7 +183,7 @@ public final class RouteListLambda implements t8.e_2 {
                         a1.z_2.x(composer, addKey, o2.g_2.g);
                         a1.z_2.D(composer, o2.g_2.h);
                         a1.z_2.H(composer, addNodeModifier, o2.g_2.d);
-                        HomeScreen.ArrivalBadge(0, 2, composer, addAction, false);
+                        HomeScreen.PrimaryButtonRow(0, 2, composer, addAction, false);
                         composer.q(true);
                     } else {
                         composer.d0(1903432343);
@@ -201,7 +201,7 @@ public final class RouteListLambda implements t8.e_2 {
                             callback = new EntrySelectAction(selectAction, item, 1);
                             composer.n0(callback);
                         }
-                        HomeScreen.MenuItemCard(item, isSelected, itemModifier, false, (t8.a_2) callback, composer, 0, 8);
+                        HomeScreen.DestinationItem(item, isSelected, itemModifier, false, (t8.a_2) callback, composer, 0, 8);
                     }
                     composer.q(false);
                     // Closes the row, then the box, in reverse order of opening.
@@ -217,8 +217,8 @@ public final class RouteListLambda implements t8.e_2 {
                 a1.w_2 composer = (a1.w_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Also handles kind 3 from the first constructor; flags 3079 go to
-                // CollectionUi.MenuSection.
-                CollectionUi.MenuSection(a1.z_2.L(3079), composer, selectedId, items, onAdd, onSelect);
+                // HomeScreen.MenuSection.
+                HomeScreen.MenuSection(a1.z_2.L(3079), composer, selectedId, items, onAdd, onSelect);
                 break;
             }
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.sync.TaskBody;
+import app.sync2.ApiClient;
+import app.sync2.SessionStore;
 
 import cl.evtenor.raphael.RaphaelApp;
 
@@ -11,16 +13,16 @@ import java.util.ArrayList;
  */
 public final class ScreenScaffold implements t8.f_2 {
     public final m1.r_2 route;
-    public final k1_2 titleProvider;
+    public final Destination titleProvider;
     public final int[] selectedIds;
-    public final a6.j_2 header;
+    public final ApiClient header;
     public final t8.e_2 content;
     public final t8.c_2 topBar;
     public final RaphaelApp app;
     public final d2.a_2 uiState;
     public final a1.n1_2 firstState;
     public final a1.n1_2 secondState;
-    public final a6.r0_2 footer;
+    public final SessionStore footer;
     public final t8.c_2 bottomBar;
     public final boolean loading;
     public final kotlinx.serialization.json.JsonObject messages;
@@ -34,9 +36,9 @@ public final class ScreenScaffold implements t8.f_2 {
     public final ArrayList items;
     public final t8.c_2 floatingAction;
 
-    public ScreenScaffold(m1.r_2 route, k1_2 titleProvider, int[] selectedIds, a6.j_2 header, t8.e_2 content,
+    public ScreenScaffold(m1.r_2 route, Destination titleProvider, int[] selectedIds, ApiClient header, t8.e_2 content,
                           t8.c_2 topBar, RaphaelApp app, d2.a_2 uiState, a1.n1_2 firstState, a1.n1_2 secondState,
-                          a6.r0_2 footer, t8.c_2 bottomBar, boolean loading, kotlinx.serialization.json.JsonObject messages, t8.e_2 sidebar,
+                          SessionStore footer, t8.c_2 bottomBar, boolean loading, kotlinx.serialization.json.JsonObject messages, t8.e_2 sidebar,
                           boolean enabled, String label, boolean visible, String hint, boolean readOnly, boolean variant,
                           ArrayList items, t8.c_2 floatingAction) {
         this.route = route;
@@ -79,11 +81,11 @@ public final class ScreenScaffold implements t8.f_2 {
         }
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             m1.r_2 route = this.route;
-            // When the route gives null, titleProvider.a is shown instead.
+            // When the route gives null, titleProvider's key is shown instead.
             Object current = (e2_2) h8.l_2.a0(route);
-            k1_2 titleProvider = this.titleProvider;
+            Destination titleProvider = this.titleProvider;
             if (current == null) {
-                current = titleProvider.a;
+                current = titleProvider.key;
             }
             int[] selectedIds = this.selectedIds;
             // Only selectedIds is checked, so a change of route alone does not rebuild the
@@ -98,7 +100,7 @@ public final class ScreenScaffold implements t8.f_2 {
             // The constant 0x186000 is added unchanged.
             q.j_2.a(current, modifier, (t8.c_2) transition, null, "pantalla", null,
                     i1.k_2.c(367555061,
-                    new d0_2(header, content, this.topBar, route, app, uiState, firstState, secondState, footer,
+                    new ScreenContentRenderer(header, content, this.topBar, route, app, uiState, firstState, secondState, footer,
                             this.bottomBar, loading, messages, sidebar, enabled, label, visible, hint, readOnly, variant,
                             items, titleProvider, floatingAction), composer), composer,
                     changed << 3 & 0x70 | 0x186000, 40);
