@@ -90,11 +90,11 @@ public final class ScreenContentRenderer implements t8.g_2 {
         if (screen instanceof ClientTab) {
             composer.d0(1033099157);
             String clientRut = ((ClientTab) screen).clientRut;
-            // A new NavigateLambda is built only when R() returns the a1.q_2.a marker; any other
+            // A new PairItemAdder is built only when R() returns the a1.q_2.a marker; any other
             // returned value is used as the callback as it is.
             Object onSelectSlot = composer.R();
             if (onSelectSlot == a1.q_2.a) {
-                onSelectSlot = new NavigateLambda(this.viewModel, 1);
+                onSelectSlot = new PairItemAdder(this.viewModel, 1);
                 composer.n0(onSelectSlot);
             }
             ClientScreens.clientDetailScreen(this.navigator, clientRut, this.onItemClick, this.onNavigate, (t8.e_2) onSelectSlot, composer, 28032);
@@ -107,14 +107,14 @@ public final class ScreenContentRenderer implements t8.g_2 {
         } else if (screen instanceof ProductsSection) {
             composer.d0(1033110005);
             ProductsSection section = (ProductsSection) screen;
-            ProductScreens.productSearchScreen(this.navigator, this.onNavigate, section.rut, section.name, composer, 48, 0);
+            ProductScreens.productSearchScreen(this.navigator, this.onNavigate, section.rut, section.name, (app.sync.ComposeContext) composer, 48, 0);
             composer.q(false);
         } else if (screen instanceof CarroItem) {
             composer.d0(1033114612);
             OrderCache mapaoferta = this.app.getCars();
             int carroId = ((CarroItem) screen).carroId;
             // The three change checks are joined with | rather than ||, so composer.i and both
-            // composer.g calls run on every pass. ClientLookup is rebuilt when any of them reports
+            // composer.g calls run on every pass. The lookup (ItemSelectionCallback) is rebuilt when any of them reports
             // true.
             boolean changedState = composer.i(this.state);
             d2.a_2 itemList = this.state;
@@ -124,7 +124,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             boolean changedError = changedSelected | composer.g(error);
             Object lookupSlot = composer.R();
             if (changedError || lookupSlot == a1.q_2.a) {
-                lookupSlot = new ClientLookup(this.viewModel, itemList, selected, error);
+                lookupSlot = new ItemSelectionCallback(this.viewModel, itemList, (app.sync.MutableValue) selected, (app.sync.MutableValue) error);
                 composer.n0(lookupSlot);
             }
             t8.c_2 lookup = (t8.c_2) lookupSlot;
@@ -138,18 +138,18 @@ public final class ScreenContentRenderer implements t8.g_2 {
             t8.a_2 callback = (t8.a_2) actionSlot;
             Object clickSlot = composer.R();
             if (clickSlot == a1.q_2.a) {
-                clickSlot = new ClickLambda(this.viewModel, 8);
+                clickSlot = new ListItemAdder(this.viewModel, 8);
                 composer.n0(clickSlot);
             }
             PedidosComposables.cartScreen(this.navigator, mapaoferta, carroId, this.onNavigate, lookup, callback, (t8.c_2) clickSlot, composer, 1772608, 0);
             composer.q(false);
-        } else if (screen instanceof PedidoTab) {
+        } else if (screen instanceof DocumentTab) {
             composer.d0(1033128185);
             OrderCache mapaoferta = this.app.getCars();
-            int orderId = ((PedidoTab) screen).orderId;
+            int orderId = ((DocumentTab) screen).number;
             Object clickSlot = composer.R();
             if (clickSlot == a1.q_2.a) {
-                clickSlot = new ClickLambda(this.viewModel, 9);
+                clickSlot = new ListItemAdder(this.viewModel, 9);
                 composer.n0(clickSlot);
             }
             t8.c_2 onClick = (t8.c_2) clickSlot;
@@ -173,7 +173,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             String visitName = ((VisitItem) screen).visitName;
             Object navigateSlot = composer.R();
             if (navigateSlot == a1.q_2.a) {
-                navigateSlot = new NavigateLambda(this.viewModel, 3);
+                navigateSlot = new PairItemAdder(this.viewModel, 3);
                 composer.n0(navigateSlot);
             }
             t8.e_2 onNavigateVisit = (t8.e_2) navigateSlot;
@@ -192,17 +192,17 @@ public final class ScreenContentRenderer implements t8.g_2 {
             t8.a_2 callback = (t8.a_2) actionSlot;
             Object clickSlot = composer.R();
             if (clickSlot == a1.q_2.a) {
-                clickSlot = new ClickLambda(this.viewModel, 10);
+                clickSlot = new ListItemAdder(this.viewModel, 10);
                 composer.n0(clickSlot);
             }
             VisitScreensKt.visitScreen(this.navigator, visitName, onNavigateVisit, onRoute, callback, (t8.c_2) clickSlot, composer, 1797504);
             composer.q(false);
         } else if (screen instanceof ChargeTab) {
             composer.d0(1033154790);
-            String name = ((ChargeTab) screen).name;
+            String name = ((ChargeTab) screen).reference;
             Object clickSlot = composer.R();
             if (clickSlot == a1.q_2.a) {
-                clickSlot = new ClickLambda(this.viewModel, 4);
+                clickSlot = new ListItemAdder(this.viewModel, 4);
                 composer.n0(clickSlot);
             }
             t8.c_2 onClick = (t8.c_2) clickSlot;
@@ -213,9 +213,9 @@ public final class ScreenContentRenderer implements t8.g_2 {
             }
             CollectionUi.chargeDetailScreen(this.navigator, name, onClick, (t8.a_2) actionSlot, composer, 3456);
             composer.q(false);
-        } else if (screen instanceof ExpenseTabOne) {
+        } else if (screen instanceof IncomeSection) {
             composer.d0(1033164627);
-            CobrosScreens.expenseDetailScreen(this.navigator, ((ExpenseTabOne) screen).value, composer, 0);
+            CobrosScreens.expenseDetailScreen(this.navigator, ((IncomeSection) screen).count, composer, 0);
             composer.q(false);
         } else if (screen instanceof SituationItem) {
             composer.d0(1033168125);
@@ -251,7 +251,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             composer.d0(1033186104);
             ProspectScreens.clientMapScreen(this.navigator, this.onAction, composer, 48);
             composer.q(false);
-        } else if (screen instanceof PrizesSection) {
+        } else if (screen instanceof MyPrizesSection) {
             composer.d0(1033189609);
             MapsHelpers.prizesScreen(this.navigator, composer, 0);
             composer.q(false);
@@ -318,7 +318,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             t8.a_2 secondAction = (t8.a_2) secondActionSlot;
             Object navigateSlot = composer.R();
             if (navigateSlot == a1.q_2.a) {
-                navigateSlot = new NavigateLambda(this.viewModel, 2);
+                navigateSlot = new PairItemAdder(this.viewModel, 2);
                 composer.n0(navigateSlot);
             }
             t8.e_2 onNavigateHome = (t8.e_2) navigateSlot;
@@ -332,13 +332,13 @@ public final class ScreenContentRenderer implements t8.g_2 {
             String subtitle = this.hasSubtitle ? this.subtitle : null;
             Object clickSlot = composer.R();
             if (clickSlot == a1.q_2.a) {
-                clickSlot = new ClickLambda(this.viewModel, 5);
+                clickSlot = new ListItemAdder(this.viewModel, 5);
                 composer.n0(clickSlot);
             }
             t8.c_2 onClick = (t8.c_2) clickSlot;
             Object holderSlot = composer.R();
             if (holderSlot == a1.q_2.a) {
-                holderSlot = new RouteLambdaHolderLambda(this.onRouteSelected, 0);
+                holderSlot = new ValueSetterLambda(this.onRouteSelected, 0);
                 composer.n0(holderSlot);
             }
             t8.a_2 onHolder = (t8.a_2) holderSlot;
@@ -347,7 +347,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
                 routeSlot = new RouteLambda(this.onRouteSelected, 0);
                 composer.n0(routeSlot);
             }
-            HomeScreen.chargesScreen(this.navigator, this.tokenStore, searchQuery, subtitle, onClick, onHolder, (t8.c_2) routeSlot, composer, 1794048);
+            HomeScreen.TabContent(this.navigator, this.tokenStore, searchQuery, subtitle, onClick, onHolder, (t8.c_2) routeSlot, composer, 1794048);
             composer.q(false);
         } else if (screen.equals("clientes")) {
             composer.d0(1033235992);
@@ -390,13 +390,13 @@ public final class ScreenContentRenderer implements t8.g_2 {
             composer.d0(1033245323);
             Object firstClickSlot = composer.R();
             if (firstClickSlot == a1.q_2.a) {
-                firstClickSlot = new ClickLambda(this.viewModel, 6);
+                firstClickSlot = new ListItemAdder(this.viewModel, 6);
                 composer.n0(firstClickSlot);
             }
             t8.c_2 firstClick = (t8.c_2) firstClickSlot;
             Object secondClickSlot = composer.R();
             if (secondClickSlot == a1.q_2.a) {
-                secondClickSlot = new ClickLambda(this.viewModel, 7);
+                secondClickSlot = new ListItemAdder(this.viewModel, 7);
                 composer.n0(secondClickSlot);
             }
             PedidosScreenKt.ordersScreen(this.navigator, firstClick, (t8.c_2) secondClickSlot, composer, 432);
@@ -404,7 +404,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
         } else if (screen.equals("productos")) {
             composer.d0(1033252282);
             // Same search screen as ProductsSection, but with no rut or name.
-            ProductScreens.productSearchScreen(this.navigator, this.onNavigate, null, null, composer, 48, 12);
+            ProductScreens.productSearchScreen(this.navigator, this.onNavigate, null, null, (app.sync.ComposeContext) composer, 48, 12);
             composer.q(false);
         } else if (screen.equals("marketing")) {
             composer.d0(1033257972);
