@@ -114,6 +114,7 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
     open fun c(value: Float): Boolean = real.changed(value)
     fun changed(value: Float): Boolean = c(value)
     fun changedFloat(value: Float): Boolean = c(value)
+    open fun c(value: Double): Boolean = real.changed(value)
 
     // Composition locals.
     open fun <T> k(local: CompositionLocal<T>): T = real.consume(local)

@@ -193,7 +193,7 @@ public final class CartScreenContent implements t8.e_2 {
                             g0.d_2 cardShape = g0.e_2.a(20);
                             long cardColor = ColorPalette.accent;
                             t7_2.c(onFirstCard, z.c_2.z(z.s1_2.a, 0.0F, 0.0F, 0.0F, 14, 7), false, cardShape, cardColor,
-                                    0L, 0.0F, null, null, PedidosComposables.firstCardContent, composer, 48, 996);
+                                    0L, 0.0F, null, null, ComposableLambdas.lambda7, composer, 48, 996);
                         } else {
                             composer.d0(-1441449136);
                         }
@@ -228,7 +228,7 @@ public final class CartScreenContent implements t8.e_2 {
                             g0.d_2 cardShape = g0.e_2.a(20);
                             long cardColor = j6_2.m(composer).r;
                             t7_2.c(onSecondCard, z.c_2.z(fillWidth, 0.0F, 0.0F, 0.0F, cardSpacing, 7), false,
-                                    cardShape, cardColor, 0L, 0.0F, null, null, PedidosComposables.secondCardContent,
+                                    cardShape, cardColor, 0L, 0.0F, null, null, ComposableLambdas.lambda8,
                                     composer, 48, 996);
                         } else {
                             composer.d0(-1441449136);
@@ -239,7 +239,7 @@ public final class CartScreenContent implements t8.e_2 {
                             g0.d_2 cardShape = g0.e_2.a(20);
                             long cardColor = j6_2.m(composer).r;
                             t7_2.c(onThirdCard, z.c_2.z(fillWidth, 0.0F, 0.0F, 0.0F, cardSpacing, 7), false,
-                                    cardShape, cardColor, 0L, 0.0F, null, null, PedidosComposables.thirdCardContent,
+                                    cardShape, cardColor, 0L, 0.0F, null, null, ComposableLambdas.lambda9,
                                     composer, 48, 996);
                         } else {
                             composer.d0(-1441449136);
@@ -532,7 +532,7 @@ public final class CartScreenContent implements t8.e_2 {
                                     double units;
                                     // A missing, non-primitive, null or unparsable "unidades"
                                     // value is treated as 0 units.
-                                    if (unitsPrimitive != null && (unitsText = unitsPrimitive.a()) != null
+                                    if (unitsPrimitive != null && (unitsText = unitsPrimitive.getContent()) != null
                                             && (parsedUnits = c9.p_2.R(unitsText)) != null) {
                                         units = parsedUnits;
                                     } else {
@@ -638,7 +638,7 @@ public final class CartScreenContent implements t8.e_2 {
                                                     unitsPrimitive = null;
                                                 }
                                                 if (unitsPrimitive != null) {
-                                                    String unitsText = unitsPrimitive.a();
+                                                    String unitsText = unitsPrimitive.getContent();
                                                     if (unitsText != null) {
                                                         editedUnits = c9.p_2.R(unitsText);
                                                         if (editedUnits != null) {
@@ -669,7 +669,7 @@ public final class CartScreenContent implements t8.e_2 {
                                             Double parsedDiscount;
                                             double discount;
                                             if (discountPrimitive != null
-                                                    && (discountText = discountPrimitive.a()) != null
+                                                    && (discountText = discountPrimitive.getContent()) != null
                                                     && (parsedDiscount = c9.p_2.R(discountText)) != null) {
                                                 discount = parsedDiscount;
                                             } else {
