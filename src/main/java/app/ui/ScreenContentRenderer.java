@@ -132,7 +132,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             // only when the marker is returned.
             Object actionSlot = composer.R();
             if (actionSlot == a1.q_2.a) {
-                actionSlot = new ActionLambda(this.viewModel, 9);
+                actionSlot = new c6.z_2(this.viewModel, 9);
                 composer.n0(actionSlot);
             }
             t8.a_2 callback = (t8.a_2) actionSlot;
@@ -155,7 +155,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             t8.c_2 onClick = (t8.c_2) clickSlot;
             Object actionSlot = composer.R();
             if (actionSlot == a1.q_2.a) {
-                actionSlot = new ActionLambda(this.viewModel, 10);
+                actionSlot = new c6.z_2(this.viewModel, 10);
                 composer.n0(actionSlot);
             }
             // The fourth argument is always null for this screen.
@@ -186,7 +186,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             t8.c_2 onRoute = (t8.c_2) routeSlot;
             Object actionSlot = composer.R();
             if (actionSlot == a1.q_2.a) {
-                actionSlot = new ActionLambda(this.viewModel, 11);
+                actionSlot = new c6.z_2(this.viewModel, 11);
                 composer.n0(actionSlot);
             }
             t8.a_2 callback = (t8.a_2) actionSlot;
@@ -208,7 +208,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             t8.c_2 onClick = (t8.c_2) clickSlot;
             Object actionSlot = composer.R();
             if (actionSlot == a1.q_2.a) {
-                actionSlot = new ActionLambda(this.viewModel, 1);
+                actionSlot = new c6.z_2(this.viewModel, 1);
                 composer.n0(actionSlot);
             }
             CollectionUi.chargeDetailScreen(this.navigator, name, onClick, (t8.a_2) actionSlot, composer, 3456);
@@ -221,7 +221,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             composer.d0(1033168125);
             Object actionSlot = composer.R();
             if (actionSlot == a1.q_2.a) {
-                actionSlot = new ActionLambda(this.viewModel, 2);
+                actionSlot = new c6.z_2(this.viewModel, 2);
                 composer.n0(actionSlot);
             }
             t8.a_2 callback = (t8.a_2) actionSlot;
@@ -273,7 +273,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             composer.d0(1033203380);
             Object actionSlot = composer.R();
             if (actionSlot == a1.q_2.a) {
-                actionSlot = new ActionLambda(this.viewModel, 3);
+                actionSlot = new c6.z_2(this.viewModel, 3);
                 composer.n0(actionSlot);
             }
             ExpenseReportKt.expenseReportScreen(this.navigator, (t8.a_2) actionSlot, composer, 48);
@@ -287,7 +287,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
                 composer.d0(1965032624);
                 Object backSlot = composer.R();
                 if (backSlot == a1.q_2.a) {
-                    backSlot = new ActionLambda(this.viewModel, 4);
+                    backSlot = new c6.z_2(this.viewModel, 4);
                     composer.n0(backSlot);
                 }
                 onBack = (t8.a_2) backSlot;
@@ -297,7 +297,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             composer.q(false);
             Object firstActionSlot = composer.R();
             if (firstActionSlot == a1.q_2.a) {
-                firstActionSlot = new ActionLambda(this.viewModel, 5);
+                firstActionSlot = new c6.z_2(this.viewModel, 5);
                 composer.n0(firstActionSlot);
             }
             t8.a_2 firstAction = (t8.a_2) firstActionSlot;
@@ -312,7 +312,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
             t8.c_2 task = (t8.c_2) taskSlot;
             Object secondActionSlot = composer.R();
             if (secondActionSlot == a1.q_2.a) {
-                secondActionSlot = new ActionLambda(this.viewModel, 6);
+                secondActionSlot = new c6.z_2(this.viewModel, 6);
                 composer.n0(secondActionSlot);
             }
             t8.a_2 secondAction = (t8.a_2) secondActionSlot;
@@ -358,7 +358,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
                 composer.d0(1965627886);
                 Object addSlot = composer.R();
                 if (addSlot == a1.q_2.a) {
-                    addSlot = new ActionLambda(this.viewModel, 7);
+                    addSlot = new c6.z_2(this.viewModel, 7);
                     composer.n0(addSlot);
                 }
                 onAddClient = (t8.a_2) addSlot;
@@ -375,7 +375,7 @@ public final class ScreenContentRenderer implements t8.g_2 {
                 composer.d0(1965723056);
                 Object backSlot = composer.R();
                 if (backSlot == a1.q_2.a) {
-                    backSlot = new ActionLambda(this.viewModel, 8);
+                    backSlot = new c6.z_2(this.viewModel, 8);
                     composer.n0(backSlot);
                 }
                 onBack = (t8.a_2) backSlot;
