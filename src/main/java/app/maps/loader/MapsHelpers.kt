@@ -17,19 +17,19 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import bonus.BonusSectionRestart
-import bonus.ToggleButtonLabel
-import cards.ItemCallbacks
-import common.ChallengeCardContent
+import app.orders.ClienteNameContent as BonusSectionRestart
+import app.orders.SalesScreenContent as ToggleButtonLabel
+import app.marketing.ScreenContent as ItemCallbacks
+import app.sync.DashboardComposeLambda as ChallengeCardContent
 import app.sync.FormUtil
 import java.util.Locale
 import json.JsonUtils
 import app.agenda.SyncRequest as LoadEffect
 import os.cardinal.demo.R
-import progress.BonusProgressContent
-import rewards.TotalWonContent
+import app.budget.BudgetScreen as BonusProgressContent
+import app.ui.PointsContentLambda as TotalWonContent
 import saveable.StateFactory
-import screens.ScreenRestart
+import app.prospect.BottomBarContent as ScreenRestart
 import session.LocationFixWaiter
 import app.sync2.ApiClient as SessionContext
 import theme.BrandColors
@@ -259,7 +259,7 @@ abstract class MapsHelpers {
                     initializer = StateFactory(1)
                     composer.n0(initializer)
                 }
-                val expanded = l1.l_2.e(noArgs, initializer as t8.a_2, composer, 48) as a1.n1_2
+                val expanded = l1.l_2.e(noArgs, initializer as t8.a_2, composer, 48) as app.sync.n1_2
                 val meses = JsonUtils.getArray(data, "meses")
                 val tiene: a1.u3_2
                 if (!meses.isEmpty()) {
