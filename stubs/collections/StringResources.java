@@ -1,17 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, listOf(element), throwIndexOverflow) under
-// the name collections.StringResources.
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.StringResources: the same
+// class as util.StringResources (listOf, listOfOne inherited), plus throwIndexOverflow.
 package collections;
 
-public final class StringResources {
+public final class StringResources extends util.StringResources {
     private StringResources() {
-    }
-
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.List listOfOne(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void throwIndexOverflow() {

@@ -1,9 +1,10 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name util.StringResources: listOf(elements),
-// listOfOne(element), mutableList() (mutableListOf, seen as builders.IntentList) and toList.
+// listOfOne(element), mutableList() (mutableListOf, seen as builders.IntentList) and toList; also
+// collections.StringResources, its subclass.
 package util;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     public static java.util.List listOf(Object[] elements) {
