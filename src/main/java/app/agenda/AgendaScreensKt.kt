@@ -1224,3 +1224,57 @@ val lambdaCache2 = buttonLabel { Text("Quitar el ahorro") }
 /** "Seguir trabajando": the end dialog's cancel button. */
 @JvmField
 val lambdaCache7 = buttonLabel { Text("Seguir trabajando") }
+
+// The decompiled restart lambdas (ContentBridge, DialogContent, ItemContent, ListContent,
+// LocationContent, RouteScreenContent, ScreenContent) and RouteListContent call the blocks below
+// under these names.
+
+fun CountsSummary(data: JsonObject, abrirWeb: Function2<*, *, *>, composer: a1.w_2, changed: Int) =
+    composer.emit { RetentionSection(data, fn2(abrirWeb)) }
+
+fun TodayStatus(api: ApiClient, verMas: Function0<*>, composer: a1.w_2, changed: Int) = agendaCard(api, verMas, composer, changed)
+
+fun NextVisitCard(data: JsonObject, abrirCliente: Function1<*, *>, llegueA: Function1<*, *>, composer: a1.w_2, changed: Int) =
+    composer.emit { NextVisitCard(data, fn1(abrirCliente), fn1(llegueA)) }
+
+@Suppress("UNCHECKED_CAST")
+fun AgendaSection(api: ApiClient, agenda: List<*>, abrirCliente: Function1<*, *>, llegueA: Function1<*, *>, composer: a1.w_2, changed: Int) =
+    composer.emit { AgendaSection(api, agenda as List<JsonObject>, fn1(abrirCliente), fn1(llegueA)) }
+
+fun RouteMap(route: JsonObject, location: Location?, composer: a1.w_2, changed: Int) = composer.emit { RouteMapCard(route, location) }
+
+fun ExpandableItem(title: String, selected: Boolean, onClick: Function0<*>, composer: a1.w_2, changed: Int) =
+    composer.emit { ExpandableItem(title, selected, fn0(onClick)) }
+
+fun ClientsList(
+    data: JsonObject, filtro: String, porCercania: Boolean, mostrarTodos: Boolean, setFiltro: Function1<*, *>,
+    setPorCercania: Function1<*, *>, setMostrarTodos: Function1<*, *>, cargando: Boolean, abrirCliente: Function1<*, *>,
+    llegueA: Function1<*, *>, alElegirRuta: Function0<*>?, alAgregar: Function0<*>, composer: a1.w_2, changed: Int, changed1: Int,
+) = composer.emit {
+    VisitList(data, filtro, porCercania, mostrarTodos, fn1(setFiltro), fn1(setPorCercania), fn1(setMostrarTodos), cargando,
+        fn1(abrirCliente), fn1(llegueA), alElegirRuta?.let { fn0(it) }, fn0(alAgregar))
+}
+
+fun HomeScreen(
+    api: ApiClient, vendedor: JsonObject?, abrirCliente: Function1<*, *>, abrirWeb: Function2<*, *, *>, verSituacion: Function0<*>,
+    llegueA: Function1<*, *>, verMapa: Function0<*>?, alElegirRuta: Function2<*, *, *>?, alAgregar: Function0<*>, composer: a1.w_2, changed: Int,
+) = composer.emit {
+    HomeScreen(api, vendedor, fn1(abrirCliente), fn2(abrirWeb), fn0(verSituacion), fn1(llegueA), verMapa?.let { fn0(it) },
+        alElegirRuta?.let { fn2(it) }, fn0(alAgregar))
+}
+
+private fun fn0(f: Function0<*>): () -> Unit = { f.invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun <A> fn1(f: Function1<*, *>): (A) -> Unit = { (f as Function1<A, Any?>).invoke(it) }
+
+@Suppress("UNCHECKED_CAST")
+private fun <A, B> fn2(f: Function2<*, *, *>): (A, B) -> Unit = { a, b -> (f as Function2<A, B, Any?>).invoke(a, b) }
+
+/** "Salir a ruta igual": the start dialog's button that starts the day anyway (MapScreenEffect). */
+@JvmField
+val lambdaCache3 = buttonLabel { Text("Salir a ruta igual") }
+
+/** "Terminar": the end dialog's confirm button (PermissionGate). */
+@JvmField
+val lambdaCache6 = buttonLabel { Text("Terminar", color = AppColors.Red, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold) }

@@ -8,7 +8,6 @@ import app.sync.MutableValue;
 import app.sync2.ApiClient;
 import coroutines.Async;
 import coroutines.CoroutineScope;
-import device.BatteryStatus;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import lang.Unit;
@@ -70,7 +69,7 @@ public final class BatteryWarningAction implements Function0 {
                 boolean pending = this.pending;
                 Context context = this.context;
                 // Avisa una sola vez al día si no está cargando.
-                if (pending && !BatteryStatus.get(context).charging) {
+                if (pending && !context.getSystemService(android.os.BatteryManager.class).isCharging()) {
                     // LocalDate.toString gives yyyy-MM-dd in the default time zone, so the stored
                     // mark matches only within one calendar day.
                     String today = LocalDate.now().toString();
@@ -90,7 +89,7 @@ public final class BatteryWarningAction implements Function0 {
                 AgendaScreensKt.setBooleanFlag(this.stateG, true);
                 this.stateH.setValue(null);
                 AgendaScreensKt.setBooleanState(this.stateI, false);
-                Async.launch(this.scope, null, null, new LocationTask(context, this.repository, pending, this.prefs, this.stateN, this.stateO, this.stateH, this.stateG, null), 3);
+                Async.launch(this.scope, null, null, (s, c) -> LocationTaskKt.locationTask(context, this.repository, pending, this.prefs, this.stateN, this.stateO, this.stateH, this.stateG, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 // State 1 closes the warning before starting the same sequence as state 0.
@@ -98,7 +97,7 @@ public final class BatteryWarningAction implements Function0 {
                 AgendaScreensKt.setBooleanFlag(this.stateG, true);
                 this.stateH.setValue(null);
                 AgendaScreensKt.setBooleanState(this.stateI, false);
-                Async.launch(this.scope, null, null, new LocationTask(this.context, this.repository, this.pending, this.prefs, this.stateN, this.stateO, this.stateH, this.stateG, null), 3);
+                Async.launch(this.scope, null, null, (s, c) -> LocationTaskKt.locationTask(this.context, this.repository, this.pending, this.prefs, this.stateN, this.stateO, this.stateH, this.stateG, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

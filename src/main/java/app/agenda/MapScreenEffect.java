@@ -58,7 +58,7 @@ public final class MapScreenEffect implements t8.e_2 {
             // A new action is built only if a check returned true or R returned the a1.q_2.a
             // marker. Otherwise the stored instance is reused.
             if (invalid || remembered == a1.q_2.a) {
-                BatteryWarningAction batteryWarningAction = new BatteryWarningAction(this.firstState, scope, this.secondState, this.thirdState, this.fourthState, context, apiClient, flag, analytics, this.fifthState, this.sixthState);
+                BatteryWarningAction batteryWarningAction = new BatteryWarningAction((app.sync.MutableValue) this.firstState, scope, (app.sync.MutableValue) this.secondState, (app.sync.MutableValue) this.thirdState, (app.sync.MutableValue) this.fourthState, context, apiClient, flag, analytics, (app.sync.MutableValue) this.fifthState, (app.sync.MutableValue) this.sixthState);
                 composer.n0(batteryWarningAction);
                 remembered = batteryWarningAction;
             }

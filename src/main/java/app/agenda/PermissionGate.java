@@ -64,7 +64,7 @@ public final class PermissionGate implements t8.e_2 {
             // A new action is built only if a check returned true or R returned the a1.q_2.a
             // marker. It is then handed to n0.
             if (invalid || remembered == a1.q_2.a) {
-                ResetAction resetAction = new ResetAction(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, apiClient, context, analytics, scope, flag);
+                ResetAction resetAction = new ResetAction((app.sync.MutableValue) this.firstState, (app.sync.MutableValue) this.secondState, (app.sync.MutableValue) this.thirdState, (app.sync.MutableValue) this.fourthState, (app.sync.MutableValue) this.fifthState, (app.sync.MutableValue) this.sixthState, (app.sync.MutableValue) this.seventhState, (app.sync.MutableValue) this.eighthState, (app.sync.MutableValue) this.ninthState, apiClient, context, analytics, scope, flag);
                 composer.n0(resetAction);
                 remembered = resetAction;
             }

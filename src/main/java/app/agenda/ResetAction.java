@@ -52,7 +52,7 @@ public final class ResetAction implements Function0 {
         AgendaScreensKt.setBooleanFlag(this.stateF, true);
         // Cleared before launching, so no earlier value is shown while the task runs.
         this.stateG.setValue(null);
-        Async.launch(this.scope, null, null, new JornadaEndTask(this.context, this.repository, this.prefs, this.flag, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateG, this.stateF, null), 3);
+        Async.launch(this.scope, null, null, (s, c) -> new JornadaEndTask(this.context, this.repository, this.prefs, this.flag, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateG, this.stateF).invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
