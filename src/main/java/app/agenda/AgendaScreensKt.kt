@@ -1278,3 +1278,7 @@ val lambdaCache3 = buttonLabel { Text("Salir a ruta igual") }
 /** "Terminar": the end dialog's confirm button (PermissionGate). */
 @JvmField
 val lambdaCache6 = buttonLabel { Text("Terminar", color = AppColors.Red, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold) }
+
+/** "Terminar ruta": the route banner's button that asks to end the day (RouteStatusContent). */
+@JvmField
+val lambdaCache1 = buttonLabel { Text("Terminar ruta", color = Color(0xFFFFD7C4), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold) }

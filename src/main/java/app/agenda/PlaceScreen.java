@@ -116,7 +116,7 @@ public final class PlaceScreen implements Function2 {
             }
             WeightModifier then = new WeightModifier(f, true);
 
-            BoxMeasurePolicy m = BoxLayout.layoutPolicy(Arrangement.spacedBy(3), AlignmentConstants.CenterVertically, composer2, 6);
+            BoxMeasurePolicy m = BoxLayout.layoutPolicy((androidx.compose.foundation.layout.Arrangement.Vertical) Arrangement.spacedBy(3), AlignmentConstants.CenterVertically, composer2, 6);
             int i2 = Long.hashCode(composer2.compoundKeyHash);
             ComposeScope scope2 = composer2.currentScope();
             Modifier materialize2 = ModifierNode.materialize(composer2, then);
@@ -157,7 +157,7 @@ public final class PlaceScreen implements Function2 {
             composer2.endGroup(true);
 
             Alignment alignment = AlignmentConstants.Center;
-            BoxMeasurePolicy vertical2 = BoxLayout.layoutPolicy(Arrangement.spacedBy(spacedBy), alignment, composer2, 54);
+            BoxMeasurePolicy vertical2 = BoxLayout.layoutPolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) Arrangement.spacedBy(spacedBy), alignment, composer2, 54);
             int i3 = Long.hashCode(composer2.compoundKeyHash);
             ComposeScope scope3 = composer2.currentScope();
             Modifier materialize3 = ModifierNode.materialize(composer2, modifier);
@@ -190,7 +190,7 @@ public final class PlaceScreen implements Function2 {
                     rememberedValue = new ArgumentExtractor(13, jsonObject, onVisitClicked);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                AgendaScreensKt.GoalCard((Callback) rememberedValue, composer2, 0);
+                AgendaScreensKt.TapButton((Callback) rememberedValue, composer2, 0);
             } else {
                 composer2.startReplaceGroup(-523340166);
             }
@@ -200,7 +200,7 @@ public final class PlaceScreen implements Function2 {
             Double readDouble = ClientScreens.readDouble(jsonObject, "lat");
             Double readDouble2 = ClientScreens.readDouble(jsonObject, "lng");
             String string2 = JsonUtils.getString(jsonObject, "nombre", "");
-            Modifier addressModifier = ModifierFactory.padding(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
+            o1.r_2 addressModifier = ModifierFactory.padding(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
             ClientScreens.AddressSection(readDouble, readDouble2, tag, string2, addressModifier, composer2, 24576, 0);
             // Closes the action row. The next endGroup closes the outer card node.
             composer2.endGroup(true);

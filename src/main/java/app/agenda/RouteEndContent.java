@@ -13,7 +13,7 @@ import android.content.Context;
 import app.notices.ComposeContent;
 import app.sync2.ApiClient;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import coroutines.CoroutineScope;
 
@@ -59,7 +59,6 @@ import material.TextComposable;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.ButtonShape;
 import layout.MaterialColors;
 import layout.ModifierFactory;
 
@@ -106,7 +105,7 @@ public final class RouteEndContent implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier padAll = ModifierFactory.paddingAll(modifier, 20);
             float spacing = 10;
-            BoxMeasurePolicy vertical = BoxLayout.layoutPolicy(Arrangement.spacedBy(spacing), AlignmentConstants.CenterVertically, composer, 6);
+            BoxMeasurePolicy vertical = BoxLayout.layoutPolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) Arrangement.spacedBy(spacing), AlignmentConstants.CenterVertically, composer, 6);
             int i = Long.hashCode(composer.compoundKeyHash);
             ComposeScope scope = composer.currentScope();
             Modifier materialize = ModifierNode.materialize(composer, padAll);
@@ -195,7 +194,7 @@ public final class RouteEndContent implements Function2 {
                 // interaction state remembered just above.
                 Modifier background = PressEffects.pressScale(MaterialColors.size(MaterialColors.BaseModifier, 54, 0.0f, 2), colorSet, 0.96f);
                 Shape shape = Dp.of(18);
-                ButtonShape defaultShape = ButtonDefaults.DefaultShape;
+                g0.d_2 defaultShape = ButtonDefaults.DefaultShape;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.Primary, ColorValue.OnSurface, 0L, composer, 12);
 
                 // The action is rebuilt only when gpsEnabled, the context, the scope, the API

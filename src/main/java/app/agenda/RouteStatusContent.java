@@ -91,7 +91,7 @@ public final class RouteStatusContent implements Function2 {
             float medium = 12;
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier paddingSymmetric = ModifierFactory.paddingSymmetric(modifier, 16, 10, small, medium);
-            BoxMeasurePolicy vertical = BoxLayout.layoutPolicy(Arrangement.Center, AlignmentConstants.CenterVertically, composer, 0);
+            BoxMeasurePolicy vertical = BoxLayout.layoutPolicy((androidx.compose.foundation.layout.Arrangement.Vertical) Arrangement.Center, AlignmentConstants.CenterVertically, composer, 0);
             int i = Long.hashCode(composer.compoundKeyHash);
             ComposeScope scope = composer.currentScope();
             Modifier materialize = ModifierNode.materialize(composer, paddingSymmetric);
@@ -126,7 +126,7 @@ public final class RouteStatusContent implements Function2 {
             ComposeRuntime.set(composer, scope2, ChipStyles.SetScope);
             Strings.updateCompositeKey(i2, composer, ChipStyles.SetHash, composer, ChipStyles.EndSet);
             ComposeRuntime.set(composer, materialize2, ChipStyles.SetModifier);
-            AgendaScreensKt.PulsingDots(0, composer);
+            AgendaScreensKt.PulsingDots(composer.real, 0);
             State mutableValue = routeStart;
             // A missing "inicio" becomes an empty string, which drops the start time from the
             // text. For example, inicio "08:30" with "pendiente" true gives "En ruta desde las
