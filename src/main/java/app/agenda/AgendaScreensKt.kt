@@ -1226,8 +1226,8 @@ val lambdaCache2 = buttonLabel { Text("Quitar el ahorro") }
 val lambdaCache7 = buttonLabel { Text("Seguir trabajando") }
 
 // The decompiled restart lambdas (ContentBridge, DialogContent, ItemContent, ListContent,
-// LocationContent, RouteScreenContent, ScreenContent) and RouteListContent call the blocks below
-// under these names.
+// LocationContent, RouteScreenContent, ScreenContent), RouteListContent and the Java callers named
+// in the comments below call this file's blocks under these names.
 
 fun CountsSummary(data: JsonObject, abrirWeb: Function2<*, *, *>, composer: a1.w_2, changed: Int) =
     composer.emit { RetentionSection(data, fn2(abrirWeb)) }
@@ -1245,6 +1245,14 @@ fun RouteMap(route: JsonObject, location: Location?, composer: a1.w_2, changed: 
 
 fun ExpandableItem(title: String, selected: Boolean, onClick: Function0<*>, composer: a1.w_2, changed: Int) =
     composer.emit { ExpandableItem(title, selected, fn0(onClick)) }
+
+/** RankingCard (the grade, "nota") and GoalCard as app.ui.screens.ComposableBlock calls them. */
+fun NotesSection(data: JsonObject, onClick: Function0<*>, composer: a1.w_2, changed: Int) = composer.emit { RankingCard(data, fn0(onClick)) }
+
+fun GoalProgress(data: JsonObject, onClick: Function0<*>, composer: a1.w_2, changed: Int) = composer.emit { GoalCard(data, fn0(onClick)) }
+
+/** The arrival button ("Llegué") as PlaceScreen and app.collection.ButtonSwitch call it. */
+fun GoalCard(onClick: Function0<*>, composer: a1.w_2, changed: Int) = TapButton(onClick, composer, changed)
 
 fun ClientsList(
     data: JsonObject, filtro: String, porCercania: Boolean, mostrarTodos: Boolean, setFiltro: Function1<*, *>,

@@ -190,7 +190,7 @@ public final class PlaceScreen implements Function2 {
                     rememberedValue = new ArgumentExtractor(13, jsonObject, onVisitClicked);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                AgendaScreensKt.TapButton((Callback) rememberedValue, composer2, 0);
+                AgendaScreensKt.GoalCard((Callback) rememberedValue, composer2, 0);
             } else {
                 composer2.startReplaceGroup(-523340166);
             }
