@@ -6,7 +6,7 @@ import app.sync.Composer;
 import app.sync.FormUtil;
 
 import checks.Precondition;
-import decoration.TextDecoration;
+import app.textstyle.TextDecoration;
 import functions.Function2;
 import helper.Strings;
 import kotlinx.serialization.json.JsonObject;
