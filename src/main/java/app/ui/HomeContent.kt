@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.currentComposer
+import app.agenda.HomeScreen as AgendaHome
+import app.agenda.RouteScreen
 import app.expense.ExpenseReportScreen
 import app.marketing.MarketingScreensKt
 import app.prospect.ClientScreens
@@ -78,7 +80,19 @@ fun ModuleHost(
                 a1.w_2.of(currentComposer),
                 0,
             )
-            "inicio", "productos", "pedidos" -> PendingScreen(dest.name)
+            // The day: the workday, today's visits and the situation; a client or an arrival opens over the tab.
+            "inicio" -> AgendaHome(
+                api,
+                menu,
+                { onOpenModule("cliente") },
+                onOpenWeb,
+                { onOpenModule("situacion") },
+                { onOpenModule("visita") },
+                null,
+                null,
+                { onOpenModule("prospectos") },
+            )
+            "productos", "pedidos" -> PendingScreen(dest.name)
             "marketing" -> if (isSeller) MarketingScreensKt.marketingScreen(api, null, a1.w_2.of(currentComposer), 0, 2) else WebModulePage("/marketing/", sessionStore, true)
             // An empty url opens the web root.
             else -> WebModulePage(dest.url.ifEmpty { "/" }, sessionStore, true)
@@ -100,6 +114,7 @@ fun NavEntryScreen(
         is WebEntry -> WebModulePage(entry.url, sessionStore, false)
         is ModuleEntry -> when (entry.key) {
             "rendir" -> ExpenseReportScreen(api, onBack)
+            "ruteros" -> RouteScreen(api, null, { null }, onBack, { onOpenLink("cliente", "") }, { onOpenLink("visita", "") })
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
             else -> PendingScreen(
                 menuItems.find { it.key == entry.key }?.name ?: sectionNames[entry.key] ?: entry.title.ifEmpty { entry.key },

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import cl.evtenor.raphael.PhoneRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +34,9 @@ class HomeShellTest {
 
     private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", waitFor(text))
 
+    /** The unread count shown beside the bell. */
+    private fun PhoneDriver.badge() = texts().let { it[it.indexOf("Notificaciones") + 1] }
+
     private fun PhoneDriver.waitGone(text: String): Boolean {
         repeat(40) { if (texts().none { it.contains(text) }) return true; settle(200) }
         return false
@@ -41,6 +45,7 @@ class HomeShellTest {
     @Test
     fun tabsSwitch() = signedIn { phone ->
         listOf("Hoy", "Clientes", "Productos", "Pedidos", "Cobros", "Notificaciones", "M\u00f3dulos").forEach { phone.shows(it) }
+        phone.shows("Salir a ruta")
         phone.tap("Clientes")
         phone.shows("Buscar cliente por nombre, RUT o comuna")
         phone.tap("Cobros")
@@ -55,13 +60,33 @@ class HomeShellTest {
         phone.tap("Informes de venta")
         phone.shows("Abriendo\u2026")
         phone.tap("Atr\u00e1s")
-        phone.shows("Pantalla pendiente: Hoy")
+        phone.shows("Salir a ruta")
         assertFalse(phone.texts().contains("Abriendo\u2026"))
         phone.tap("M\u00f3dulos")
         phone.tap("Mi perfil")
         phone.shows("Pantalla pendiente: Mi perfil")
         phone.back() // the back key pops the stack
-        phone.shows("Pantalla pendiente: Hoy")
+        phone.shows("Salir a ruta")
+    }
+
+    /** The workday starts from the Hoy tab (past the battery advice) and opens on the server. */
+    @Test
+    fun workdayStartsFromToday() = signedIn { phone ->
+        phone.tap("Salir a ruta")
+        phone.tap("Salir a ruta igual")
+        phone.shows("Terminar ruta")
+        phone.shows("En ruta desde las")
+    }
+
+    /** The day's route from the more sheet: the closing hour chosen, the server orders the visits. */
+    @Test
+    fun dayRouteBuilt() = signedIn { phone ->
+        phone.tap("M\u00f3dulos")
+        phone.tap("Rutas")
+        phone.tap("18:00")
+        phone.tap("Armar mi ruta")
+        phone.shows("2 visitas \u00b7 1,0 km \u00b7 terminas a las 18:00")
+        phone.shows("Empezar ruta")
     }
 
     /** Sections of the more sheet open their screens over the tabs: expense reports, marketing requests. */
@@ -83,11 +108,11 @@ class HomeShellTest {
      */
     @Test
     fun noticesReadAndOpened() = signedIn { phone ->
-        assertTrue(phone.texts().contains("2"))
+        assertEquals("2", phone.badge())
         phone.tap("Notificaciones")
         phone.shows("Avisos")
         phone.tap("Recuerda cerrar tu jornada antes de las 19:00.")
-        assertTrue("badge: ${phone.texts()}", phone.texts().contains("1") && !phone.texts().contains("2"))
+        assertEquals("1", phone.badge())
         phone.tap("Lleg\u00f3 el informe de ventas de la semana. Revisa tus n\u00fameros.")
         phone.tap("Abrir")
         phone.shows("Abriendo\u2026")
