@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspending body whose kind picks both the code and the type of arg. create must pass the same
  * kind on, or arg is cast to the wrong type.
  */
-public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionCoroutine extends SuspendLambda implements t8.Function2 {
     public final int kind;
     public final Object arg;
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.currentComposer
 import app.agenda.HomeScreen as AgendaHome
 import app.agenda.RouteScreen
+import app.catalog.ui.ProductScreens
 import app.expense.ExpenseReportScreen
 import app.marketing.MarketingScreensKt
 import app.prospect.ClientScreens
@@ -92,7 +93,8 @@ fun ModuleHost(
                 null,
                 { onOpenModule("prospectos") },
             )
-            "productos", "pedidos" -> PendingScreen(dest.name)
+            "productos" -> ProductScreens.productSearchScreen(api, t8.c_2 { onOpenModule("producto") }, null, null, a1.w_2.of(currentComposer), 0, 12)
+            "pedidos" -> PendingScreen(dest.name)
             "marketing" -> if (isSeller) MarketingScreensKt.marketingScreen(api, null, a1.w_2.of(currentComposer), 0, 2) else WebModulePage("/marketing/", sessionStore, true)
             // An empty url opens the web root.
             else -> WebModulePage(dest.url.ifEmpty { "/" }, sessionStore, true)

@@ -1,5 +1,8 @@
 package app.ui
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import app.sync2.addPendingEnvio
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.RaphaelApp
@@ -32,7 +35,20 @@ class HomeShellTest {
         steps(phone)
     }
 
-    private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", waitFor(text))
+    /**
+     * Waits for [text] on screen, laying the window's Compose roots out before each look as a phone's
+     * frame does: Robolectric draws no frames, so a relayout asked for by invalidating alone (a lazy
+     * list's new rows) would wait for ever.
+     */
+    private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", (1..40).any {
+        layOut(activity.window.decorView)
+        texts().any { it.contains(text) }.also { found -> if (!found) settle(200) }
+    })
+
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+    }
 
     /** The unread count shown beside the bell. */
     private fun PhoneDriver.badge() = texts().let { it[it.indexOf("Notificaciones") + 1] }
@@ -157,6 +173,24 @@ class HomeShellTest {
         phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")
         phone.tap("Salir igual")
         phone.shows("Entra con tu cuenta")
+    }
+
+    /** The products tab searches the catalog on the server (no catalog saved on the phone yet). */
+    @Test
+    fun productSearch() = signedIn { phone ->
+        phone.tap("Productos")
+        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "filtro")
+        phone.shows("Filtro de aceite 100")
+    }
+
+    /** The seller's prospects open from the clients tab. */
+    @Test
+    fun prospectsFromClients() = signedIn { phone ->
+        phone.tap("Clientes")
+        phone.tap("Prospectos")
+        phone.shows("Buscar prospecto por nombre, tel\u00e9fono o RUT")
+        phone.shows("Mis prospectos \u00b7 2")
+        phone.shows("Panader\u00eda Santa Elena")
     }
 
     @Test

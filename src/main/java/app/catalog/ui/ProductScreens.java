@@ -155,17 +155,17 @@ public abstract class ProductScreens {
     static {
         // Slot contents are built once at class load and shared by every composition through the
         // public fields.
-        ButtonContent incomingPlaceholderContent = new ButtonContent(23);
+        app.marketing.ScreenContentLambda incomingPlaceholderContent = new app.marketing.ScreenContentLambda(23);
         incomingPlaceholder = new ContentSlot(-243433112, incomingPlaceholderContent, false);
-        ButtonContent incomingLeadingIconContent = new ButtonContent(24);
+        app.marketing.ScreenContentLambda incomingLeadingIconContent = new app.marketing.ScreenContentLambda(24);
         incomingLeadingIcon = new ContentSlot(-1226426489, incomingLeadingIconContent, false);
-        ButtonContent productSlotContent = new ButtonContent(25);
+        app.marketing.ScreenContentLambda productSlotContent = new app.marketing.ScreenContentLambda(25);
         productSlot = new ContentSlot(-933772403, productSlotContent, false);
-        ButtonContent searchPlaceholderContent = new ButtonContent(26);
+        app.marketing.ScreenContentLambda searchPlaceholderContent = new app.marketing.ScreenContentLambda(26);
         searchPlaceholder = new ContentSlot(-381776728, searchPlaceholderContent, false);
-        ButtonContent searchLeadingIconContent = new ButtonContent(27);
+        app.marketing.ScreenContentLambda searchLeadingIconContent = new app.marketing.ScreenContentLambda(27);
         searchLeadingIcon = new ContentSlot(-138239865, searchLeadingIconContent, false);
-        ButtonContent detailSlotContent = new ButtonContent(28);
+        app.marketing.ScreenContentLambda detailSlotContent = new app.marketing.ScreenContentLambda(28);
         detailSlot = new ContentSlot(1219734029, detailSlotContent, false);
         ButtonContent minusContent = new ButtonContent(24);
         minusIcon = new ContentSlot(1451927417, minusContent, false);
