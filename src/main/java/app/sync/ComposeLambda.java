@@ -4,30 +4,29 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
-import actions.SettingsAction;
-import anchors.AnchorMap;
+import gestures.AnchorMap;
 import anim.ContentSlot;
 import billing.DocumentForm;
 import checks.ArgChecks;
-import cl.evtenor.raphael.datos.Cobros;
+import cl.evtenor.raphael.datos.CobrosRepository;
 import cl.evtenor.raphael.datos.CobrosSinSenal;
-import cl.evtenor.raphael.datos.Pedidos;
 import cl.evtenor.raphael.datos.PedidosSinSenal;
+import cl.evtenor.raphael.datos.RepositorioPedidos;
 import collections.StringResources;
 import composition.RememberTracker;
 import context.ContextElement;
 import context.ContextKey;
-import device.DeviceInfo;
-import errors.UnreachableError;
+import common.DeviceInfo;
+import errors.UnmatchedBranchException;
 import flows.CheckedCollector;
 import fonts.FontWeights;
-import format.MoneyFormat;
-import geometry.PointOffset;
+import app.imageload.UiComponentsKt;
+import pointer.Offset;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import hashsets.HashSlots;
 import helpers.ComposeHelpers;
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import items.LabelItem;
 import labels.ButtonLabels;
 import layout.Arrangements;
@@ -41,7 +40,6 @@ import layout.RowMeasure;
 import layout.SpacedArrangement;
 import layout.WeightModifier;
 import lists.ListUtils;
-import measure.MeasureRule;
 import node.NodeCheck;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -54,8 +52,8 @@ import panels.PanelView;
 import ranges.IntSpan;
 import ranges.Progression;
 import scopes.ScopedTask;
-import screens.ErrorScreenAction;
-import screens.ErrorScreenHost;
+import app.webview.WebViewNavigation;
+import app.webview.WebViewState;
 import screens.ErrorScreenParts;
 import scroll.ScrollHandler;
 import scroll.ScrollJob;
@@ -68,10 +66,10 @@ import style.TextAlignment;
 import tasks.JobKeys;
 import tasks.Launcher;
 import tasks.ParentLink;
-import tasks.Resumable;
+import coroutines.Resumable;
 import tasks.Task;
 import tasks.TaskSupport;
-import text.TypeStyle;
+import text.TextStyle;
 import theme.ColorPalette;
 import tips.TipsState;
 import tips.TipsView;
@@ -84,13 +82,11 @@ import ui.PlacementAlign;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import units.Bounds;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.PixelOffset;
 import units.PixelSize;
 import app.sync2.PedidoUtilsKt;
-import util.TimestampTexts;
 import views.ContentView;
-import views.DragTracker;
 import wrappers.SlotSetWrapper;
 
 import java.text.SimpleDateFormat;
@@ -118,8 +114,8 @@ import material.AppTypographyLocal;
 import material.ButtonComposable;
 import material.RefreshContent;
 import material.RetryContent;
-import material.SheetPosition;
 import material.SheetStatus;
+import material.SheetValue;
 import material.TextComposable;
 
 /**
@@ -145,13 +141,13 @@ public final class ComposeLambda implements Function2 {
         // The LinkedHashMap keeps the order Hidden, PartiallyExpanded, Expanded.
         float fullHeight = Bounds.maxHeight(((Bounds) p1).packed);
         Map map = new LinkedHashMap<>();
-        SheetPosition sheetValue = SheetPosition.Hidden;
+        SheetValue sheetValue = SheetValue.Hidden;
         map.put(sheetValue, fullHeight);
         // PartiallyExpanded exists only when the content is taller than half of fullHeight and the
         // state does not skip it. With fullHeight 2000 and content 1500 it sits at 1000. With
         // content 800 there is no PartiallyExpanded anchor.
         if ((int) (size.packed & 0xffffffffL) > fullHeight / 2 && !state.skipPartiallyExpanded) {
-            map.put(SheetPosition.PartiallyExpanded, fullHeight / 2.0F);
+            map.put(SheetValue.PartiallyExpanded, fullHeight / 2.0F);
         }
         // The low 32 bits of the packed size are read as the height, the same as in the check
         // above.
@@ -160,23 +156,23 @@ public final class ComposeLambda implements Function2 {
         // minus the height, clamped at 0: 2000 and 1500 give 500, and content taller than
         // fullHeight gives 0.
         if (height != 0) {
-            map.put(SheetPosition.Expanded, Math.max(0.0F, fullHeight - height));
+            map.put(SheetValue.Expanded, Math.max(0.0F, fullHeight - height));
         }
         AnchorMap anchors = new AnchorMap(map);
         // Ordinal 0 keeps Hidden. Ordinal 1 asks for Expanded. Ordinal 2 prefers
         // PartiallyExpanded, then Expanded. A missing anchor falls back to Hidden, which is always
         // in the map.
-        int ordinal = ((SheetPosition) ((StateHolder) state.anchoredState.currentValue).getValue()).ordinal();
+        int ordinal = ((SheetValue) ((StateHolder) state.anchoredState.currentValue).getValue()).ordinal();
         if (ordinal != 0) {
-            SheetPosition candidate;
+            SheetValue candidate;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Only ordinals 0 to 2 are handled; any other value throws.
-                    throw new UnreachableError();
+                    throw new UnmatchedBranchException();
                 }
-                candidate = SheetPosition.PartiallyExpanded;
+                candidate = SheetValue.PartiallyExpanded;
                 if (!map.containsKey(candidate)) {
-                    candidate = SheetPosition.Expanded;
+                    candidate = SheetValue.Expanded;
                     if (map.containsKey(candidate)) {
                         sheetValue = candidate;
                     }
@@ -184,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                     sheetValue = candidate;
                 }
             } else {
-                candidate = SheetPosition.Expanded;
+                candidate = SheetValue.Expanded;
                 if (map.containsKey(candidate)) {
                     sheetValue = candidate;
                 }
@@ -198,7 +194,7 @@ public final class ComposeLambda implements Function2 {
 
             case 22: {
 
-                ErrorScreenHost onAccept = (ErrorScreenHost) captured;
+                WebViewState onAccept = (WebViewState) captured;
 
                 Connection $composer = (Connection) p0;
 
@@ -254,7 +250,7 @@ public final class ComposeLambda implements Function2 {
                     TextComposable.text("No se pudo abrir esta pantalla", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppColors) $composer.consume(typographyKey)).headline, $composer, 6, 0, 131070);
 
-                    TypeStyle bodyStyle = ((AppColors) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle bodyStyle = ((AppColors) $composer.consume(typographyKey)).bodySmall;
 
                     long mutedColor = ((AppTypography) $composer.consume(AppTypographyLocal.LOCAL)).muted;
 
@@ -268,9 +264,9 @@ public final class ComposeLambda implements Function2 {
 
                     Object onClick = $composer.rememberedValue();
 
-                    if (hostChanged || onClick == RememberSlot.EMPTY) {
+                    if (hostChanged || onClick == ComposerConstants.EMPTY) {
 
-                        onClick = new ErrorScreenAction(onAccept, 0);
+                        onClick = new WebViewNavigation(onAccept, 0);
 
                         $composer.updateRememberedValue(onClick);
 
@@ -339,7 +335,7 @@ public final class ComposeLambda implements Function2 {
 
                     ModifierCompanion modifier = ModifierCompanion.EMPTY;
 
-                    MeasureRule boxMeasure = ColumnPolicy.measurePolicy(topStart, false);
+                    z.t_2.Of boxMeasure = ColumnPolicy.measurePolicy(topStart, false);
 
                     int keyHash = Long.hashCode($composer2.compoundKeyHash);
 
@@ -509,7 +505,7 @@ public final class ComposeLambda implements Function2 {
                     // while 0 and 3 give "0 productos" and "3 productos".
                     String str2 = "Carro armado sin señal · " + items.size() + " producto" + (items.size() == 1 ? "" : "s") + " · falta emitir";
 
-                    TypeStyle captionStyle = ((AppColors) $composer2.consume(typographyKey)).caption;
+                    TextStyle captionStyle = ((AppColors) $composer2.consume(typographyKey)).caption;
 
                     TextComposable.text(str2, null, ((AppTypography) $composer2.consume(AppTypographyLocal.LOCAL)).muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer2, 0, 0, 131066);
 
@@ -517,12 +513,12 @@ public final class ComposeLambda implements Function2 {
                     // padded row.
                     $composer2.endGroup(true);
 
-                    Pedidos.Companion.getClass();
+                    RepositorioPedidos.Companion.getClass();
 
                     // The first value returned by totals is shown as the net amount.
-                    String total = ComposeHelpers.concat(MoneyFormat.format((Number) PedidoUtilsKt.calcularTotales(items).getFirst()), " neto");
+                    String total = ComposeHelpers.concat(UiComponentsKt.formatPrice((Number) PedidoUtilsKt.calcularTotales(items).getFirst()), " neto");
 
-                    TypeStyle titleStyle = ((AppColors) $composer2.consume(typographyKey)).title;
+                    TextStyle titleStyle = ((AppColors) $composer2.consume(typographyKey)).title;
 
                     TextComposable.text(total, null, 0L, null, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);
 
@@ -593,7 +589,7 @@ public final class ComposeLambda implements Function2 {
 
                     // Changes are recorded only while the state compares at or above Idle. Below
                     // that, the set is dropped and nothing is resumed.
-                    if (((RecomposeState) loop.state.getValue()).compareTo(RecomposeState.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) loop.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
 
                         HashSlots invalidations = loop.invalidations;
 
@@ -851,7 +847,7 @@ public final class ComposeLambda implements Function2 {
 
                     // The amount text is parsed and then formatted, so the line shows the
                     // formatted number, not the raw input.
-                    String amount = MoneyFormat.format(DateParser.parseNumber(form.amountText()));
+                    String amount = UiComponentsKt.formatPrice(DateParser.parseNumber(form.amountText()));
 
                     StringBuilder line = new StringBuilder();
 
@@ -861,7 +857,7 @@ public final class ComposeLambda implements Function2 {
 
                     line.append(amount);
 
-                    TypeStyle bodyStyle = ((AppColors) formComposer.consume(AppColorsLocal.LOCAL)).body;
+                    TextStyle bodyStyle = ((AppColors) formComposer.consume(AppColorsLocal.LOCAL)).body;
 
                     TextComposable.text(line.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, formComposer, 0, 0, 131070);
 
@@ -911,7 +907,7 @@ public final class ComposeLambda implements Function2 {
                         // Any other pending value fails before the compare-and-set is tried.
                         RuntimeErrors.fail("Unexpected notification");
 
-                        throw new UnreachableError();
+                        throw new UnmatchedBranchException();
 
                     }
 
@@ -1034,9 +1030,9 @@ public final class ComposeLambda implements Function2 {
             case 21: {
                 Ref.LongRef lastPosition = (Ref.LongRef) captured;
 
-                PointerChange change = (PointerChange) p0;
+                PointerInputChange change = (PointerInputChange) p0;
 
-                PointOffset offset = (PointOffset) p1;
+                Offset offset = (Offset) p1;
 
                 // The pointer change is consumed, and the last position is kept as its packed
                 // value.
@@ -1176,15 +1172,15 @@ public final class ComposeLambda implements Function2 {
 
                     TextComposable.text(str, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((AppColors) $composer2.consume(typographyKey)).title, $composer2, 0, 24960, 110590);
 
-                    TimestampTexts timestampTexts = Cobros.Companion;
+                    CobrosRepository.Companion timestampTexts = CobrosRepository.Companion;
 
                     long emitidoEn = ingreso.emitido;
 
                     timestampTexts.getClass();
 
-                    String emitido = Texts.join("Emitido sin señal el ", TimestampTexts.format(emitidoEn), " · pendiente de enviar");
+                    String emitido = Texts.join("Emitido sin señal el ", timestampTexts.formatTimestamp(emitidoEn), " · pendiente de enviar");
 
-                    TypeStyle captionStyle = ((AppColors) $composer2.consume(typographyKey)).caption;
+                    TextStyle captionStyle = ((AppColors) $composer2.consume(typographyKey)).caption;
 
                     TextComposable.text(emitido, null, ColorPalette.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer2, 0, 0, 131066);
 
@@ -1192,9 +1188,9 @@ public final class ComposeLambda implements Function2 {
                     // the last endGroup closes.
                     $composer2.endGroup(true);
 
-                    String str3 = MoneyFormat.format(ingreso.monto);
+                    String str3 = UiComponentsKt.formatPrice(ingreso.monto);
 
-                    TypeStyle titleStyle = ((AppColors) $composer2.consume(typographyKey)).title;
+                    TextStyle titleStyle = ((AppColors) $composer2.consume(typographyKey)).title;
 
                     FontWeights weightMedium = FontWeights.medium;
 
@@ -1230,10 +1226,10 @@ public final class ComposeLambda implements Function2 {
 
             case 8: {
 
-                DragTracker dragTracker = (DragTracker) captured;
+                h0.z0_2 dragTracker = (h0.z0_2) captured;
 
                 // Only p1 is used; p0 is ignored.
-                dragTracker.onDrag(((PointOffset) p1).packedValue);
+                dragTracker.onDrag(((Offset) p1).packedValue);
 
                 return Unit.INSTANCE;
             }
@@ -1376,7 +1372,7 @@ public final class ComposeLambda implements Function2 {
                         }
                     }
                     String mensaje = Texts.join("Sin señal: datos guardados ", cuando, ". La ficha completa aparece cuando vuelva la señal.");
-                    TypeStyle baseModulePractico = ((AppColors) fechaComposer.consume(AppColorsLocal.LOCAL)).bodySmall;
+                    TextStyle baseModulePractico = ((AppColors) fechaComposer.consume(AppColorsLocal.LOCAL)).bodySmall;
                     long teal = ColorUtils.color(4287248907L);
                     TextComposable.text(mensaje, ModifierFactory.padding(ModifierCompanion.EMPTY, 12), teal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseModulePractico, fechaComposer, 432, 0, 131064);
                 } else {
@@ -1390,7 +1386,7 @@ public final class ComposeLambda implements Function2 {
                 int resultadoChanged = (Integer) p1;
                 if (resultadoComposer.shouldExecute(resultadoChanged & 1, (resultadoChanged & 3) != 2 ? true : false)) {
                     String enviado = ("N° " + resultadoPendiente.numero + " · ") + resultadoPendiente.nombre + ": emitido sin señal, ya llegó al sistema.";
-                    TypeStyle baseModulePractico2 = ((AppColors) resultadoComposer.consume(AppColorsLocal.LOCAL)).bodySmall;
+                    TextStyle baseModulePractico2 = ((AppColors) resultadoComposer.consume(AppColorsLocal.LOCAL)).bodySmall;
                     long verde = ColorPalette.success;
                     TextComposable.text(enviado, ModifierFactory.padding(ModifierCompanion.EMPTY, 14), verde, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseModulePractico2, resultadoComposer, 48, 0, 131064);
                 } else {
@@ -1475,8 +1471,8 @@ public final class ComposeLambda implements Function2 {
                     // or the slot is empty.
                     boolean contextChanged = composer6.changed(context6);
                     Object onClick = composer6.rememberedValue();
-                    if (contextChanged || onClick == RememberSlot.EMPTY) {
-                        onClick = new SettingsAction(context6, 5);
+                    if (contextChanged || onClick == ComposerConstants.EMPTY) {
+                        onClick = new app.jornada.BatteryOptimizationAction(context6, 5);
                         composer6.updateRememberedValue(onClick);
                     }
                     ButtonComposable.outlined((Function0) onClick, null, false, null, null, null, ButtonLabels.settingsButton, composer6, 805306368, 510);
@@ -1500,7 +1496,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 PlacementAlign alignment = (PlacementAlign) captured;
                 PixelSize size = (PixelSize) p0;
-                Direction direction = (Direction) p1;
+                LayoutDirection direction = (LayoutDirection) p1;
                 // Aligns from origin 0 within the given size, honouring the layout direction
                 // passed as p1.
                 long position = alignment.align(0L, size.packed, direction);
