@@ -910,3 +910,20 @@ fun TabContent(
 ) = composer.emit {
     CobrosTabs(sessionStore, api, visitasUrl, cobranzaUrl, { onOpenUrl.invoke(it) }, { onBack.invoke() }, { onOpenSection.invoke(it) })
 }
+
+// The bars, the shortcut card and the icon under the names and forms the decompiled Java shell calls
+// them (Java lambdas, the composer wrapper and changed flags).
+
+@Suppress("UNCHECKED_CAST")
+fun MenuSection(changed: Int, composer: a1.w_2, selected: String?, items: ArrayList<*>, onArrive: t8.a_2, onSelect: t8.c_2) =
+    composer.emit { BottomNavBar(items as List<Destination>, selected ?: "", { onSelect.invoke(it) }, { onArrive.invoke() }, true) }
+
+@Suppress("UNCHECKED_CAST")
+fun CardSection(items: ArrayList<*>, selected: String?, onSelect: t8.c_2, onArrive: t8.a_2, enabled: Boolean, composer: a1.w_2, changed: Int) =
+    composer.emit { NavRail(items as List<Destination>, selected ?: "", { onSelect.invoke(it) }, { onArrive.invoke() }) }
+
+fun menuButton(title: String, subtitle: String, icon: b2.g_2, modifier: Modifier, onClick: t8.a_2, composer: a1.w_2, changed: Int) =
+    composer.emit { ShortcutCard(title, subtitle, icon.real, modifier) { onClick.invoke() } }
+
+fun MenuIcon(item: Destination, selected: Boolean, size: Float, tint: Long, composer: a1.w_2, changed: Int) =
+    composer.emit { DestinationIcon(item, selected, size.dp, Color(tint.toULong())) }
