@@ -226,7 +226,6 @@ class ApiClient(@JvmField val prefs: SessionStore) {
         // The one server setting: system property "raphael.servidor", else the production host.
         @JvmField val BASE: String = System.getProperty("raphael.servidor", "https://servidor.example")
 
-        @JvmStatic
         fun webProxyUrl(destino: String): String =
             "$BASE/api/movil/v1/web?ir=" + URLEncoder.encode(destino, "UTF-8")
     }

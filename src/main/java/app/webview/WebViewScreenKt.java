@@ -56,11 +56,6 @@ public abstract class WebViewScreenKt {
         retryLabel = new i1.e_2(-83461312, new DialogButtonContent(2), false);
     }
 
-    /** WebViewPage under the name its Java callers use. */
-    public static void webViewScreen(String urlInicial, String referrerUrl, o1.r_2 modifier, boolean cacheWebView, w_2 composer, int changed, int defaults) {
-        WebViewPage(urlInicial, referrerUrl, modifier, cacheWebView, composer, changed, defaults);
-    }
-
     /**
      * urlInicial must be non-null. Bit 8 of defaults makes cacheWebView take its default of false,
      * and the restart callback at the end re-invokes this with the same arguments.
