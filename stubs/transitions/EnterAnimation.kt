@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition under the invented name
 // transitions.EnterAnimation (the type the q.l0_2 transitions give): plus (a) combines two.
 // EnterTransition is a sealed library class: real is the library value; one made from a
-// TransitionSet is the library's own for that data.
+// TransitionSet (or app.transition.TransitionData) is the library's own for that data.
 package transitions
 
 import androidx.compose.animation.EnterTransition
@@ -9,6 +9,9 @@ import androidx.compose.animation.EnterTransition
 class EnterAnimation(@JvmField val real: EnterTransition) {
     /** The library transition of a TransitionSet (TransitionData). */
     constructor(data: TransitionSet) : this(data.enter())
+
+    /** The library transition of an app.transition.TransitionData. */
+    constructor(data: app.transition.TransitionData) : this(data.enter())
 
     fun plus(other: EnterAnimation) = EnterAnimation(real + other.real)
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition under the invented name
 // transitions.ExitAnimation (the type the q.l0_2 transitions give): plus (a) combines two.
 // ExitTransition is a sealed library class: real is the library value; one made from a
-// TransitionSet is the library's own for that data.
+// TransitionSet (or app.transition.TransitionData) is the library's own for that data.
 package transitions
 
 import androidx.compose.animation.ExitTransition
@@ -9,6 +9,9 @@ import androidx.compose.animation.ExitTransition
 class ExitAnimation(@JvmField val real: ExitTransition) {
     /** The library transition of a TransitionSet (TransitionData). */
     constructor(data: TransitionSet) : this(data.exit())
+
+    /** The library transition of an app.transition.TransitionData. */
+    constructor(data: app.transition.TransitionData) : this(data.exit())
 
     fun plus(other: ExitAnimation) = ExitAnimation(real + other.real)
 

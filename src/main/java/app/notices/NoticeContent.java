@@ -1,6 +1,6 @@
 package app.notices;
 
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.animation.SpringAnimation;
 
@@ -28,18 +28,18 @@ import app.json.JsonUtils;
 import app.lambda.ComposableLambda;
 import app.lambda.ContentSlot;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.FillModifier;
-import app.layout.PaddingValues;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.FillModifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Paddings;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 import app.layout.Sizes;
-import app.layout.VerticalArrangement;
-import app.layout.WeightModifier;
+import layouts.VerticalArrangement;
+import layout.WeightModifier;
 
 import app.lazy.LazyList;
 
@@ -53,7 +53,7 @@ import app.material.LocalAppTypography;
 import app.material.ProgressIndicator;
 import app.material.TextComposable;
 
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.modifier.AlignmentConstants;
 import app.modifier.HorizontalAlignment;
@@ -68,7 +68,7 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 
-import app.palette.ColorPalette;
+import app.theme.ColorPalette;
 import app.palette.ColorResolver;
 
 import app.platform.AppLocals;
@@ -88,17 +88,17 @@ import app.sync.ComposeScope;
 import app.sync.Composer;
 import app.sync.ComposerConstants;
 import app.sync.MultiFunction;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.RecomposeScope;
-import app.sync.RestartLambda;
+import app.sync.DashboardComposeLambda;
 import app.sync.Sentinel;
 import app.sync.StaticLocal;
 import app.sync.SuspendTask;
 
 import app.text.TextStyle;
 
-import app.transition.EnterAnimation;
-import app.transition.ExitAnimation;
+import transitions.EnterAnimation;
+import transitions.ExitAnimation;
 import app.transition.MaterialComponents;
 import app.transition.OffsetLambda;
 import app.transition.SlideSpec;
@@ -520,7 +520,7 @@ public abstract class NoticeContent {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(avisos, modifier, changed, 6);
+            restartScope.block = new DashboardComposeLambda(avisos, modifier, changed, 6);
         }
     }
 
