@@ -149,6 +149,8 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
+            // A content without the scope's parameter (a card's plain content) is called without it.
+            if (!(fn instanceof Function3) && fn instanceof Function2) return w_2.call(fn, (Composer) c, (Integer) changed);
             return w_2.call(fn, p1, (Composer) c, (Integer) changed);
         }
 

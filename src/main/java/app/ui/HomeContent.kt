@@ -17,6 +17,7 @@ import app.catalog.ui.ProductScreens
 import app.expense.ExpenseReportScreen
 import app.marketing.MarketingScreensKt
 import app.prospect.ClientScreens
+import app.sales.ui.PedidosScreenKt
 import app.prospect.ProspectScreens
 import app.sync2.ApiClient
 import app.sync2.SessionStore
@@ -94,7 +95,8 @@ fun ModuleHost(
                 { onOpenModule("prospectos") },
             )
             "productos" -> ProductScreens.productSearchScreen(api, t8.c_2 { onOpenModule("producto") }, null, null, a1.w_2.of(currentComposer), 0, 12)
-            "pedidos" -> PendingScreen(dest.name)
+            // A document or an open cart opens over the tab.
+            "pedidos" -> PedidosScreenKt.PedidosScreen(api, t8.Function1 { onOpenModule("pedido") }, t8.Function1 { onOpenModule("carro") }, a1.w_2.of(currentComposer), 0)
             "marketing" -> if (isSeller) MarketingScreensKt.marketingScreen(api, null, a1.w_2.of(currentComposer), 0, 2) else WebModulePage("/marketing/", sessionStore, true)
             // An empty url opens the web root.
             else -> WebModulePage(dest.url.ifEmpty { "/" }, sessionStore, true)

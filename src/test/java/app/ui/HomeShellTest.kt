@@ -7,6 +7,9 @@ import app.sync2.addPendingEnvio
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -173,6 +176,18 @@ class HomeShellTest {
         phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")
         phone.tap("Salir igual")
         phone.shows("Entra con tu cuenta")
+    }
+
+    /** The orders tab lists the open carts; a type chip no document has says so. */
+    @Test
+    fun ordersListed() = signedIn { phone ->
+        val added = GlobalScope.async(Dispatchers.IO) { RaphaelApp.instance.getCars().addItem("FIL-100", 2.0, "76111222-3") }
+        while (!added.isCompleted) phone.settle(50)
+        phone.tap("Pedidos")
+        phone.shows("Almac\u00e9n Don Pepe")
+        phone.shows("1 producto")
+        phone.tap("Cotizaciones")
+        phone.shows("Ning\u00fan documento con ese filtro")
     }
 
     /** The products tab searches the catalog on the server (no catalog saved on the phone yet). */

@@ -42,12 +42,22 @@ class PhoneDriver : AutoCloseable {
         val main = dispatcherClass.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
         main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, dispatcher + dispatcher.frameClock)
         cl.evtenor.raphael.datos.EnviosSinSenalRepository.INSTANCE = null // one a process: this test's application
+        // An uncaught error ends the app on a phone (a composition's error stops its recomposer
+        // for good): the next settle fails the test with it.
+        val appHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> crash = error; appHandler?.uncaughtException(thread, error) }
+        // The phone has signal (Robolectric's network has no internet capability until given one).
+        val cm = RaphaelApp.instance.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
     }
 
     /** Lets the app run: frames, animations and main-thread work, while network calls finish. */
+    @Volatile private var crash: Throwable? = null
+
     fun settle(realMillis: Long = 1500) {
         val end = System.currentTimeMillis() + realMillis
         // One task at a time: under Robolectric a frame callback gets its vsync at once, so an
@@ -60,6 +70,7 @@ class PhoneDriver : AutoCloseable {
         do {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             if (looper.isIdle) { Thread.sleep(10); org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(16)) } else looper.runOneTask()
+            crash?.let { crash = null; throw AssertionError("the app crashed", it) }
         } while (System.currentTimeMillis() < end)
     }
 
