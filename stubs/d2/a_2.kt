@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the scrambled name d2.a_2
 // (also tracking.Analytics, analytics.Analytics, app.analytics.Analytics, feedback.Analytics,
-// app.input.InputHelper, which it extends, so one object fits them all). a / track / trackEvent /
+// app.input.InputHelper, app.session.SessionStore, which it extends, so one object fits them all). a / track / trackEvent /
 // setStep =
 // performHapticFeedback(HapticFeedbackType(type)); of() shows a library HapticFeedback under it.
 @file:Suppress("ClassName")
@@ -16,7 +16,8 @@ interface a_2 :
     analytics.Analytics,
     app.analytics.Analytics,
     feedback.Analytics,
-    app.input.InputHelper {
+    app.input.InputHelper,
+    app.session.SessionStore {
 
     fun a(type: Int) = performHapticFeedback(HapticFeedbackType(type))
 
