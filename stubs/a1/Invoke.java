@@ -14,7 +14,17 @@ final class Invoke {
     }
 
     static Object call(Object fn, Object a, Object b) {
-        return ((Function2<Object, Object, Object>) fn).invoke(a, b);
+        try {
+            return ((Function2<Object, Object, Object>) fn).invoke(a, b);
+        } catch (AbstractMethodError e) {
+            // A Kotlin class that implements a composable function type (DetailSection) is compiled
+            // with invoke(Composer, int) and no bridge for the function type's invoke.
+            try {
+                return fn.getClass().getMethod("invoke", androidx.compose.runtime.Composer.class, int.class).invoke(fn, a, b);
+            } catch (ReflectiveOperationException unreachable) {
+                throw e;
+            }
+        }
     }
 
     static Object call(Object fn, Object a, Object b, Object c) {

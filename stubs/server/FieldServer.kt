@@ -372,9 +372,11 @@ class FieldServer(private val port: Int = 0) {
     private val formasPago = Json.parseToJsonElement("""[{"grupo":"Contado","formas":[{"codigo":"CONT","descripcion":"Contado"}]},
         {"grupo":"Crédito","formas":[{"codigo":"30D","descripcion":"30 días"},{"codigo":"60D","descripcion":"60 días"}]}]""")
 
-    private fun Carro.neto() = lineas.sumOf { (it.precio * it.unidades * (1 - it.descuento / 100)).toLong() }
+    private fun Carro.neto() = lineas.sumOf { it.neto() }
+    private fun Linea.neto() = (precio * unidades * (1 - descuento / 100)).toLong()
     private fun Linea.json() = buildJsonObject {
         put("id", id); put("codigo", codigo); put("descripcion", descripcion); put("precio", precio); put("unidades", unidades); put("descuento", descuento)
+        put("neto", neto())
     }
     private fun Carro.resumen() = buildJsonObject { put("id", id); put("rut", rut); put("cliente", cliente); put("productos", lineas.size); put("neto", neto()) }
     private fun Carro.detalle() = buildJsonObject {
@@ -406,7 +408,7 @@ class FieldServer(private val port: Int = 0) {
             put("id", id); put("folio", (if (nota) "N-" else "C-") + id); put("tipo", if (nota) "nota" else "cotizacion")
             put("tipo_texto", if (nota) "Nota de venta" else "Cotización"); put("estado", "emitida"); put("estado_texto", "Emitida")
             put("cliente", carro.cliente); put("rut", carro.rut); put("lineas", JsonArray(carro.lineas.map { it.json() }))
-            put("neto", carro.neto()); put("total", Math.round(carro.neto() * 1.19)); put("abierto", false)
+            put("neto", carro.neto()); put("iva", Math.round(carro.neto() * 0.19)); put("total", Math.round(carro.neto() * 1.19)); put("abierto", false)
         }
         v.docs[id] = doc
         v.carros.remove(carro.id)
@@ -541,8 +543,11 @@ class FieldServer(private val port: Int = 0) {
                 }))
             }
         }
+        // The product's card: its price as net and with VAT.
         api("GET", "/productos/{codigo}") { c ->
-            productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
+            val p = productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
+            val precio = p.int("precio") ?: 0
+            JsonObject(p + ("precio" to buildJsonObject { put("neto", precio); put("con_iva", Math.round(precio * 1.19)) }))
         }
         api("GET", "/productos") { c ->
             val q = c.query["q"].orEmpty().trim()

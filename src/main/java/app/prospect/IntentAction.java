@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.core.Failure;
 import app.core.Unit;
-import app.functions.Callback;
+import functions.Callback;
 import app.results.Results;
 
 import java.text.NumberFormat;

@@ -1,7 +1,7 @@
 package app.prospect;
 
 import app.core.Unit;
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.TwoArgFunction;
 
 /**

@@ -8,7 +8,7 @@ package app.prospect;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import app.functions.Callback;
+import functions.Callback;
 import app.lang.Unit;
 import kotlinx.serialization.json.JsonObject;
 import app.util.JsonUtils;

@@ -16,6 +16,8 @@ import app.agenda.RouteScreen
 import app.catalog.ui.ProductScreens
 import app.expense.ExpenseReportScreen
 import app.marketing.MarketingScreensKt
+import app.orders.PedidoSection
+import app.platform.currentApp
 import app.prospect.ClientScreens
 import app.sales.ui.PedidosScreenKt
 import app.prospect.ProspectScreens
@@ -24,8 +26,15 @@ import app.sync2.SessionStore
 import cl.evtenor.raphael.RaphaelApp
 import kotlinx.serialization.json.JsonObject
 
-/** Names of the native sections that open over the tabs by key. */
+/**
+ * Names of the native sections and cards that open over the tabs by key; a card's key carries what
+ * it shows after a slash ("carro/12": the cart 12, "cliente/76111222-3", "producto/FIL-100").
+ */
 private val sectionNames = mapOf(
+    "carro" to "Carro",
+    "pedido" to "Documento",
+    "cliente" to "Cliente",
+    "producto" to "Producto",
     "ruteros" to "Rutas",
     "visita" to "Visita",
     "rendir" to "Rendir gastos",
@@ -36,6 +45,13 @@ private val sectionNames = mapOf(
     "talonario" to "Mis ingresos",
     "cobranza" to "Mi cartera",
 )
+
+/** A section's header: its name when it was opened by key alone. */
+fun sectionTitle(entry: ModuleEntry): String {
+    if (entry.title != entry.key) return entry.title
+    val key = entry.key.substringBefore('/')
+    return menuItems.find { it.key == key }?.name ?: sectionNames[key] ?: entry.title
+}
 
 /**
  * The content of a tab, or of a server module opened from the sheet: the tabs' native screens,
@@ -76,7 +92,7 @@ fun ModuleHost(
             // A client or product opens its card over the tab; prospects and nearby clients are sections.
             "clientes" -> ClientScreens.clientsScreen(
                 api,
-                t8.c_2 { onOpenModule("cliente") },
+                t8.c_2 { rut -> onOpenModule("cliente/$rut") },
                 t8.a_2 { onOpenModule("prospectos") },
                 if (showRoutes) t8.a_2 { onOpenModule("cercanos") } else null,
                 a1.w_2.of(currentComposer),
@@ -86,7 +102,7 @@ fun ModuleHost(
             "inicio" -> AgendaHome(
                 api,
                 menu,
-                { onOpenModule("cliente") },
+                { rut -> onOpenModule("cliente/$rut") },
                 onOpenWeb,
                 { onOpenModule("situacion") },
                 { onOpenModule("visita") },
@@ -94,9 +110,9 @@ fun ModuleHost(
                 null,
                 { onOpenModule("prospectos") },
             )
-            "productos" -> ProductScreens.productSearchScreen(api, t8.c_2 { onOpenModule("producto") }, null, null, a1.w_2.of(currentComposer), 0, 12)
+            "productos" -> ProductScreens.productSearchScreen(api, t8.c_2 { codigo -> onOpenModule("producto/$codigo") }, null, null, a1.w_2.of(currentComposer), 0, 12)
             // A document or an open cart opens over the tab.
-            "pedidos" -> PedidosScreenKt.PedidosScreen(api, t8.Function1 { onOpenModule("pedido") }, t8.Function1 { onOpenModule("carro") }, a1.w_2.of(currentComposer), 0)
+            "pedidos" -> PedidosScreenKt.PedidosScreen(api, t8.Function1 { id -> onOpenModule("pedido/$id") }, t8.Function1 { id -> onOpenModule("carro/$id") }, a1.w_2.of(currentComposer), 0)
             "marketing" -> if (isSeller) MarketingScreensKt.marketingScreen(api, null, a1.w_2.of(currentComposer), 0, 2) else WebModulePage("/marketing/", sessionStore, true)
             // An empty url opens the web root.
             else -> WebModulePage(dest.url.ifEmpty { "/" }, sessionStore, true)
@@ -114,15 +130,29 @@ fun NavEntryScreen(
     onOpenUrl: (String) -> Unit,
     onBack: () -> Unit,
 ) {
+    val cars = currentApp().getCars()
+    // A card opened from it replaces the stack, as a link does.
+    val open: (String) -> Unit = { key -> onOpenLink(key, "") }
     when (entry) {
         is WebEntry -> WebModulePage(entry.url, sessionStore, false)
-        is ModuleEntry -> when (entry.key) {
+        is ModuleEntry -> when (val key = entry.key.substringBefore('/')) {
             "rendir" -> ExpenseReportScreen(api, onBack)
             "ruteros" -> RouteScreen(api, null, { null }, onBack, { onOpenLink("cliente", "") }, { onOpenLink("visita", "") })
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
-            else -> PendingScreen(
-                menuItems.find { it.key == entry.key }?.name ?: sectionNames[entry.key] ?: entry.title.ifEmpty { entry.key },
+            "cercanos" -> ProspectScreens.NearbyPlaces(api, app.functions.OneArgFunction { rut -> open("cliente/$rut") }, a1.w_2.of(currentComposer), 0)
+            "carro" -> PedidoSection(
+                api, cars, entry.key.substringAfter('/').toInt(), { open("producto/$it") }, { open("productos") }, onBack, { open("carro/$it") },
             )
+            "pedido" -> PedidosScreenKt.PedidoScreen(
+                api, cars, entry.key.substringAfter('/').toInt(), null, t8.Function1 { codigo -> open("producto/$codigo") },
+                t8.Function1 { id -> open("carro/$id") }, t8.Function0 { onBack() }, a1.w_2.of(currentComposer), 0,
+            )
+            "cliente" -> ClientScreens.ClientDetailScreen(
+                api, entry.key.substringAfter('/'), t8.e_2 { url, _ -> onOpenUrl(url as String) }, t8.c_2 { codigo -> open("producto/$codigo") },
+                t8.e_2 { _, _ -> open("productos") }, a1.w_2.of(currentComposer), 0,
+            )
+            "producto" -> ProductScreens.productDetail(api, entry.key.substringAfter('/'), null, a1.w_2.of(currentComposer), 0)
+            else -> PendingScreen(menuItems.find { it.key == key }?.name ?: sectionNames[key] ?: entry.title.ifEmpty { key })
         }
     }
 }

@@ -879,7 +879,7 @@ fun SheetTile(item: Destination, selected: Boolean, onClick: () -> Unit) {
 fun currentTitle(stack: List<NavEntry>): String? {
     for (i in stack.indices.reversed()) {
         when (val entry = stack[i]) {
-            is ModuleEntry -> return entry.title
+            is ModuleEntry -> return sectionTitle(entry)
             is WebEntry -> return entry.title
             else -> {}
         }

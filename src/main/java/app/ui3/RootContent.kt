@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.agenda.LoadingScreen
+import app.sync2.InitialSync
 import app.login.LoginScreens
 import app.ui.HomeScreen
 import app.update.EnvioScheduler
@@ -13,7 +18,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The window's content: the login form while no session is stored (no profile or no token,
- * prefilled with the stored e-mail), else the home screen for the stored profile. A login or a
+ * prefilled with the stored e-mail), else the home screen for the stored profile, after the first
+ * full sync when nothing is saved on the phone yet. A login or a
  * logout changes the session's profile flow, which switches between the two.
  */
 @Composable
@@ -29,6 +35,10 @@ fun RootContent(app: RaphaelApp) {
         }
         LoginScreens.loginForm(app.getApi(), session.getEmail(), onDone, a1.w_2.of(currentComposer), 0)
     } else {
-        HomeScreen(session, app.getApi(), profile)
+        // The first time on this phone, clients and products are saved before the home opens
+        // ("Preparando tu teléfono"; it can be skipped).
+        var preparing by remember(profile) { mutableStateOf(!app.getSync().hasCachedData()) }
+        if (preparing) LoadingScreen(remember { InitialSync(app.getSync()) }) { preparing = false }
+        else HomeScreen(session, app.getApi(), profile)
     }
 }

@@ -1,8 +1,5 @@
 package app.ui
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import app.sync2.addPendingEnvio
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.RaphaelApp
@@ -38,20 +35,10 @@ class HomeShellTest {
         steps(phone)
     }
 
-    /**
-     * Waits for [text] on screen, laying the window's Compose roots out before each look as a phone's
-     * frame does: Robolectric draws no frames, so a relayout asked for by invalidating alone (a lazy
-     * list's new rows) would wait for ever.
-     */
+    /** Waits for [text] on screen. */
     private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", (1..40).any {
-        layOut(activity.window.decorView)
         texts().any { it.contains(text) }.also { found -> if (!found) settle(200) }
     })
-
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
 
     /** The unread count shown beside the bell. */
     private fun PhoneDriver.badge() = texts().let { it[it.indexOf("Notificaciones") + 1] }
@@ -178,11 +165,16 @@ class HomeShellTest {
         phone.shows("Entra con tu cuenta")
     }
 
+    /** Two oil filters in a cart of Don Pepe's, added as the product card does. */
+    private fun PhoneDriver.cartWithFilter() {
+        val added = GlobalScope.async(Dispatchers.IO) { RaphaelApp.instance.getCars().addItem("FIL-100", 2.0, "76111222-3") }
+        while (!added.isCompleted) settle(50)
+    }
+
     /** The orders tab lists the open carts; a type chip no document has says so. */
     @Test
     fun ordersListed() = signedIn { phone ->
-        val added = GlobalScope.async(Dispatchers.IO) { RaphaelApp.instance.getCars().addItem("FIL-100", 2.0, "76111222-3") }
-        while (!added.isCompleted) phone.settle(50)
+        phone.cartWithFilter()
         phone.tap("Pedidos")
         phone.shows("Almac\u00e9n Don Pepe")
         phone.shows("1 producto")
@@ -190,12 +182,42 @@ class HomeShellTest {
         phone.shows("Ning\u00fan documento con ese filtro")
     }
 
-    /** The products tab searches the catalog on the server (no catalog saved on the phone yet). */
+    /** An open cart opens from the orders tab; a unit more and "Emitir" make it a sales note. */
+    @Test
+    fun cartEmittedAsSalesNote() = signedIn { phone ->
+        phone.cartWithFilter()
+        phone.tap("Pedidos")
+        phone.tap("1 producto")
+        phone.shows("4990 c/u")
+        phone.tap("+")
+        phone.tap("Emitir")
+        phone.shows("Nota de venta N-1000 emitida.")
+        phone.shows("FIL-100 \u00b7 3 \u00d7 $4.990")
+        phone.shows("$14.970")
+    }
+
+    /**
+     * The first login saves the portfolio on the phone ("Preparando tu tel\u00e9fono"); the clients
+     * tab lists it, and a client opens its card with the debts.
+     */
+    @Test
+    fun clientCardFromSavedPortfolio() = signedIn { phone ->
+        phone.tap("Clientes")
+        phone.shows("Tu cartera \u00b7 3 clientes")
+        phone.tap("Almac\u00e9n Don Pepe")
+        phone.shows("Deuda")
+        phone.shows("FA 20311")
+        phone.shows("$185.000")
+    }
+
+    /** The products tab searches the catalog; a product opens its card with its prices. */
     @Test
     fun productSearch() = signedIn { phone ->
         phone.tap("Productos")
         phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "filtro")
         phone.shows("Filtro de aceite 100")
+        phone.tap("Filtro de aceite 100")
+        phone.shows("$5.938 con IVA")
     }
 
     /** The seller's prospects open from the clients tab. */

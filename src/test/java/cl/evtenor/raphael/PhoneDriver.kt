@@ -106,8 +106,12 @@ class PhoneDriver : AutoCloseable {
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
+    /**
+     * The semantics of every root, each laid out first as a phone's frame does: Robolectric draws
+     * no frames, so a relayout asked for by invalidating alone (a lazy list's new rows) would wait for ever.
+     */
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+        roots().onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() +
