@@ -1,6 +1,8 @@
 package app.ui
 
 import app.sync2.addPendingEnvio
+import android.location.Location
+import android.location.LocationManager
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
@@ -17,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -208,6 +211,22 @@ class HomeShellTest {
         phone.shows("Deuda")
         phone.shows("FA 20311")
         phone.shows("$185.000")
+    }
+
+    /** "Cerca de m\u00ed" lists the clients near the phone's fix, within the chosen radius, with their distance. */
+    @Test
+    fun nearbyClients() = signedIn { phone ->
+        val app = RaphaelApp.instance
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -36.606; longitude = -72.103; accuracy = 10f; time = System.currentTimeMillis()
+        })
+        phone.tap("M\u00f3dulos")
+        phone.tap("Cerca de m\u00ed")
+        phone.shows("2 lugares a menos de 5 km")
+        phone.shows("1,0 km")
     }
 
     /** The products tab searches the catalog; a product opens its card with its prices. */
