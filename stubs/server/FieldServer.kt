@@ -287,7 +287,7 @@ class FieldServer(private val port: Int = 0) {
             val abiertos = c.protestos.filter { it.text("estado") != "gestionado" }
             obj("datos" to datosOf(c),
                 "cifras" to obj("total" to total, "dias_mora" to 1, "en_mora" to saldo(enMora),
-                    "indice" to 100.0 * saldo(enMora) / maxOf(1, total), "clientes_en_mora" to clientes.count { vencidos(it).isNotEmpty() }),
+                    "indice" to saldo(enMora).toDouble() / maxOf(1, total), "clientes_en_mora" to clientes.count { vencidos(it).isNotEmpty() }),
                 "tramos" to tramoNombres.map { (clave, nombre) ->
                     val monto = saldo(todos.filter { it.text("tramo") == clave })
                     obj("clave" to clave, "nombre" to nombre, "corta" to nombre, "monto" to monto, "fraccion" to monto.toFloat() / maxOf(1, total))

@@ -1,11 +1,13 @@
 package app.cobranza
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.platform.currentApp
 import app.sync2.SessionStore
-import app.ui.PendingScreen
+import app.ui.screens.CobranzaScreensKt
 
-/** "Mi cartera" of the Cobros tab: its area is not in the build yet. */
+/** "Mi cartera" of the Cobros tab: the portfolio's debts, commitments and protested cheques. */
 @Composable
 fun CobranzaScreen(sessionStore: SessionStore) {
-    PendingScreen("Mi cartera")
+    CobranzaScreensKt.CobranzaContent(currentApp().getApi(), a1.w_2.of(currentComposer), 0)
 }

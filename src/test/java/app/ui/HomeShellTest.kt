@@ -229,6 +229,27 @@ class HomeShellTest {
         phone.shows("1,0 km")
     }
 
+    /**
+     * The collections job: "Mi cartera" shows the portfolio's arrears (the index as a share of the
+     * total); a client's debt gets a commitment for a coming day, which asks for the observation.
+     */
+    @Test
+    fun commitmentFromPortfolio() = signedIn { phone ->
+        phone.tap("Cobros")
+        phone.tap("Mi cartera")
+        phone.shows("87,9 %")
+        phone.tap("76111222-3 \u00b7 2 doc.")
+        phone.shows("FE 10234")
+        phone.tap("Comprometer")
+        phone.tap(phone.texts().first { Regex("\\(\\d\\d-\\d\\d\\)").containsMatchIn(it) })
+        phone.tap("Registrar compromiso")
+        phone.shows("Falta la observaci\u00f3n")
+        phone.type("Observaci\u00f3n (qu\u00e9 prometi\u00f3 y c\u00f3mo)", "Paga en efectivo")
+        phone.tap("Registrar compromiso")
+        phone.shows("Compromiso registrado para el")
+        phone.shows("\u00abPaga en efectivo\u00bb")
+    }
+
     /** The products tab searches the catalog; a product opens its card with its prices. */
     @Test
     fun productSearch() = signedIn { phone ->

@@ -101,7 +101,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
                     remembered = new StateSetter(4, mutableValue);
                     composer3.updateRememberedValue(remembered);
                 }
-                CobranzaScreensKt.SelectableLabel("Todos", allSelected, (Callback) remembered, composer3, 6);
+                CobranzaScreensKt.SelectableLabel("Todos", allSelected, (t8.a_2) remembered, composer3, 6);
                 // Each pair holds a filter key and its label. The count is read from the json
                 // under that same key and falls back to 0, so {"vencida": 3} gives "Vencida · 3".
                 for (Pair pair : (List<Pair>) StringResources.listOf(new Pair[]{new Pair("sin", "Sin gesti\u00f3n"), new Pair("vencida", "Vencida"), new Pair("pendiente", "Pendiente"), new Pair("gestionado", "Gestionados")})) {
@@ -116,7 +116,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
                         remembered2 = new ValueSetterTask(key, mutableValue, 1);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    CobranzaScreensKt.SelectableLabel(label, selected, (Callback) remembered2, composer3, 0);
+                    CobranzaScreensKt.SelectableLabel(label, selected, (t8.a_2) remembered2, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -142,7 +142,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
                         remembered3 = new PrefLoader(jsonObject, mutableValue2, 1);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    CobranzaScreensKt.SelectableLabel(label2, active, (Callback) remembered3, composer4, 0);
+                    CobranzaScreensKt.SelectableLabel(label2, active, (t8.a_2) remembered3, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -166,7 +166,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
                         remembered4 = new PrefLoader(jsonObject2, mutableValue3, 0);
                         composer5.updateRememberedValue(remembered4);
                     }
-                    CobranzaScreensKt.SelectableLabel(label3, active2, (Callback) remembered4, composer5, 0);
+                    CobranzaScreensKt.SelectableLabel(label3, active2, (t8.a_2) remembered4, composer5, 0);
                 }
                 return Unit.INSTANCE;
             default:
