@@ -927,6 +927,14 @@ class FieldServer(private val port: Int = 0) {
             fotos += fid
             buildJsonObject { put("ok", true); put("fotos", fotos.size) }
         }
+        // The arrival («Llegué»): a token for that arrival. The visit form's options: types and results.
+        api("POST", "/visita/llegue") { c -> c.me(); obj("token" to ByteArray(8).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }) }
+        api("GET", "/visita/opciones") { c ->
+            c.me()
+            fun lista(vararg p: Pair<String, String>) = p.map { (clave, nombre) -> obj("clave" to clave, "nombre" to nombre) }
+            obj("tipos" to lista("presencial" to "Presencial", "llamada" to "Llamada", "whatsapp" to "WhatsApp"),
+                "resultados" to lista("venta" to "Venta lograda", "cobranza" to "Solo cobranza", "sin_venta" to "No se logró venta", "sin_contacto" to "Sin contacto"))
+        }
         // Clients of every seller (search without a directory copy), and one client's card.
         api("GET", "/clientes") { c ->
             c.me()
