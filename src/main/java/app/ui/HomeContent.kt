@@ -19,6 +19,11 @@ import app.marketing.MarketingScreensKt
 import app.orders.PedidoSection
 import app.platform.currentApp
 import app.prospect.ClientScreens
+import app.visit.VisitScreen
+import app.json.string
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import app.sales.ui.PedidosScreenKt
 import app.prospect.ProspectScreens
 import app.sync2.ApiClient
@@ -105,7 +110,7 @@ fun ModuleHost(
                 { rut -> onOpenModule("cliente/$rut") },
                 onOpenWeb,
                 { onOpenModule("situacion") },
-                { onOpenModule("visita") },
+                { client -> onOpenModule("visita/" + client.string("rut", "")) },
                 null,
                 null,
                 { onOpenModule("prospectos") },
@@ -137,7 +142,13 @@ fun NavEntryScreen(
         is WebEntry -> WebModulePage(entry.url, sessionStore, false)
         is ModuleEntry -> when (val key = entry.key.substringBefore('/')) {
             "rendir" -> ExpenseReportScreen(api, onBack)
-            "ruteros" -> RouteScreen(api, null, { null }, onBack, { onOpenLink("cliente", "") }, { onOpenLink("visita", "") })
+            "ruteros" -> RouteScreen(api, null, { null }, onBack, { rut -> open("cliente/$rut") }, { client -> open("visita/" + client.string("rut", "")) })
+            // A visit left open reopens without its client's key: the rut is the saved draft's (cell 3).
+            "visita" -> VisitScreen(
+                api,
+                entry.key.substringAfter('/', "").ifEmpty { currentApp().getVisits().getCurrentVisit()?.get("campos")?.jsonArray?.getOrNull(2)?.jsonPrimitive?.contentOrNull.orEmpty() },
+                onBack,
+            )
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
             "cercanos" -> ProspectScreens.NearbyPlaces(api, app.functions.OneArgFunction { rut -> open("cliente/$rut") }, a1.w_2.of(currentComposer), 0)
             "carro" -> PedidoSection(

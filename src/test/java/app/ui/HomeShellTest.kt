@@ -250,6 +250,25 @@ class HomeShellTest {
         phone.shows("\u00abPaga en efectivo\u00bb")
     }
 
+    /**
+     * A visit from today's agenda: "Llegu\u00e9" opens the client's visit, a call checks in without a
+     * location fix, and "Terminar visita" keeps it on the phone for sending.
+     */
+    @Test
+    fun visitFromToday() = signedIn { phone ->
+        phone.tap("Llegu\u00e9")
+        phone.shows("Terminar visita")
+        phone.shows("Almac\u00e9n Don Pepe")
+        phone.tap("Llamada")
+        phone.tap("Llegu\u00e9")
+        phone.shows("Llegaste a las")
+        phone.tap("Venta lograda")
+        phone.type("Notas", "Pidi\u00f3 cat\u00e1logo")
+        phone.tap("Terminar visita")
+        phone.shows("la visita qued\u00f3 guardada en el tel\u00e9fono")
+        phone.shows("1 por enviar")
+    }
+
     /** The products tab searches the catalog; a product opens its card with its prices. */
     @Test
     fun productSearch() = signedIn { phone ->
