@@ -263,6 +263,16 @@ class FieldServer(private val port: Int = 0) {
     }
 
     init {
+        // "Mi situación": a traffic light from the share of the seller's portfolio in arrears.
+        api("GET", "/situacion") { call ->
+            val c = cobranzaOf(call.me())
+            val clientes = c.data.objs("clientes")
+            val indice = saldo(clientes.flatMap { vencidos(it) }).toDouble() / maxOf(1, saldo(clientes.flatMap { docs(it) }))
+            val color = if (indice > 0.5) "rojo" else if (indice > 0.2) "ambar" else "verde"
+            obj("disponible" to true, "aviso" to "Datos del ERP de las 08:30.",
+                "semaforo" to obj("color" to color, "titulo" to "Mi situaci\u00f3n",
+                    "texto" to "Tu cartera en mora: ${Math.round(indice * 100)} %."))
+        }
         api("GET", "/cobranza/cartera") { call ->
             val c = cobranzaOf(call.me())
             val tramosPedidos = call.ex.requestURI.rawQuery.orEmpty().split('&').filter { it.startsWith("tramo=") }

@@ -13,6 +13,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.currentComposer
 import app.agenda.HomeScreen as AgendaHome
 import app.agenda.RouteScreen
+import app.agenda.SituationScreen
 import app.catalog.ui.ProductScreens
 import app.expense.ExpenseReportScreen
 import app.marketing.MarketingScreensKt
@@ -42,6 +43,7 @@ private val sectionNames = mapOf(
     "producto" to "Producto",
     "ruteros" to "Rutas",
     "visita" to "Visita",
+    "situacion" to "Mi situaci\u00f3n",
     "rendir" to "Rendir gastos",
     "perfil" to "Mi perfil",
     "ajustes" to "Ajustes",
@@ -150,6 +152,7 @@ fun NavEntryScreen(
                 onBack,
             )
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
+            "situacion" -> SituationScreen(api, null) { onOpenLink("Mi situaci\u00f3n", "/cardinal/mi-situacion") }
             "cercanos" -> ProspectScreens.NearbyPlaces(api, app.functions.OneArgFunction { rut -> open("cliente/$rut") }, a1.w_2.of(currentComposer), 0)
             "carro" -> PedidoSection(
                 api, cars, entry.key.substringAfter('/').toInt(), { open("producto/$it") }, { open("productos") }, onBack, { open("carro/$it") },

@@ -269,6 +269,16 @@ class HomeShellTest {
         phone.shows("1 por enviar")
     }
 
+    /** The seller's standing opens "Mi situaci\u00f3n": a traffic light from the portfolio in arrears, and its web report. */
+    @Test
+    fun situationFromToday() = signedIn { phone ->
+        phone.tap("Tu nota: 5,2")
+        phone.shows("Tu cartera en mora: 88 %")
+        phone.tap("Ver el detalle completo")
+        phone.shows("Mi situaci\u00f3n")
+        assertFalse(phone.texts().any { it.contains("Tu cartera en mora") })
+    }
+
     /** The products tab searches the catalog; a product opens its card with its prices. */
     @Test
     fun productSearch() = signedIn { phone ->
