@@ -34,7 +34,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * Names of the native sections and cards that open over the tabs by key; a card's key carries what
- * it shows after a slash ("carro/12": the cart 12, "cliente/76111222-3", "producto/FIL-100").
+ * it shows after a slash ("carro/12": the cart 12, "cliente/76111222-3", "producto/FIL-100",
+ * "productos/76111222-3": the catalog for that client's cart).
  */
 private val sectionNames = mapOf(
     "carro" to "Carro",
@@ -155,7 +156,7 @@ fun NavEntryScreen(
             "situacion" -> SituationScreen(api, null) { onOpenLink("Mi situaci\u00f3n", "/cardinal/mi-situacion") }
             "cercanos" -> ProspectScreens.NearbyPlaces(api, app.functions.OneArgFunction { rut -> open("cliente/$rut") }, a1.w_2.of(currentComposer), 0)
             "carro" -> PedidoSection(
-                api, cars, entry.key.substringAfter('/').toInt(), { open("producto/$it") }, { open("productos") }, onBack, { open("carro/$it") },
+                api, cars, entry.key.substringAfter('/').toInt(), { open("producto/$it") }, { rut -> open("productos/$rut") }, onBack, { open("carro/$it") },
             )
             "pedido" -> PedidosScreenKt.PedidoScreen(
                 api, cars, entry.key.substringAfter('/').toInt(), null, t8.Function1 { codigo -> open("producto/$codigo") },
@@ -163,9 +164,16 @@ fun NavEntryScreen(
             )
             "cliente" -> ClientScreens.ClientDetailScreen(
                 api, entry.key.substringAfter('/'), t8.e_2 { url, _ -> onOpenUrl(url as String) }, t8.c_2 { codigo -> open("producto/$codigo") },
-                t8.e_2 { _, _ -> open("productos") }, a1.w_2.of(currentComposer), 0,
+                t8.e_2 { rut, _ -> open("productos/$rut") }, a1.w_2.of(currentComposer), 0,
             )
-            "producto" -> ProductScreens.productDetail(api, entry.key.substringAfter('/'), null, a1.w_2.of(currentComposer), 0)
+            // A product searched for a client's cart keeps the client after a second slash.
+            "producto" -> ProductScreens.productDetail(
+                api, entry.key.substringAfter('/').substringBefore('/'), entry.key.substringAfter('/').substringAfter('/', "").ifEmpty { null },
+                a1.w_2.of(currentComposer), 0,
+            )
+            "productos" -> entry.key.substringAfter('/', "").let { rut ->
+                ProductScreens.productSearchScreen(api, t8.c_2 { codigo -> open("producto/$codigo/$rut") }, rut, null, a1.w_2.of(currentComposer), 0, 8)
+            }
             else -> PendingScreen(menuItems.find { it.key == key }?.name ?: sectionNames[key] ?: entry.title.ifEmpty { key })
         }
     }

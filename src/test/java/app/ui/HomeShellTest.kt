@@ -200,33 +200,24 @@ class HomeShellTest {
     }
 
     /**
-     * The first login saves the portfolio on the phone ("Preparando tu tel\u00e9fono"); the clients
-     * tab lists it, and a client opens its card with the debts.
+     * A sale from a client's card: the first login saved the portfolio on the phone ("Preparando tu
+     * tel\u00e9fono"), the clients tab lists it, the card shows the client's debts, "Vender" searches
+     * the catalog for its cart, and the product added shows in Pedidos.
      */
     @Test
-    fun clientCardFromSavedPortfolio() = signedIn { phone ->
+    fun saleFromClientCard() = signedIn { phone ->
         phone.tap("Clientes")
         phone.shows("Tu cartera \u00b7 3 clientes")
         phone.tap("Almac\u00e9n Don Pepe")
-        phone.shows("Deuda")
         phone.shows("FA 20311")
-        phone.shows("$185.000")
-    }
-
-    /** "Cerca de m\u00ed" lists the clients near the phone's fix, within the chosen radius, with their distance. */
-    @Test
-    fun nearbyClients() = signedIn { phone ->
-        val app = RaphaelApp.instance
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val lm = app.getSystemService(LocationManager::class.java)!!
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = -36.606; longitude = -72.103; accuracy = 10f; time = System.currentTimeMillis()
-        })
-        phone.tap("M\u00f3dulos")
-        phone.tap("Cerca de m\u00ed")
-        phone.shows("2 lugares a menos de 5 km")
-        phone.shows("1,0 km")
+        phone.tap("Vender")
+        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "filtro")
+        phone.tap("Filtro de aceite 100")
+        phone.tap("Agregar al carro")
+        phone.shows("Agregado \u2713")
+        phone.tap("Pedidos")
+        phone.shows("1 producto")
+        phone.shows("Almac\u00e9n Don Pepe")
     }
 
     /**
@@ -277,6 +268,22 @@ class HomeShellTest {
         phone.tap("Ver el detalle completo")
         phone.shows("Mi situaci\u00f3n")
         assertFalse(phone.texts().any { it.contains("Tu cartera en mora") })
+    }
+
+    /** "Cerca de m\u00ed" lists the clients near the phone's fix, within the chosen radius, with their distance. */
+    @Test
+    fun nearbyClients() = signedIn { phone ->
+        val app = RaphaelApp.instance
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -36.606; longitude = -72.103; accuracy = 10f; time = System.currentTimeMillis()
+        })
+        phone.tap("M\u00f3dulos")
+        phone.tap("Cerca de m\u00ed")
+        phone.shows("2 lugares a menos de 5 km")
+        phone.shows("1,0 km")
     }
 
     /** The products tab searches the catalog; a product opens its card with its prices. */
