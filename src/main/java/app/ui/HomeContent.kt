@@ -141,6 +141,8 @@ fun NavEntryScreen(
     val cars = currentApp().getCars()
     // A card opened from it replaces the stack, as a link does.
     val open: (String) -> Unit = { key -> onOpenLink(key, "") }
+    // What a card shows: the part of its key after the first slash.
+    val arg = (entry as? ModuleEntry)?.key?.substringAfter('/', "").orEmpty()
     when (entry) {
         is WebEntry -> WebModulePage(entry.url, sessionStore, false)
         is ModuleEntry -> when (val key = entry.key.substringBefore('/')) {
@@ -149,31 +151,32 @@ fun NavEntryScreen(
             // A visit left open reopens without its client's key: the rut is the saved draft's (cell 3).
             "visita" -> VisitScreen(
                 api,
-                entry.key.substringAfter('/', "").ifEmpty { currentApp().getVisits().getCurrentVisit()?.get("campos")?.jsonArray?.getOrNull(2)?.jsonPrimitive?.contentOrNull.orEmpty() },
+                arg.ifEmpty { currentApp().getVisits().getCurrentVisit()?.get("campos")?.jsonArray?.getOrNull(2)?.jsonPrimitive?.contentOrNull.orEmpty() },
                 onBack,
             )
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
             "situacion" -> SituationScreen(api, null) { onOpenLink("Mi situaci\u00f3n", "/cardinal/mi-situacion") }
             "cercanos" -> ProspectScreens.NearbyPlaces(api, app.functions.OneArgFunction { rut -> open("cliente/$rut") }, a1.w_2.of(currentComposer), 0)
             "carro" -> PedidoSection(
-                api, cars, entry.key.substringAfter('/').toInt(), { open("producto/$it") }, { rut -> open("productos/$rut") }, onBack, { open("carro/$it") },
+                api, cars, arg.toInt(), { open("producto/$it") }, { rut -> open("productos/$rut") }, onBack, { open("carro/$it") },
             )
             "pedido" -> PedidosScreenKt.PedidoScreen(
-                api, cars, entry.key.substringAfter('/').toInt(), null, t8.Function1 { codigo -> open("producto/$codigo") },
+                api, cars, arg.toInt(), null, t8.Function1 { codigo -> open("producto/$codigo") },
                 t8.Function1 { id -> open("carro/$id") }, t8.Function0 { onBack() }, a1.w_2.of(currentComposer), 0,
             )
             "cliente" -> ClientScreens.ClientDetailScreen(
-                api, entry.key.substringAfter('/'), t8.e_2 { url, _ -> onOpenUrl(url as String) }, t8.c_2 { codigo -> open("producto/$codigo") },
+                api, arg, t8.e_2 { url, _ -> onOpenUrl(url as String) }, t8.c_2 { codigo -> open("producto/$codigo") },
                 t8.e_2 { rut, _ -> open("productos/$rut") }, a1.w_2.of(currentComposer), 0,
             )
             // A product searched for a client's cart keeps the client after a second slash.
             "producto" -> ProductScreens.productDetail(
-                api, entry.key.substringAfter('/').substringBefore('/'), entry.key.substringAfter('/').substringAfter('/', "").ifEmpty { null },
+                api, arg.substringBefore('/'), arg.substringAfter('/', "").ifEmpty { null },
                 a1.w_2.of(currentComposer), 0,
             )
-            "productos" -> entry.key.substringAfter('/', "").let { rut ->
-                ProductScreens.productSearchScreen(api, t8.c_2 { codigo -> open("producto/$codigo/$rut") }, rut, null, a1.w_2.of(currentComposer), 0, 8)
-            }
+            "productos" -> ProductScreens.productSearchScreen(
+                api, t8.c_2 { codigo -> open("producto/$codigo" + if (arg.isEmpty()) "" else "/$arg") }, arg.ifEmpty { null }, null,
+                a1.w_2.of(currentComposer), 0, 8,
+            )
             else -> PendingScreen(menuItems.find { it.key == key }?.name ?: sectionNames[key] ?: entry.title.ifEmpty { key })
         }
     }

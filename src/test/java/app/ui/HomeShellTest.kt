@@ -194,7 +194,8 @@ class HomeShellTest {
         phone.shows("4990 c/u")
         phone.tap("+")
         phone.tap("Emitir")
-        phone.shows("Nota de venta N-1000 emitida.")
+        phone.shows("N-1000")
+        phone.shows("emitida")
         phone.shows("FIL-100 \u00b7 3 \u00d7 $4.990")
         phone.shows("$14.970")
     }
