@@ -103,7 +103,7 @@ object CobrosScreens {
     /** A client with its debt and the button that starts collecting from it (SellerScreen tag 2). */
     @JvmStatic
     fun mostrarFilaIngreso(client: JsonObject, onCobrar: Function0<Any?>, composer: a1.w_2, changed: Int) {
-        composer.emit { a1.w_2.call(app.prospect.SellerScreen(onCobrar, client), currentComposer, 0) }
+        composer.emit { a1.w_2.call(app.prospect.SellerScreen(t8.Function0 { onCobrar.invoke() }, client), currentComposer, 0) }
     }
 
     /** The incomes emitted without signal: waiting to be sent, rejected and arrived. */

@@ -1,11 +1,13 @@
 package app.talonario
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.collection.IncomeList
+import app.platform.currentApp
 import app.sync2.SessionStore
-import app.ui.PendingScreen
 
-/** "Mis ingresos" (the receipt book) of the Cobros tab: its area is not in the build yet. */
+/** "Mis ingresos" (the receipt book) of the Cobros tab: collecting from a client and the incomes issued. */
 @Composable
 fun TalonarioScreen(
     sessionStore: SessionStore,
@@ -14,5 +16,5 @@ fun TalonarioScreen(
     modifier: Modifier,
     onOpenSection: (String) -> Unit,
 ) {
-    PendingScreen("Mis ingresos", modifier)
+    IncomeList(currentApp().getApi(), onOpenUrl, modifier)
 }

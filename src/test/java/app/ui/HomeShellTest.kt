@@ -287,6 +287,26 @@ class HomeShellTest {
         phone.shows("1,0 km")
     }
 
+    /**
+     * Collecting from a client in "Mis ingresos": an invoice chosen is paid in full by default, the
+     * income is refused while no payment form has an amount, and once it has one the income is
+     * issued with its receipt.
+     */
+    @Test
+    fun incomeCollected() = signedIn { phone ->
+        phone.tap("Cobros")
+        phone.tap("Cobrar a un cliente")
+        phone.type("RUT o nombre del cliente", "Pepe")
+        phone.tap("Cobrar")
+        phone.tap("Factura 20311")
+        phone.tap("Emitir ingreso por $185.000")
+        phone.shows("Agrega al menos una forma de pago con su monto.")
+        phone.tap("Usar $185.000")
+        phone.tap("Emitir ingreso por $185.000")
+        phone.shows("Ingreso N\u00b0 1000")
+        phone.shows("FA-20311")
+    }
+
     /** The products tab searches the catalog; a product opens its card with its prices. */
     @Test
     fun productSearch() = signedIn { phone ->
