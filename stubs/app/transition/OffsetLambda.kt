@@ -5,6 +5,6 @@ package app.transition
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class OffsetLambda(@JvmField val offsetY: Function1<Any?, Any?>, @JvmField val kind: Int) : (IntSize) -> IntOffset {
+class OffsetLambda(@JvmField val offsetY: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : (IntSize) -> IntOffset {
     override fun invoke(size: IntSize) = IntOffset(0, (offsetY(size.height) as Number).toInt())
 }
