@@ -4,6 +4,7 @@ import app.sync2.addPendingEnvio
 import android.location.Location
 import android.location.LocationManager
 import cl.evtenor.raphael.PhoneDriver
+import cl.evtenor.raphael.signedIn
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
 import kotlinx.coroutines.Dispatchers
@@ -29,27 +30,8 @@ import org.robolectric.annotation.Config
 @RunWith(PhoneRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeShellTest {
-    private fun signedIn(steps: (PhoneDriver) -> Unit) = PhoneDriver().use { phone ->
-        phone.start()
-        phone.type("Correo", "vendedor@demo.cl")
-        phone.type("Clave", "demo1234")
-        phone.tap("Entrar")
-        check(phone.waitFor("Demo-Tienda")) { "no home shell: ${phone.texts()}" }
-        steps(phone)
-    }
-
-    /** Waits for [text] on screen. */
-    private fun PhoneDriver.shows(text: String) = assertTrue("\"$text\" not on screen: ${texts()}", (1..40).any {
-        texts().any { it.contains(text) }.also { found -> if (!found) settle(200) }
-    })
-
     /** The unread count shown beside the bell. */
     private fun PhoneDriver.badge() = texts().let { it[it.indexOf("Notificaciones") + 1] }
-
-    private fun PhoneDriver.waitGone(text: String): Boolean {
-        repeat(40) { if (texts().none { it.contains(text) }) return true; settle(200) }
-        return false
-    }
 
     @Test
     fun tabsSwitch() = signedIn { phone ->

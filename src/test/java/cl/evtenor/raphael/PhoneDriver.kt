@@ -92,6 +92,17 @@ class PhoneDriver : AutoCloseable {
         return false
     }
 
+    /** Waits for [text] on screen; fails the test if it does not show. */
+    fun shows(text: String) = org.junit.Assert.assertTrue("\"$text\" not on screen: ${texts()}", (1..40).any {
+        texts().any { it.contains(text) }.also { found -> if (!found) settle(200) }
+    })
+
+    /** Waits until no text on screen contains [text]; returns whether it went. */
+    fun waitGone(text: String): Boolean {
+        repeat(40) { if (texts().none { it.contains(text) }) return true; settle(200) }
+        return false
+    }
+
     /** Compose roots of the activity's window and of the dialogs shown over it (sheets, alerts). */
     private fun roots(): List<ViewRootForTest> {
         val found = mutableListOf<ViewRootForTest>()
@@ -163,4 +174,14 @@ class PhoneDriver : AutoCloseable {
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
         server.stop()
     }
+}
+
+/** Runs [steps] on the home shell, signed in as the seed seller. */
+fun signedIn(steps: (PhoneDriver) -> Unit) = PhoneDriver().use { phone ->
+    phone.start()
+    phone.type("Correo", "vendedor@demo.cl")
+    phone.type("Clave", "demo1234")
+    phone.tap("Entrar")
+    check(phone.waitFor("Demo-Tienda")) { "no home shell: ${phone.texts()}" }
+    steps(phone)
 }
