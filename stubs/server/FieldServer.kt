@@ -32,9 +32,9 @@ const val API = "/api/movil/v1"
 /** An error reply: HTTP status, the code the app branches on, and the message it shows. */
 class ApiError(val status: Int, val codigo: String, message: String) : Exception(message)
 
-/** A reply to send: status, body text, content type and extra headers. */
+/** A reply to send: status, body text (or [bytes], for an image), content type and extra headers. */
 class Reply(val status: Int, val body: String, val type: String = "application/json; charset=utf-8",
-            val headers: Map<String, String> = emptyMap())
+            val headers: Map<String, String> = emptyMap(), val bytes: ByteArray? = null)
 
 /** One request as seen by a route: path parameters, query, parsed JSON body and the session user. */
 class Call(val ex: HttpExchange, val params: Map<String, String>, val query: Map<String, String>,
@@ -647,6 +647,10 @@ class FieldServer(private val port: Int = 0) {
         if (a.rendiciones[i].text("estado") != "abierta") throw ApiError(409, "cerrada", "Esta rendición ya no recibe cambios.")
     }
 
+    /** A receipt's lines: number, client, amount, date and the documents paid. */
+    private fun reciboLineas(r: JsonObject) = listOf("Comprobante de pago N° ${r.text("folio")}", "Cliente: ${r.text("nombre")} (${r.text("rut")})",
+        "Monto: $${lng(r, "monto")}", "Fecha: ${r.text("fecha")}") + arr(r, "documentos").map { "${it.text("clave")}: $${lng(it, "monto")}" }
+
     /** One receipt as the report lists it; a receipt without amount gets a warning. */
     private fun gasto(fid: String, campos: JsonObject): JsonObject {
         val monto = campos.text("monto").orEmpty().filter { it.isDigit() }
@@ -704,12 +708,29 @@ class FieldServer(private val port: Int = 0) {
                 put("documentos", JsonArray(docs)); put("pagos", JsonArray(pagos))
                 put("fotos", (c.body["_archivos"] as? JsonArray)?.size ?: 0)
                 put("url_comprobante", "$baseUrl/web/recibo/$id")
+                put("imagen", "$API/recibos/$id/imagen")
             }
             a.recibos += recibo
             recibo
         }
         api("GET", "/recibos/{id}") { c ->
             area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
+        }
+        // The receipt as an image (its lines drawn on a white page, PNG) and as the web page its link names.
+        route("GET", "$API/recibos/{id}/imagen") { c ->
+            val r = area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
+            val lineas = reciboLineas(r)
+            val img = java.awt.image.BufferedImage(720, 48 + 40 * lineas.size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val g = img.createGraphics()
+            g.color = java.awt.Color.WHITE; g.fillRect(0, 0, img.width, img.height); g.color = java.awt.Color.BLACK
+            lineas.forEachIndexed { i, l -> g.drawString(l, 24, 48 + 40 * i) }
+            g.dispose()
+            val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
+            Reply(200, "", "image/png", bytes = png)
+        }
+        route("GET", "/web/recibo/{id}") { c ->
+            val r = area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
+            Reply(200, html("Ingreso N° ${r.text("folio")}", reciboLineas(r).joinToString(" · ")), HTML)
         }
         // Numbers for incomes made without signal, and the debt the phone keeps for them.
         api("POST", "/talonario/reservar") { c ->
@@ -1023,7 +1044,8 @@ class FieldServer(private val port: Int = 0) {
     fun start(): FieldServer {
         synchronized(lock) {
             check(http == null) { "FieldServer already started" }
-            loadSeed()
+            // Started again after stop() (the phone back in signal), it keeps its state and sessions.
+            if (users.isEmpty()) loadSeed()
             val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             pool = Executors.newFixedThreadPool(4).also { server.executor = it }
             server.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
@@ -1078,7 +1100,7 @@ class FieldServer(private val port: Int = 0) {
         } catch (e: Exception) {
             Reply(500, buildJsonObject { put("codigo", "error_interno"); put("error", "Error del servidor: ${e.message}") }.toString())
         }
-        val bytes = reply.body.toByteArray(Charsets.UTF_8)
+        val bytes = reply.bytes ?: reply.body.toByteArray(Charsets.UTF_8)
         ex.responseHeaders.set("Content-Type", reply.type)
         reply.headers.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
         ex.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())

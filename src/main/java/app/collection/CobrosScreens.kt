@@ -231,10 +231,12 @@ fun IncomeList(api: ApiClient, onOpenUrl: (String) -> Unit, modifier: Modifier) 
     val scope = rememberCoroutineScope()
     var collecting by remember { mutableStateOf<String?>(null) }
     var receiptId by remember { mutableStateOf<Int?>(null) }
+    var shown by remember { mutableStateOf<JsonObject?>(null) }
     var refresh by remember { mutableIntStateOf(0) }
     val estado by cobros.estadoStateView.collectAsState()
     val open = collecting
     val receipt = receiptId
+    val local = shown
     when {
         open != null -> {
             CollectionUi.showCollectionScreen(api, open, { collecting = null; receiptId = it as Int; Unit }, { collecting = null; refresh++; Unit },
@@ -243,6 +245,13 @@ fun IncomeList(api: ApiClient, onOpenUrl: (String) -> Unit, modifier: Modifier) 
         }
         receipt != null -> {
             ReceiptDetail(api, receipt) { receiptId = null }
+            return
+        }
+        local != null -> {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({ shown = null }) { a1.w_2.call(ButtonContent(26), this, currentComposer, 0) }
+                ReceiptBody(api, local)
+            }
             return
         }
     }
@@ -267,7 +276,7 @@ fun IncomeList(api: ApiClient, onOpenUrl: (String) -> Unit, modifier: Modifier) 
         }
         OfflineStates(
             estado,
-            { comprobante -> shareReceipt(context, comprobante) },
+            { comprobante -> shown = comprobante },
             { uid -> scope.launch { dropResult(cobros, uid) } },
             { scope.launch { runCatching { cobros.syncLockedRemote() } } },
             { receiptId = it },
@@ -281,9 +290,32 @@ private suspend fun dropResult(cobros: CobrosRepository, uid: String) = cobros.m
     cobros.saveEstado(CobrosSinSenal.Estado(e.reserva, e.cola, e.resultados.filter { it.uid != uid }, e.carteraAl))
 }
 
-/** Sends the receipt link as text (the share sheet), as the receipt rows do. */
-private fun shareReceipt(context: Context, comprobante: JsonObject) {
-    app.sync.ActionTask(context, comprobante, a1.n1_2.of(mutableStateOf<String?>(null)), 15).a()
+/**
+ * An income's receipt: folio, client, date, amount, what it paid and the documents, and
+ * «Enviar comprobante», which shares it as an image (app.orders.shareReceipt through SyncLauncher):
+ * the server's image, or one drawn on the phone for an income not sent yet (no "imagen").
+ */
+@Composable
+private fun ReceiptBody(api: ApiClient, d: JsonObject) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val sharing = remember(d) { mutableStateOf(false) }
+    val shareError = remember(d) { mutableStateOf<String?>(null) }
+    Text("Ingreso N\u00b0 " + JsonUtils.getString(d, "folio", ""), style = MaterialTheme.typography.titleLarge)
+    LabelValue("Cliente", JsonUtils.getString(d, "nombre", JsonUtils.getString(d, "rut", "")), Color.Unspecified)
+    LabelValue("Fecha", formatDate(JsonUtils.getString(d, "fecha", "")), Color.Unspecified)
+    LabelValue("Monto", formatPrice(JsonUtils.getLong(d, "monto", 0L)), Color.Unspecified)
+    for (p in JsonUtils.getArray(d, "pagos")) {
+        LabelValue(JsonUtils.getString(p, "etiqueta", JsonUtils.getString(p, "codigo", "")), formatPrice(JsonUtils.getLong(p, "monto", 0L)), Color.Unspecified)
+    }
+    for (doc in JsonUtils.getArray(d, "documentos")) {
+        LabelValue(JsonUtils.getString(doc, "clave", ""), formatPrice(JsonUtils.getLong(doc, "monto", 0L)), Color.Unspecified)
+    }
+    Button({
+        SyncLauncher(f9.x_2.of(scope), a1.n1_2.of(sharing) as app.sync.MutableValue, a1.n1_2.of(shareError) as app.sync.MutableValue,
+            context, d, JsonUtils.getString(d, "imagen", "").isEmpty(), api).invoke()
+    }, Modifier.fillMaxWidth(), enabled = !sharing.value) { Text("Enviar comprobante") }
+    shareError.value?.let { Text(it, color = danger()) }
 }
 
 /** One income: folio, client, amount, what it paid, and its receipt to send or open. */
@@ -306,17 +338,7 @@ private fun ReceiptDetail(api: ApiClient, id: Int, onBack: (() -> Unit)?) {
         val d = data
         when {
             d != null -> {
-                Text("Ingreso N\u00b0 " + JsonUtils.getString(d, "folio", id.toString()), style = MaterialTheme.typography.titleLarge)
-                LabelValue("Cliente", JsonUtils.getString(d, "nombre", JsonUtils.getString(d, "rut", "")), Color.Unspecified)
-                LabelValue("Fecha", formatDate(JsonUtils.getString(d, "fecha", "")), Color.Unspecified)
-                LabelValue("Monto", formatPrice(JsonUtils.getLong(d, "monto", 0L)), Color.Unspecified)
-                for (p in JsonUtils.getArray(d, "pagos")) {
-                    LabelValue(JsonUtils.getString(p, "etiqueta", JsonUtils.getString(p, "codigo", "")), formatPrice(JsonUtils.getLong(p, "monto", 0L)), Color.Unspecified)
-                }
-                for (doc in JsonUtils.getArray(d, "documentos")) {
-                    LabelValue(JsonUtils.getString(doc, "clave", ""), formatPrice(JsonUtils.getLong(doc, "monto", 0L)), Color.Unspecified)
-                }
-                Button({ shareReceipt(context, d) }, Modifier.fillMaxWidth()) { Text("Enviar enlace") }
+                ReceiptBody(api, d)
                 val url = JsonUtils.getString(d, "url_comprobante", "")
                 if (url.isNotEmpty()) {
                     TextButton({ runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }) {

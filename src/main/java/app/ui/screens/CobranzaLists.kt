@@ -11,9 +11,12 @@ import kotlinx.serialization.json.JsonObject
 /** Runs a decompiled composable body of no parameters in the current composition. */
 private fun LazyListScope.body(fn: Any) = item { a1.w_2.call(fn, currentComposer, 0) }
 
-/** The rows of a list: one ItemBuilder body (variant 0 compromiso, 1 client card) per row. */
+/**
+ * The rows of a list: one ItemBuilder body (variant 0 compromiso, 1 client card) per row, keyed by
+ * the client's rut (a commitment by its id), so a row keeps no other client's content.
+ */
 private fun LazyListScope.rows(list: List<JsonObject>, onOpen: t8.c_2, variant: Int) =
-    b0.k_2.of(this).q(list.size, null, { null }, ItemBuilder(list, onOpen, variant))
+    b0.k_2.of(this).q(list.size, { i -> JsonUtils.getString(list[i], if (variant == 1) "rut" else "id", i.toString()) }, { null }, ItemBuilder(list, onOpen, variant))
 
 /** Before the first answer: the error with a retry-less message, else the loading row. */
 private fun LazyListScope.notLoaded(loadState: ImageLoadState, loading: i1.e_2) {

@@ -212,7 +212,8 @@ class CobrosRepository(
                     cuerpo.string("uid", ""), folio, ahora, cuerpo.string("rut", ""), cliente.string("nombre", ""),
                     comprobante.string("monto", "").toLongOrNull() ?: 0L,
                     JsonObject(cuerpo + mapOf("numero_reservado" to JsonPrimitive(folio), "emitido_tel" to JsonPrimitive(ahora))).toString(),
-                    comprobante.toString(), emptyList<String>(), 0, "",
+                    JsonObject(comprobante + mapOf("folio" to JsonPrimitive(folio.toString()), "fecha" to JsonPrimitive(Instant.ofEpochMilli(ahora).toString()))).toString(),
+                    emptyList<String>(), 0, "",
                 )
                 val estado = estadoState.value
                 val r = estado.reserva
