@@ -22,9 +22,9 @@ import v.c1_2
 import v.h1_2
 
 /**
- * Zero-argument callback whose body is selected by [d]; [e] is the captured value.
+ * Zero-argument callback (the Callback the Java bodies cast it to) whose body is selected by [d]; [e] is the captured value.
  */
-class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
+class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : app.functions.Callback {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -820,11 +820,24 @@ fun ExpenseReportDetail(api: ApiClient, config: JsonObject, reportId: Int, onBac
                 // Null when no path is stored for this fid; the thumbnail then shows the blank
                 // box.
                 val photoPath = localPhotos.value[draft.fid]
-                ExpenseDraftCard(
-                    draft,
-                    photoPath,
-                    types,
-                    { id ->
+                // The receipt's review card (agenda ContentLambda kind 3): «Corregir datos» opens
+                // its fields (Monto total, Comercio, RUT, N°, Fecha, Neto, IVA), the button under
+                // them saves them, the type line opens the type dialog, the icon removes it.
+                val pickingType = remember(draft) { mutableStateOf(false) }
+                Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface, shadowElevation = 2.dp) {
+                    a1.w_2.call(app.agenda.ContentLambda(draft, t8.a_2 {
+                        scope.launch {
+                            try {
+                                applyReport(report, drafts, api.saveExpense(reportId, draft))
+                            } catch (e: Exception) {
+                                error.value = e.message ?: "No se pudo guardar."
+                            }
+                        }
+                    }, photoPath, types, a1.n1_2.of(pickingType) as app.sync.MutableValue, t8.a_2 { deleting = draft }), currentComposer, 0)
+                }
+                if (pickingType.value) {
+                    ExpenseTypeDialog(types, { id ->
+                        pickingType.value = false
                         scope.launch {
                             try {
                                 // Each edit replaces report and drafts with the server's answer,
@@ -834,18 +847,8 @@ fun ExpenseReportDetail(api: ApiClient, config: JsonObject, reportId: Int, onBac
                                 error.value = e.message ?: "No se pudo guardar."
                             }
                         }
-                    },
-                    {
-                        scope.launch {
-                            try {
-                                applyReport(report, drafts, api.saveExpense(reportId, draft))
-                            } catch (e: Exception) {
-                                error.value = e.message ?: "No se pudo guardar."
-                            }
-                        }
-                    },
-                    { deleting = draft },
-                )
+                    }, { pickingType.value = false })
+                }
             }
             // The request button appears only when there is at least one uploaded expense. It
             // stays disabled while a request runs or while any photo is still pending.
@@ -1147,14 +1150,14 @@ typealias ExpenseDraft = ExpenseViewModel
 /** A field label or placeholder. */
 private fun fieldText(text: String): @Composable () -> Unit = { Text(text) }
 
-/** The remove mark of a receipt card's icon button. */
-private val removeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, "Quitar") }
+/** The remove mark of a receipt card's icon button (a TextButton's content, in its row). */
+private val removeIcon: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Icon(Icons.Filled.Delete, "Quitar") }
 
 @JvmField val lambdaContent1 = i1.e_2(-1571302233, ActionButtonContent(2), false)
 @JvmField val summaryBody = i1.e_2(1031853512, ActionButtonContent(4), false)
 @JvmField val listBody = i1.e_2(-655013377, ActionButtonContent(11), false)
 @JvmField val buttonBody = i1.e_2(1748163908, ActionButtonContent(7), false)
-@JvmField val confirmButtonContent = i1.e_2(-204455311, ActionButtonContent(7), false)
+@JvmField val confirmButtonContent = i1.e_2(-204455311, ActionButtonContent(20), false)
 @JvmField val sendButtonContent = i1.e_2(1294301986, ActionButtonContent(9), false)
 @JvmField val bannerBody = i1.e_2(-1922460667, ActionButtonContent(14), false)
 @JvmField val iconBody = i1.e_2(612037150, ActionButtonContent(14), false)
@@ -1196,6 +1199,11 @@ fun showOpenRendicion(api: ApiClient, rendicion: JsonObject, onDone: Function1<A
             else -> LoadingIndicator()
         }
     }
+}
+
+/** The report sent for payment ([request]); [onDone] leaves it. */
+fun showPaymentRequested(request: JsonObject, onDone: Function0<Any?>, composer: a1.w_2, changed: Int) {
+    composer.emit { PaymentRequestedScreen(request) { onDone.invoke() } }
 }
 
 fun showAmountLabel(text: String, color: Long, composer: a1.w_2, changed: Int, defaults: Int) {

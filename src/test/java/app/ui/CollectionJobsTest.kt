@@ -1,6 +1,11 @@
 package app.ui
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import cl.evtenor.raphael.RaphaelApp
 import android.net.Uri
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
@@ -59,5 +64,41 @@ class CollectionJobsTest {
         phone.shows("77333444-5 \u00b7 2 doc.")
         assertTrue(phone.waitGone("76111222-3"))
         assertFalse(phone.texts().any { it.contains("Don Pepe") })
+    }
+
+    /**
+     * The camera as the system gives it: the capture asked for (ACTION_IMAGE_CAPTURE into the
+     * FileProvider's uri) gets a JPEG written where it points and RESULT_OK.
+     */
+    private fun PhoneDriver.takePhoto() {
+        val asked = shadowOf(activity).nextStartedActivityForResult ?: error("no camera asked for")
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
+        @Suppress("DEPRECATION") val uri = asked.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The provider's paths are named as their folders under the cache.
+        File(activity.cacheDir, uri.path!!).outputStream().use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        settle()
+    }
+
+    /** An expense receipt's photo is uploaded to the open report; a receipt's amount and shop are corrected and saved. */
+    @Test
+    fun expenseReceiptPhotoAndAmountEdited() = signedIn { phone ->
+        shadowOf(RaphaelApp.instance).grantPermissions(Manifest.permission.CAMERA)
+        phone.tap("M\u00f3dulos")
+        phone.tap("Rendir gastos")
+        phone.tap("Semana 50")
+        phone.shows("1 boleta \u00b7 $18.500")
+        phone.type("Monto", "4200")
+        phone.tap("Sacar foto de la boleta")
+        phone.takePhoto()
+        phone.shows("2 boletas \u00b7 $22.700")
+        phone.tap("Corregir datos")
+        phone.type("Monto total", "21000")
+        phone.type("Comercio", "Shell Chill\u00e1n")
+        phone.tap("Listo")
+        phone.shows("2 boletas \u00b7 $39.500") // the new receipt (listed first) now 21.000
+        phone.shows("Shell Chill\u00e1n")
     }
 }
