@@ -4,7 +4,7 @@ package b0;
  * Small state actions of several screens that R8 grouped in this class, chosen by kind: 17 flips a
  * Boolean, 12, 21 and 22 set it true, 25 to 28 clear the state to null and 29 sets it false.
  */
-public final class n_2 implements t8.a_2 {
+public final class n_2 implements functions.Callback {
     public final int kind;
     public final a1.n1_2 state;
 

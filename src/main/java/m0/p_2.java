@@ -5,7 +5,7 @@ package m0;
  * the field's state. Kinds: 1 orders search, 2 e-mail of a document, 9 name, 13 description,
  * 21 client search, 22 client and 23 state filters.
  */
-public final class p_2 implements t8.c_2 {
+public final class p_2 implements functions.Function1 {
     public final int kind;
     public final a1.n1_2 state;
 

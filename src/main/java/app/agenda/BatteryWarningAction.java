@@ -18,7 +18,7 @@ import java.time.LocalDate;
  * The constructor picks the behaviour: the first one sets state 1 and always starts the task, the
  * second sets state 0 and may show the battery warning first.
  */
-public final class BatteryWarningAction implements Function0 {
+public final class BatteryWarningAction implements functions.Callback {
     public final int state;
     public final MutableValue warningState;
     public final CoroutineScope scope;

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.ListIterator;
 
 // Mode 0 drops the saved draft and resets the collection form; mode 1 passes the form states on to LoginFlow.
-public final class DraftClearAction implements t8.a_2 {
+public final class DraftClearAction implements functions.Callback {
     public final int mode;
     public final Object context;
     public final Object draftPrefs;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Either clears the text and type id states or restores them from prefs, depending on clear.
  */
-public final class SavedStateRestorer implements t8.a_2 {
+public final class SavedStateRestorer implements functions.Callback {
     public final boolean clear;
 
     public final JsonObject prefs;

@@ -12,7 +12,7 @@ import x0.s3_2;
  * Applies one update, chosen by actionKind, to a single state. The type the state must hold
  * depends on the kind, and a wrong type throws ClassCastException at the cast.
  */
-public final class StateResetAction implements t8.a_2 {
+public final class StateResetAction implements functions.Callback {
     // Selects which update is applied to the state
     public final int actionKind;
 

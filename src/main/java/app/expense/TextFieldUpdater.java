@@ -6,7 +6,7 @@ import g8.z_2;
  * Routes one text value to a field of the holder. Indexes 0 to 6 each pick a field; 7 and any
  * other value go to the net amount.
  */
-public final class TextFieldUpdater implements t8.c_2 {
+public final class TextFieldUpdater implements functions.Function1 {
     // Selects which field of the holder receives the text
     public final int index;
 

@@ -7,7 +7,7 @@ import app.functions.Callback;
  * Most kinds run the provider and return Unit. Kinds 11 and 12 return TRUE, and any other kind
  * returns the provider's number clamped.
  */
-public final class DelegatingProvider implements Callback {
+public final class DelegatingProvider implements functions.Callback {
     public final int kind;
     public final Callback provider;
 

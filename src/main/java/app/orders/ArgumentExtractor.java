@@ -13,7 +13,7 @@ import util.JsonUtils;
  * the "rut" string, and 1–3 and 26 pass the "codigo" string. Kinds 7, 10, 18, 19 and the default
  * pass the "id" int, and 9 passes params itself. Cases that read the same key behave identically.
  */
-public final class ArgumentExtractor implements t8.a_2 {
+public final class ArgumentExtractor implements functions.Callback {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Function1 callback;

@@ -8,7 +8,7 @@ import java.time.LocalDate;
      * One input setter per mode, each writing into target. Unknown modes fall to the default
      * branch, which tracks position.
      */
-    public final class StateSetter implements t8.c_2 {
+    public final class StateSetter implements functions.Function1 {
         public final n1_2 target;
 
         public final int mode;

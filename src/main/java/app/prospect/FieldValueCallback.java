@@ -7,7 +7,7 @@ import json.JsonUtils;
  * as fallback. Kinds 4–5 read "id" as an Integer with 0 as fallback. Kind 6 and above read
  * "codigo" with "" as fallback.
  */
-public final class FieldValueCallback implements t8.a_2 {
+public final class FieldValueCallback implements functions.Callback {
     public final int kind;
     public final t8.c_2 callback;
     public final kotlinx.serialization.json.JsonObject payload;

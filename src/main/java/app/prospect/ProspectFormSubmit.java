@@ -10,7 +10,7 @@ import app.sync2.PedidoUtilsKt;
 /**
  * Checks the prospect form and builds the save job only when every check passes.
  */
-public final class ProspectFormSubmit implements t8.a_2 {
+public final class ProspectFormSubmit implements functions.Callback {
     public final f9.x_2 scope;
     public final n1_2 rutState;
     public final n1_2 nombreState;

@@ -85,7 +85,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour is picked by caseId; receiver and argument are cast to the
  * types that case expects.
  */
-public final class TaskBody implements t8.c_2 {
+public final class TaskBody implements functions.Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;

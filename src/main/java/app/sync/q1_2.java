@@ -5,7 +5,7 @@ package app.sync;
  * their body). 22: opens the detail of a document queued on the phone (PedidosScreenKt.SinSenalScreen):
  * the document goes into the dialog's state.
  */
-public final class q1_2 implements t8.a_2 {
+public final class q1_2 implements functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

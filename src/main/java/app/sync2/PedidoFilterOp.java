@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * One function object per kind. value serves as the uid to drop, a field to store, an fid to
  * match, or an argument for a w2.z_2 receiver.
  */
-public final class PedidoFilterOp implements t8.c_2 {
+public final class PedidoFilterOp implements functions.Function1 {
     public final int kind;
     public final String value;
 

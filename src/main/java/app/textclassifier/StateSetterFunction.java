@@ -17,7 +17,7 @@ import textutil.StringUtils;
  * One setter callback shared by many fields; kind picks how input is converted before it is
  * written into state. Every branch but 24 returns Unit.
  */
-public final class StateSetterFunction implements functions.OneArgFunction {
+public final class StateSetterFunction implements functions.Function1 {
     public final int kind;
     public final MutableValue state;
 

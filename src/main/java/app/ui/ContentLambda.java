@@ -31,7 +31,7 @@ import x0.y7_2;
  * to decide how the seven Object slots are cast; variant 3 falls to the default branch. Each
  * constructor's slot positions must stay in step with its branch.
  */
-public final class ContentLambda implements t8.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

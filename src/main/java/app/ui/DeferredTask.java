@@ -11,7 +11,7 @@ import t8.a_2;
 import t8.c_2;
 import w9.b_2;
 
-public final class DeferredTask implements a_2 {
+public final class DeferredTask implements functions.Callback {
    public final int classId;
    public final Object subject;
    public final Object undo;

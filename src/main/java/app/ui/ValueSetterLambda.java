@@ -6,7 +6,7 @@ import x0.g3_2;
  * No-argument action that passes a fixed value chosen by kind to setter; kinds 0 and 4 both pass
  * null, and any kind above 8 passes Boolean.FALSE.
  */
-public final class ValueSetterLambda implements t8.a_2 {
+public final class ValueSetterLambda implements functions.Callback {
     // selects which value is passed to the setter
     public final int kind;
     public final t8.c_2 setter;

@@ -5,7 +5,7 @@ import g8.z_2;
 import t8.a_2;
 import u8.j_2;
 
-public final class ValueSetterTask implements a_2 {
+public final class ValueSetterTask implements functions.Callback {
    public final int classId;
    public final String text;
    public final n1_2 state;

@@ -103,15 +103,21 @@ class PhoneDriver : AutoCloseable {
         return false
     }
 
-    /** Compose roots of the activity's window and of the dialogs shown over it (sheets, alerts). */
+    /**
+     * Compose roots of every window the app shows, bottom to top: the activity's, then the dialogs
+     * (sheets, alerts) and popups (a dropdown menu's items) over it, as the window manager holds them.
+     */
     private fun roots(): List<ViewRootForTest> {
         val found = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
             if (v is ViewRootForTest) found += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
-        dialogs().forEach { d -> d.window?.decorView?.let(::walk) }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val windows = (global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+        (listOf(activity.window.decorView) + windows).distinct().filter { it.isShown }.forEach(::walk)
         return found
     }
 
@@ -121,8 +127,9 @@ class PhoneDriver : AutoCloseable {
      * The semantics of every root, each laid out first as a phone's frame does: Robolectric draws
      * no frames, so a relayout asked for by invalidating alone (a lazy list's new rows) would wait for ever.
      */
-    private fun nodes(merged: Boolean): List<SemanticsNode> =
-        roots().onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+    private fun nodes(merged: Boolean, topFirst: Boolean = false): List<SemanticsNode> =
+        roots().onEach { it.measureAndLayoutForTest() }.let { if (topFirst) it.reversed() else it }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() +
@@ -132,11 +139,11 @@ class PhoneDriver : AutoCloseable {
     /** The texts on screen, in layout order. */
     fun texts(): List<String> = nodes(merged = false).flatMap { it.texts() }.filter { it.isNotBlank() }
 
-    /** Taps the clickable element that shows [text]. */
+    /** Taps the clickable element that shows [text], in the top window that has one. */
     fun tap(text: String) {
-        val node = nodes(merged = true).firstOrNull { n ->
+        val node = nodes(merged = true, topFirst = true).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it == text }
-        } ?: nodes(merged = true).firstOrNull { n ->
+        } ?: nodes(merged = true, topFirst = true).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) }
         } ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
