@@ -647,6 +647,10 @@ class FieldServer(private val port: Int = 0) {
         if (a.rendiciones[i].text("estado") != "abierta") throw ApiError(409, "cerrada", "Esta rendición ya no recibe cambios.")
     }
 
+    /** A request as the screens read it: the client's name ("nombre") and each line's units to deliver ("final", as asked until changed). */
+    private fun solicitudVista(s: JsonObject) = copyWith(s, "nombre" to (s.text("cliente") ?: s.text("rut")),
+        "lineas" to JsonArray(arr(s, "lineas").map { if (it.containsKey("final")) it else copyWith(it, "final" to lng(it, "cantidad")) }))
+
     /** A receipt's lines: number, client, amount, date and the documents paid. */
     private fun reciboLineas(r: JsonObject) = listOf("Comprobante de pago N° ${r.text("folio")}", "Cliente: ${r.text("nombre")} (${r.text("rut")})",
         "Monto: $${lng(r, "monto")}", "Fecha: ${r.text("fecha")}") + arr(r, "documentos").map { "${it.text("clave")}: $${lng(it, "monto")}" }
@@ -801,16 +805,18 @@ class FieldServer(private val port: Int = 0) {
         }
 
         // Marketing requests: the list, one request, the form's catalogue, clients and reasons, saving.
+        // A seller with the marketing module ("nivel" vendedor) may ask for material.
         api("GET", "/marketing") { c ->
-            val ss = area(c.me()).solicitudes
+            val ss = area(c.me()).solicitudes.map { solicitudVista(it) }
             buildJsonObject {
+                put("puede_pedir", c.me().modulos().any { it.text("clave") == "marketing" && it.text("nivel") == "vendedor" })
                 put("borradores", JsonArray(ss.filter { it.text("estado") == "borrador" }))
                 put("solicitudes", JsonArray(ss.filter { it.text("estado") != "borrador" }))
             }
         }
         api("GET", "/marketing/solicitudes/{id}") { c ->
             val s = area(c.me()).solicitudes.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrada", "Esa solicitud no existe.")
-            copyWith(s, "es_borrador" to (s.text("estado") == "borrador"), "puede_anular" to (s.text("estado") == "pendiente"))
+            copyWith(solicitudVista(s), "es_borrador" to (s.text("estado") == "borrador"), "puede_anular" to (s.text("estado") == "pendiente"))
         }
         api("POST", "/marketing/solicitudes") { c ->
             val a = area(c.me())

@@ -321,13 +321,17 @@ fun HomeScreen(
         ?: visibleItems.find { it.key == selectedTab.value }
         ?: visibleItems.first()
 
+    val backDispatcher = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val header: @Composable () -> Unit = {
         HomeHeader(
             title = currentTitle(stack) ?: current.name,
             app = app1,
             showBack = stack.isNotEmpty() || openModuleKey.value != null,
             onBack = {
-                if (stack.isNotEmpty()) stack.removeAt(stack.lastIndex) else openModuleKey.value = null
+                // The open screen's own back comes first, as with the back key (a request's
+                // detail goes back to its list).
+                if (backDispatcher?.hasEnabledCallbacks() == true) backDispatcher.onBackPressed()
+                else if (stack.isNotEmpty()) stack.removeAt(stack.lastIndex) else openModuleKey.value = null
             },
         )
     }
