@@ -5,6 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import cl.evtenor.raphael.RaphaelApp
 import android.net.Uri
 import cl.evtenor.raphael.PhoneDriver
@@ -27,6 +34,17 @@ import org.robolectric.annotation.Config
 @RunWith(PhoneRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CollectionJobsTest {
+    /** Whether the clickable element that shows [text] is enabled (a disabled one still takes a semantics click). */
+    private fun PhoneDriver.enabled(text: String): Boolean {
+        fun roots(v: View): List<ViewRootForTest> =
+            (if (v is ViewRootForTest) listOf(v) else emptyList<ViewRootForTest>()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        val node = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        return !node.config.contains(SemanticsProperties.Disabled)
+    }
+
     /** The share sheet last started: the intent it carries and the file (under the cache) of its stream. */
     private fun PhoneDriver.shared(): Pair<Intent, File> {
         val chooser = shadowOf(activity).nextStartedActivity ?: error("nothing shared")
@@ -100,5 +118,34 @@ class CollectionJobsTest {
         phone.tap("Listo")
         phone.shows("2 boletas \u00b7 $39.500") // the new receipt (listed first) now 21.000
         phone.shows("Shell Chill\u00e1n")
+    }
+
+    /**
+     * The marketing wizard from «Pedir material»: the type, the client found by name, the reason,
+     * the material (with none chosen «Seguir» stays put), the review and the request sent, listed
+     * with the client's name.
+     */
+    @Test
+    fun marketingWizardSendsARequest() = signedIn { phone ->
+        phone.tap("M\u00f3dulos")
+        phone.tap("Marketing")
+        phone.tap("Pedir material")
+        phone.tap("POP / Material")
+        phone.type("RUT, nombre o los dos", "pepe")
+        phone.shows("76111222-3")
+        phone.tap("Almac\u00e9n Don Pepe")
+        phone.tap("Porque compra mucho de un producto")
+        phone.tap("Seguir")
+        phone.shows("Paso 4 de 5")
+        assertFalse(phone.enabled("Seguir")) // no material yet
+        phone.tap("+")
+        phone.tap("Seguir")
+        phone.shows("Paso 5 de 5")
+        phone.tap("Enviar solicitud")
+        phone.shows("Pendiente")
+        phone.shows("1 unidades") // the line's units to deliver
+        phone.tap("Atr\u00e1s") // back to the list, not to Hoy
+        phone.shows("Mis solicitudes")
+        assertEquals(2, phone.texts().count { it == "Almac\u00e9n Don Pepe" }) // the seed's request and the new one
     }
 }
