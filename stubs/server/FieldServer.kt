@@ -514,6 +514,43 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
+    // ---- Prizes and promotions of the month, from the seller's seed and the documents emitted. ----
+    private fun pesos(n: Long) = "$" + String.format(java.util.Locale.forLanguageTag("es-CL"), "%,d", n)
+    private fun mes() = java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")).let { it.withDayOfMonth(1) to it.withDayOfMonth(it.lengthOfMonth()) }
+
+    init {
+        // Each contest runs over this month: what the ERP had ("vendido") plus the sales notes
+        // emitted here (net pesos, or the units of its product); the prize counts once the goal is met.
+        api("GET", "/premios") { c ->
+            val (desde, hasta) = mes()
+            val notas = ventas[c.me()]?.docs?.values.orEmpty().filter { it.text("tipo") == "nota" && it.text("estado") != "anulada" }
+            val retos = seedOf(c.me(), "premios").objs("retos").map { r ->
+                val unidades = r.text("unidad") == "unidades"
+                val hecho = if (unidades) notas.flatMap { it.objs("lineas") }.filter { it.text("codigo") == r.text("codigo") }
+                    .sumOf { num(it, "unidades") ?: 0.0 }.toLong() else notas.sumOf { it.int("neto") ?: 0 }.toLong()
+                val valor = (r.int("vendido") ?: 0) + hecho
+                val meta = (r.int("meta") ?: 0).toLong()
+                val txt = { n: Long -> if (unidades) n.toString() else pesos(n) }
+                JsonObject(r.filterKeys { it !in setOf("vendido", "meta", "premio_monto", "codigo") } + obj(
+                    "estado" to "en_curso", "desde" to desde.toString(), "hasta" to hasta.toString(),
+                    "dias_quedan" to java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")), hasta),
+                    "valor_txt" to txt(valor), "meta_txt" to txt(meta), "falta_meta_txt" to txt(maxOf(0, meta - valor)),
+                    "pct_meta" to minOf(1.0, valor.toDouble() / maxOf(1, meta)), "cumple_meta" to (valor >= meta)))
+            }
+            val ganado = seedOf(c.me(), "premios").objs("retos").zip(retos).filter { it.second.flag("cumple_meta") }.sumOf { it.first.int("premio_monto") ?: 0 }
+            obj("retos" to retos, "ganado_total" to ganado)
+        }
+        // The month's promotions whose product family the catalog has, each with those products and
+        // valid to the end of the month.
+        api("GET", "/promociones") { c ->
+            val promociones = (areaSeed[c.me().correo]?.get("promociones") as? JsonArray).orEmpty().map { it.jsonObject }.mapNotNull { p ->
+                val alcance = productos.filter { it.text("familia") == p.text("familia") }.map { JsonPrimitive(it.text("descripcion")) }
+                if (alcance.isEmpty()) null else JsonObject(p + obj("alcance" to alcance, "hasta" to mes().second.toString()))
+            }
+            obj("promociones" to promociones)
+        }
+    }
+
     // ---- Catalog (sync, stock, product detail and search) and orders made without signal. ----
     /** The catalog's version: changes when seed.json's products do, so an up-to-date phone gets "igual". */
     private val catalogoVersion by lazy { Integer.toHexString(productos.hashCode()) }

@@ -158,10 +158,14 @@ fun HomeHeader(title: String, app: RaphaelApp, showBack: Boolean, onBack: () -> 
     }
 }
 
-/** The rows under the module grid of the "more" sheet; a null action hides its row. */
+/**
+ * The rows under the module grid of the "more" sheet; a null action hides its row. The sheet's own
+ * sections (Mi situación, Mis premios, Promociones, Productos por llegar) open by key through onSection.
+ */
 @Composable
 fun SheetActions(
     menu: JsonObject,
+    onSection: (String) -> Unit,
     onRoutes: (() -> Unit)?,
     onRender: (() -> Unit)?,
     onProfile: () -> Unit,
@@ -172,6 +176,10 @@ fun SheetActions(
 ) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         HorizontalDivider(Modifier.padding(bottom = 4.dp))
+        SheetRow(R.drawable.fi_sr_chart_line_up, "Mi situaci\u00f3n", "Tu avance del mes, tu nota y tu puesto", { onSection("situacion") })
+        SheetRow(R.drawable.bi_cash_coin, "Mis premios", "Bonos y concursos", { onSection("premios") })
+        SheetRow(R.drawable.bi_receipt_cutoff, "Promociones", "Las del mes", { onSection("promociones") })
+        SheetRow(R.drawable.bi_box_seam, "Productos por llegar", "La mercader\u00eda que viene en camino", { onSection("por-llegar") })
         onRoutes?.let { SheetRow(R.drawable.fi_rr_compass_alt, "Rutas", null, it) }
         onNearby?.let { SheetRow(R.drawable.fi_sr_compass_alt, "Cerca de m\u00ed", null, it) }
         onRender?.let { SheetRow(R.drawable.fi_rr_receipt, "Rendir gastos", null, it) }

@@ -16,6 +16,7 @@ import app.agenda.RouteScreen
 import app.agenda.SituationScreen
 import app.catalog.ui.ProductScreens
 import app.expense.ExpenseReportScreen
+import app.maps.loader.MapsHelpers
 import app.marketing.MarketingScreensKt
 import app.orders.PedidoSection
 import app.platform.currentApp
@@ -45,18 +46,22 @@ private val sectionNames = mapOf(
     "ruteros" to "Rutas",
     "visita" to "Visita",
     "situacion" to "Mi situaci\u00f3n",
+    "premios" to "Mis premios",
+    "promociones" to "Promociones del mes",
+    "por-llegar" to "Productos por llegar",
     "rendir" to "Rendir gastos",
     "perfil" to "Mi perfil",
     "ajustes" to "Ajustes",
     "cercanos" to "Cerca de m\u00ed",
+    "prospectos" to "Prospectos",
     "marketing" to "Marketing",
     "talonario" to "Mis ingresos",
     "cobranza" to "Mi cartera",
 )
 
-/** A section's header: its name when it was opened by key alone. */
+/** A section's header: its name when it was opened by key alone or with no title. */
 fun sectionTitle(entry: ModuleEntry): String {
-    if (entry.title != entry.key) return entry.title
+    if (entry.title.isNotEmpty() && entry.title != entry.key) return entry.title
     val key = entry.key.substringBefore('/')
     return menuItems.find { it.key == key }?.name ?: sectionNames[key] ?: entry.title
 }
@@ -156,6 +161,10 @@ fun NavEntryScreen(
             )
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
             "situacion" -> SituationScreen(api, null) { onOpenLink("Mi situaci\u00f3n", "/cardinal/mi-situacion") }
+            "premios" -> MapsHelpers.RewardsScreen(api, a1.w_2.of(currentComposer), 0)
+            "promociones" -> MapsHelpers.PromotionsScreen(api, a1.w_2.of(currentComposer), 0)
+            "por-llegar" -> ProductScreens.incomingProductsSection(api, t8.c_2 { codigo -> open("producto/$codigo") }, a1.w_2.of(currentComposer), 0)
+            "perfil" -> ProfileScreen(sessionStore)
             "cercanos" -> ProspectScreens.NearbyPlaces(api, app.functions.OneArgFunction { rut -> open("cliente/$rut") }, a1.w_2.of(currentComposer), 0)
             "carro" -> PedidoSection(
                 api, cars, arg.toInt(), { open("producto/$it") }, { rut -> open("productos/$rut") }, onBack, { open("carro/$it") },

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
@@ -72,7 +74,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.cobranza.CobranzaScreen
 import app.sync2.ApiClient
 import app.sync2.SessionStore
-import app.sync2.syncPendingShipments
+import app.update.EnvioScheduler
 import app.json.flag
 import app.json.objects
 import app.json.string
@@ -233,17 +235,17 @@ fun HomeScreen(
 
     val showSyncDialog = remember { mutableStateOf(false) }
     val syncScope = rememberCoroutineScope()
-    // All three steps share one runCatchingLog block, so a failure in visits.sync() skips
-    // offline.sync() and the count refresh. The job runs in this composable's scope and is
+    // "Enviar ahora" (SyncTask kind 1): the send worker is scheduled and the pending run sends
+    // visits, orders and incomes saved without signal, notes and the route at once; then the
+    // counts refresh and the daily preload runs (unless it ran within the hour). The run is
     // cancelled when the screen leaves composition.
     val onSync: () -> Unit = {
+        EnvioScheduler.schedule(app)
         syncScope.launch {
-            runCatchingLog("sincronizar") {
-                visits.uploadQueue()
-                visits.uploadPhotos()
-                offline.syncPendingShipments()
-                app.refreshCounts()
-            }
+            runSyncPending(visits, app, offline)
+            runCatchingLog("actualizar los pendientes") { app.refreshCounts() }
+            // Then what the day needs without signal (the send loop's step 4: the daily preload).
+            runCatchingLog("guardar lo del d\u00eda para sin se\u00f1al", SendStepSync(app, null, 4))
         }
     }
     val onLogout: () -> Unit = { app.logout(sessionStore) }
@@ -251,9 +253,6 @@ fun HomeScreen(
     LaunchedEffect(Unit) {
         if (visits.getCurrentVisit() != null && visitEntry !in stack) stack.add(visitEntry)
     }
-    // Only pops the stack. A module opened through openModuleKey with an empty stack is closed by
-    // the header back button, not here.
-    BackHandler(enabled = stack.isNotEmpty()) { stack.removeAt(stack.lastIndex) }
     val openModule: (String) -> Unit = { key -> stack.add(ModuleEntry(key, key)) }
     val openUrl: (String) -> Unit = { url -> stack.add(WebEntry(url, url)) }
     val openWeb: (String, String) -> Unit = { url, title -> stack.add(WebEntry(url, title)) }
@@ -282,6 +281,10 @@ fun HomeScreen(
     // plain remember.
     val selectedTab = rememberSaveable { mutableStateOf("inicio") }
     val openModuleKey = rememberSaveable { mutableStateOf<String?>(null) }
+    // Pops the stack, or closes a module opened through openModuleKey, as the header's back does.
+    BackHandler(enabled = stack.isNotEmpty() || openModuleKey.value != null) {
+        if (stack.isNotEmpty()) stack.removeAt(stack.lastIndex) else openModuleKey.value = null
+    }
     val showMoreSheet = remember { mutableStateOf(false) }
     val haptic = LocalHapticFeedback.current
     val app1 = currentApp()
@@ -501,6 +504,8 @@ fun HomeScreen(
             sheetItems,
             menu,
             currentKey,
+            // The sheet's own sections replace the stack (ClearListAction).
+            { key -> setFlag(showMoreSheet, false); openSection(key) },
             onSheetRoutes,
             onRender,
             onProfile,
@@ -647,6 +652,7 @@ fun MoreSheet(
     items: List<Destination>,
     menu: JsonObject,
     currentKey: String,
+    onSection: (String) -> Unit,
     onRoutes: (() -> Unit)?,
     onRender: (() -> Unit)?,
     onProfile: () -> Unit,
@@ -666,7 +672,8 @@ fun MoreSheet(
         shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
         containerColor = MaterialTheme.colorScheme.surface,
     ) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        // Scrolls when the grid and the rows are taller than the screen.
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             // Tiles per row: 6 at 600dp or wider, else 4. For example, 10 modules at 4 columns
             // give rows of 4, 4 and 2, and the last row gets 2 spacers so every tile keeps the
             // same width.
@@ -684,6 +691,7 @@ fun MoreSheet(
             }
             SheetActions(
                 menu = menu,
+                onSection = onSection,
                 onRoutes = onRoutes,
                 onRender = onRender,
                 onProfile = onProfile,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.agenda.LoadingScreen
+import app.sync.SuspendTask
 import app.sync2.InitialSync
 import app.login.LoginScreens
 import app.ui.HomeScreen
@@ -38,7 +39,11 @@ fun RootContent(app: RaphaelApp) {
         // The first time on this phone, clients and products are saved before the home opens
         // ("Preparando tu teléfono"; it can be skipped).
         var preparing by remember(profile) { mutableStateOf(!app.getSync().hasCachedData()) }
-        if (preparing) LoadingScreen(remember { InitialSync(app.getSync()) }) { preparing = false }
+        // After that first sync: the incomes, then the daily preload (SuspendTask kind 15).
+        if (preparing) LoadingScreen(remember { InitialSync(app.getSync()) }) {
+            preparing = false
+            f9.a0_2.u(app.scope, null, null, SuspendTask(app, null, 15), 3)
+        }
         else HomeScreen(session, app.getApi(), profile)
     }
 }

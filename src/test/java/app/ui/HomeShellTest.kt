@@ -55,7 +55,7 @@ class HomeShellTest {
         assertFalse(phone.texts().contains("Abriendo\u2026"))
         phone.tap("M\u00f3dulos")
         phone.tap("Mi perfil")
-        phone.shows("Pantalla pendiente: Mi perfil")
+        phone.shows("Tus m\u00f3dulos")
         phone.back() // the back key pops the stack
         phone.shows("Salir a ruta")
     }

@@ -11,7 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
-import app.jornada.JornadaManager
+import cl.evtenor.raphael.jornada.JornadaService
 import app.jornada.JornadaStore
 import app.sync2.sync
 import app.sync2.syncPendingShipments
@@ -46,8 +46,8 @@ class Envio(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, param
         val envios = EnviosSinSenalRepository.Companion.getInstance(app)
         runCatching { envios.syncPendingShipments() }
         // 6c) Si quedaron asistencias sin subir, espera conexion hasta 60 s.
-        if (JornadaManager.countPending(app) > 0) {
-            runCatching { JornadaManager.awaitConnection(app, 60_000L) }
+        if (JornadaService.countPending(app) > 0) {
+            runCatching { JornadaService.awaitConnection(app, 60_000L) }
         }
         app.visits.updateCounts()
 
