@@ -530,11 +530,11 @@ class FieldServer(private val port: Int = 0) {
                     .sumOf { num(it, "unidades") ?: 0.0 }.toLong() else notas.sumOf { it.int("neto") ?: 0 }.toLong()
                 val valor = (r.int("vendido") ?: 0) + hecho
                 val meta = (r.int("meta") ?: 0).toLong()
-                val txt = { n: Long -> if (unidades) n.toString() else pesos(n) }
+                val txt = { n: Long -> if (unidades) "$n unidades" else pesos(n) }
                 JsonObject(r.filterKeys { it !in setOf("vendido", "meta", "premio_monto", "codigo") } + obj(
                     "estado" to "en_curso", "desde" to desde.toString(), "hasta" to hasta.toString(),
                     "dias_quedan" to java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")), hasta),
-                    "valor_txt" to txt(valor), "meta_txt" to txt(meta), "falta_meta_txt" to txt(maxOf(0, meta - valor)),
+                    "valor_txt" to if (unidades) valor.toString() else pesos(valor), "meta_txt" to txt(meta), "falta_meta_txt" to txt(maxOf(0, meta - valor)),
                     "pct_meta" to minOf(1.0, valor.toDouble() / maxOf(1, meta)), "cumple_meta" to (valor >= meta)))
             }
             val ganado = seedOf(c.me(), "premios").objs("retos").zip(retos).filter { it.second.flag("cumple_meta") }.sumOf { it.first.int("premio_monto") ?: 0 }
