@@ -269,7 +269,7 @@ fun IncomeList(api: ApiClient, onOpenUrl: (String) -> Unit, modifier: Modifier) 
                         val guardado = JsonUtils.getString(d, "guardado", "").toLongOrNull()
                         Text(formatPrice(JsonUtils.getLong(d, "total", 0L)) + (guardado?.let { " \u00b7 " + hora(it) } ?: ""),
                             color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        TextButton({ collecting = rut }) { a1.w_2.call(ActionButtonContentOf(28), this, currentComposer, 0) }
+                        TextButton({ collecting = rut }) { a1.w_2.call(ActionButtonContentOf(28), z.p1_2.of(this), currentComposer, 0) }
                     }
                 }
             }

@@ -24,13 +24,17 @@ suspend fun DraftSaver(
     savedAt: State<Long?>,
     observacion: State<String>
 ) {
-    // Nothing is written unless a change is pending and clientLookup holds no value.
-    if (!hasPending.value || clientLookup.value != null) {
+    // Nothing is written unless a change is pending and, after the pause, clientLookup (the
+    // income's receipt) holds no value: an income emitted meanwhile leaves no draft.
+    if (!hasPending.value) {
         return
     }
     // The form is read only after an 800 ms pause, so the draft holds the values as they stand
     // then.
     delay(800L)
+    if (clientLookup.value != null) {
+        return
+    }
     // Keep the draft only while something has been entered; otherwise drop the stored one.
     if (documentos.any { it.getSelected() } || pagos.any { CollectionUi.parseDigitsAmount(it.getMonto()) > 0 } || !email.value.isBlank() || !fotos.isEmpty()) {
         val draft = buildJsonObject {

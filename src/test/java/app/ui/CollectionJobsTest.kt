@@ -148,4 +148,101 @@ class CollectionJobsTest {
         phone.shows("Mis solicitudes")
         assertEquals(2, phone.texts().count { it == "Almac\u00e9n Don Pepe" }) // the seed's request and the new one
     }
+
+    /** Opens a client's collection from «Mis ingresos» by a part of its name. */
+    private fun PhoneDriver.collectFrom(name: String) {
+        tap("Cobros")
+        tap("Cobrar a un cliente")
+        type("RUT o nombre del cliente", name)
+        tap("Cobrar")
+    }
+
+    /** A cheque (number, bank, date, photo) and a transfer pay an invoice; the income is emitted with both. */
+    @Test
+    fun collectionWithChequeAndTransferEmitted() = signedIn { phone ->
+        shadowOf(RaphaelApp.instance).grantPermissions(Manifest.permission.CAMERA)
+        phone.collectFrom("Esquina")
+        phone.tap("Factura 19980")
+        phone.type("Monto", "200000")
+        phone.type("N\u00famero del cheque", "004811")
+        phone.tap("Banco (opcional)")
+        phone.tap("BancoEstado")
+        phone.tap("Fecha del cheque")
+        phone.tap("Today")
+        phone.tap("Listo")
+        phone.shows("Fecha: ")
+        phone.tap("Sacar foto")
+        phone.takePhoto()
+        phone.shows("\u2715") // the photo's tile
+        phone.tap("+ Agregar forma de pago") // the rest, 150.000, in a second form
+        phone.tap("Efectivo")
+        phone.tap("Transferencia")
+        phone.type("N\u00famero de la operaci\u00f3n (opcional)", "TR-88")
+        phone.type("Correo del cliente", "pagos@esquina.cl")
+        phone.tap("Emitir ingreso por $350.000")
+        phone.shows("Ingreso N\u00b0 1000")
+        phone.shows("Cheque al d\u00eda")
+        phone.shows("$200.000")
+        phone.shows("Transferencia")
+        phone.shows("$150.000")
+    }
+
+    /** A collection left half-way is saved as a draft, offered in «Mis ingresos», restored, and discarded. */
+    @Test
+    fun draftSavedRestoredAndDiscarded() = signedIn { phone ->
+        phone.collectFrom("Pepe")
+        phone.tap("Factura 20311")
+        phone.settle(1500) // the draft is written 800 ms after the last change
+        phone.tap("Volver")
+        phone.tap("Volver")
+        phone.shows("Cobros a medias")
+        phone.shows("$185.000")
+        phone.tap("Cobrar")
+        phone.shows("Retomaste un cobro a medias de las")
+        phone.shows("Emitir ingreso por $185.000") // the invoice chosen, as it was left
+        phone.tap("Descartar")
+        assertTrue(phone.waitGone("Retomaste"))
+        assertTrue(phone.waitGone("Emitir ingreso por")) // nothing chosen any more
+        phone.tap("Volver")
+        phone.shows("Cobrar a un cliente")
+        assertTrue(phone.waitGone("Cobros a medias"))
+    }
+
+    /**
+     * Without signal an income is emitted on the phone with a reserved number (kept by the first
+     * sync of «Mis ingresos»), its receipt shows that number and shares as an image drawn on the
+     * phone, and with signal back the header's sync button sends it.
+     */
+    @Test
+    fun incomeWithoutSignalCarriesItsNumberAndIsSent() = signedIn { phone ->
+        phone.tap("Cobros")
+        val cobros = RaphaelApp.instance.getCharges()
+        repeat(40) { if (cobros.folios().isEmpty()) phone.settle(200) }
+        assertEquals(5000, cobros.folios().first())
+        phone.server.stop()
+        phone.tap("Cobrar a un cliente")
+        phone.type("RUT o nombre del cliente", "Pepe")
+        phone.tap("Cobrar")
+        phone.shows("Factura 20311") // from the debt kept on the phone, once the server does not answer
+        phone.tap("Factura 20311")
+        phone.tap("Usar $185.000")
+        println("O1 " + phone.texts())
+        phone.tap("Emitir ingreso por $185.000")
+        phone.shows("Ingreso emitido")
+        phone.shows("5000")
+        phone.tap("Listo")
+        phone.shows("N\u00b0 5000 \u00b7 Almac\u00e9n Don Pepe \u00b7 $185.000")
+        phone.tap("Ver comprobante")
+        phone.shows("Ingreso N\u00b0 5000")
+        phone.tap("Enviar comprobante")
+        val (share, file) = phone.shared()
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Comprobante de pago 5000 "))
+        assertTrue(file.length() > 0) // drawn on the phone
+        phone.back()
+        phone.server.start() // signal again
+        phone.tap("1 por enviar")
+        assertTrue(phone.waitGone("por enviar"))
+        assertEquals(0, cobros.pendientes.value)
+        assertEquals("5000", cobros.estadoStateView.value.resultados.single().folio) // the server kept the reserved number
+    }
 }
