@@ -226,7 +226,6 @@ class CollectionJobsTest {
         phone.shows("Factura 20311") // from the debt kept on the phone, once the server does not answer
         phone.tap("Factura 20311")
         phone.tap("Usar $185.000")
-        println("O1 " + phone.texts())
         phone.tap("Emitir ingreso por $185.000")
         phone.shows("Ingreso emitido")
         phone.shows("5000")
