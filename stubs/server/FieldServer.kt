@@ -196,7 +196,7 @@ class FieldServer(private val port: Int = 0) {
         api("POST", "/prospectos/{id}/estado") { c ->
             c.me()
             val estado = c.need("estado")
-            if (estado !in setOf("visitado", "descartado")) throw ApiError(422, "estado_invalido", "Estado no válido.")
+            if (estadosProspecto.none { it.first == estado }) throw ApiError(422, "estado_invalido", "Estado no válido.")
             val lista = prospectos.getOrPut(c.me().correo) { mutableListOf() }
             val i = lista.indexOfFirst { it.int("id") == c.params["id"]?.toIntOrNull() }
             if (i < 0) throw ApiError(404, "no_encontrado", "Ese prospecto no es tuyo.")
@@ -368,9 +368,13 @@ class FieldServer(private val port: Int = 0) {
     // ---- Orders (pedidos): open carts and issued documents per seller, kept in memory. ----
     private class Linea(val id: Int, val codigo: String, val descripcion: String, val precio: Int, var unidades: Double, var descuento: Double = 0.0)
     private class Carro(val id: Int, val rut: String, val cliente: String, val lineas: MutableList<Linea> = mutableListOf(),
-                        var condpago: String = "", var observacion: String = "")
+                        var condpago: String = "", var observacion: String = "", val reemplaza: Int = 0)
+    /** A seller's carts and documents; each kind of document has its own series of folios. */
     private class Ventas(val carros: MutableMap<Int, Carro> = linkedMapOf(), val docs: MutableMap<Int, JsonObject> = linkedMapOf(),
-                         val uids: MutableMap<String, JsonObject> = mutableMapOf())
+                         val uids: MutableMap<String, JsonObject> = mutableMapOf(),
+                         val series: MutableMap<String, Int> = mutableMapOf("nota" to 1000, "cotizacion" to 1000),
+                         val solicitudes: MutableMap<Int, MutableList<JsonObject>> = mutableMapOf(),
+                         val envios: MutableMap<Int, MutableList<JsonObject>> = mutableMapOf())
     private val ventas = mutableMapOf<User, Ventas>()
     private var nextId = 1000
 
@@ -398,15 +402,67 @@ class FieldServer(private val port: Int = 0) {
     private fun Ventas.carro(c: Call) = carros[c.params["id"]?.toIntOrNull()] ?: throw ApiError(404, "no_encontrado", "Ese pedido no existe.")
     private fun Ventas.doc(c: Call) = docs[c.params["id"]?.toIntOrNull()] ?: throw ApiError(404, "no_encontrado", "Ese documento no existe.")
 
-    /** A document answer: the document with the actions it allows, as the detail screen reads it. */
-    private fun respuesta(doc: JsonObject, mensaje: String? = null) = buildJsonObject {
+    /**
+     * A document answer: the document with its link for the client, the actions it allows, its
+     * sends and its authorization, as the detail screen reads it.
+     */
+    private fun Ventas.respuesta(doc: JsonObject, mensaje: String? = null) = buildJsonObject {
         doc.forEach { (k, v) -> put(k, v) }
-        val anulada = doc.text("estado") == "anulada"
+        val id = doc.int("id")!!
+        val cerrada = doc.text("estado") in setOf("anulada", "reemplazada")
+        put("enlace_cliente", "$baseUrl/web/documento/$id")
         put("documento", buildJsonObject {
             put("estado", doc.text("estado")); put("anulado_motivo", doc.text("anulado_motivo").orEmpty()); put("correo_ficha", "")
-            put("acciones", buildJsonObject { put("enviar", !anulada); put("editar", !anulada); put("copiar", true); put("anular", !anulada) })
+            put("acciones", buildJsonObject { put("enviar", !cerrada); put("editar", !cerrada); put("copiar", true); put("anular", !cerrada) })
+            put("envios", JsonArray(envios[id].orEmpty()))
+            autorizacion(doc)?.let { put("autorizacion", it) }
         })
         if (mensaje != null) put("mensaje", mensaje)
+    }
+
+    private val motivosAutorizacion = listOf("competencia" to "Precio de la competencia", "volumen" to "Compra por volumen", "cliente_antiguo" to "Cliente antiguo")
+
+    /** What a document needs authorized: each line's discount above the 5 % a seller may give. */
+    private fun pide(doc: JsonObject) = arr(doc, "lineas").filter { (num(it, "descuento") ?: 0.0) > 5 }.map { l ->
+        obj("nombre" to "Descuento", "valor" to (num(l, "descuento") ?: 0.0).toBigDecimal().stripTrailingZeros().toPlainString() + " %",
+            "razon" to l.text("descripcion") + ": sobre el 5 % que puedes dar")
+    }
+
+    /** The document's authorization, when it needs one: what to ask, the requests made and their reasons. */
+    private fun Ventas.autorizacion(doc: JsonObject): JsonObject? {
+        val pedidas = solicitudes[doc.int("id")].orEmpty()
+        val pide = pide(doc)
+        if (pide.isEmpty() && pedidas.isEmpty()) return null
+        return obj("pide" to pide, "puede_pedir" to (pedidas.isEmpty() && doc.text("estado") == "por_autorizar"), "solicitudes" to pedidas,
+            "motivos" to motivosAutorizacion.map { (k, t) -> obj("clave" to k, "texto" to t) })
+    }
+
+    /**
+     * A request for authorization goes to the team's supervisor (the seed user with a supervisor's
+     * module), who approves a discount up to 15 % and refuses a larger one; the document is emitted
+     * once every discount is approved.
+     */
+    private fun Ventas.pedirAutorizacion(doc: JsonObject, c: Call): JsonObject {
+        val id = doc.int("id")!!
+        if (doc.text("estado") != "por_autorizar") throw ApiError(409, "sin_autorizacion", "Este documento no espera una autorización.")
+        val motivo = c.need("motivo")
+        if (motivosAutorizacion.none { it.first == motivo }) throw ApiError(422, "motivo_invalido", "Elige el motivo.")
+        val resolutor = users.find { u -> u.modulos().any { it.text("nivel") == "supervisor" } }?.perfil?.text("nombre").orEmpty()
+        val decisiones = arr(doc, "lineas").filter { (num(it, "descuento") ?: 0.0) > 5 }.map { l ->
+            val d = num(l, "descuento") ?: 0.0
+            val valor = d.toBigDecimal().stripTrailingZeros().toPlainString() + " %"
+            if (d <= 15) obj("nombre" to "Descuento", "valor_pedido" to valor, "valor_aprobado" to valor, "estado" to "aprobada",
+                "estado_texto" to "Aprobada", "resolutor" to resolutor)
+            else obj("nombre" to "Descuento", "valor_pedido" to valor, "estado" to "rechazada", "estado_texto" to "Rechazada",
+                "resolutor" to resolutor, "respuesta" to "Sobre el 15 % no se autoriza.")
+        }
+        solicitudes.getOrPut(id) { mutableListOf() } += obj("uid" to c.str("uid"), "creada" to java.time.LocalDate.now().toString(), "motivo" to motivo,
+            "texto" to c.str("texto").orEmpty(), "decisiones" to decisiones)
+        val aprobada = decisiones.all { it.text("estado") == "aprobada" }
+        val nuevo = JsonObject(doc + (if (aprobada) mapOf("estado" to JsonPrimitive("emitida"), "estado_texto" to JsonPrimitive("Emitida"))
+            else mapOf("estado" to JsonPrimitive("rechazada"), "estado_texto" to JsonPrimitive("Autorización rechazada"))))
+        docs[id] = nuevo
+        return respuesta(nuevo, if (aprobada) "Autorizado por $resolutor." else "$resolutor no autorizó el descuento.")
     }
 
     private fun emitir(v: Ventas, carro: Carro, accion: String): JsonObject {
@@ -414,14 +470,22 @@ class FieldServer(private val port: Int = 0) {
         val nota = accion != "cotizacion"
         // The order keeps its id as a document, so the screen that emitted it opens the document.
         val id = carro.id
+        val tipo = if (nota) "nota" else "cotizacion"
+        val folio = v.series.getValue(tipo).also { v.series[tipo] = it + 1 }
+        // A discount above what a seller may give waits for its authorization.
+        val porAutorizar = carro.lineas.any { it.descuento > 5 }
         val doc = buildJsonObject {
-            put("id", id); put("folio", (if (nota) "N-" else "C-") + id); put("tipo", if (nota) "nota" else "cotizacion")
-            put("tipo_texto", if (nota) "Nota de venta" else "Cotización"); put("estado", "emitida"); put("estado_texto", "Emitida")
+            put("id", id); put("folio", (if (nota) "N-" else "C-") + folio); put("tipo", tipo)
+            put("tipo_texto", if (nota) "Nota de venta" else "Cotización")
+            put("estado", if (porAutorizar) "por_autorizar" else "emitida"); put("estado_texto", if (porAutorizar) "Por autorizar" else "Emitida")
             put("cliente", carro.cliente); put("rut", carro.rut); put("lineas", JsonArray(carro.lineas.map { it.json() }))
             put("neto", carro.neto()); put("iva", Math.round(carro.neto() * 0.19)); put("total", Math.round(carro.neto() * 1.19)); put("abierto", false)
         }
         v.docs[id] = doc
         v.carros.remove(carro.id)
+        // An edited document is replaced by the one emitted from its cart.
+        v.docs[carro.reemplaza]?.let { v.docs[carro.reemplaza] = JsonObject(it + mapOf("estado" to JsonPrimitive("reemplazada"),
+            "estado_texto" to JsonPrimitive("Reemplazada por " + doc.text("folio")))) }
         return doc
     }
 
@@ -433,7 +497,7 @@ class FieldServer(private val port: Int = 0) {
                 put("documentos", JsonArray(docs.map { d -> JsonObject(d.filterKeys { it != "lineas" }) }))
                 put("abiertos", JsonArray(v.carros.values.filter { it.lineas.isNotEmpty() }.map { it.resumen() }))
                 put("estados", JsonArray(docs.groupBy { it.text("estado").orEmpty() }.map { (k, l) ->
-                    buildJsonObject { put("clave", k); put("texto", l.first().text("estado_texto")); put("cantidad", l.size) } }))
+                    buildJsonObject { put("clave", k); put("nombre", l.first().text("estado_texto")); put("cantidad", l.size) } }))
                 put("atajos", JsonArray(emptyList()))
             }
         }
@@ -462,7 +526,7 @@ class FieldServer(private val port: Int = 0) {
         api("GET", "/pedido/{id}/documento") { c ->
             val v = ventas.getOrPut(c.me()) { Ventas() }
             // An open cart has no document: the app opens the cart instead.
-            if (v.carros.containsKey(c.params["id"]?.toIntOrNull())) JsonObject(emptyMap()) else respuesta(v.doc(c))
+            if (v.carros.containsKey(c.params["id"]?.toIntOrNull())) JsonObject(emptyMap()) else v.respuesta(v.doc(c))
         }
         api("POST", "/pedido/{id}/guardar") { c ->
             val v = ventas.getOrPut(c.me()) { Ventas() }
@@ -487,27 +551,43 @@ class FieldServer(private val port: Int = 0) {
                 else -> carro.detalle()
             }
         }
+        // The link a client gets: the document as a web page, without a session.
+        route("GET", "/web/documento/{id}", auth = false) { c ->
+            val doc = ventas.values.firstNotNullOfOrNull { it.docs[c.params["id"]?.toIntOrNull()] } ?: throw ApiError(404, "no_encontrado", "Ese documento no existe.")
+            Reply(200, html(doc.text("tipo_texto") + " " + doc.text("folio"), doc.text("cliente") + ": " +
+                arr(doc, "lineas").joinToString("; ") { it.text("descripcion") + " × " + it.text("unidades") } + ". Total $" + doc.text("total") + "."), HTML)
+        }
         api("POST", "/pedido/{id}/{accion}") { c ->
             val v = ventas.getOrPut(c.me()) { Ventas() }
             val doc = v.doc(c)
             val id = doc.int("id")!!
             when (c.params["accion"]) {
-                "enviar-correo" -> respuesta(doc, "Enviado a " + c.need("correo") + ".")
-                "whatsapp" -> respuesta(doc, "Listo para enviar por WhatsApp.")
-                "autorizacion" -> respuesta(doc, "Autorización pedida.")
+                "enviar-correo" -> v.respuesta(doc, "Enviado a " + c.need("correo") + ".")
+                // Sent by WhatsApp to the client's phone: the send is listed on the document, and
+                // the answer carries the link the app hands to WhatsApp.
+                "whatsapp" -> {
+                    val fono = area(c.me()).cartera.find { rutKey(it.text("rut").orEmpty()) == rutKey(doc.text("rut").orEmpty()) }?.text("fono").orEmpty()
+                    v.envios.getOrPut(id) { mutableListOf() } += obj("medio" to "whatsapp", "destino" to fono, "cuando" to java.time.LocalDate.now().toString())
+                    v.respuesta(doc, "Enlace listo para WhatsApp" + (if (fono.isEmpty()) "." else " ($fono)."))
+                }
+                "autorizacion" -> v.pedirAutorizacion(doc, c)
                 "anular" -> {
                     val anulada = JsonObject(doc + mapOf("estado" to JsonPrimitive("anulada"), "estado_texto" to JsonPrimitive("Anulada"),
                         "anulado_motivo" to JsonPrimitive(c.need("motivo"))))
                     v.docs[id] = anulada
-                    respuesta(anulada, "Documento anulado.")
+                    v.respuesta(anulada, "Documento anulado.")
                 }
+                // Both put the lines in a new cart; an edited document is replaced by what that cart emits.
                 "editar", "copiar" -> {
-                    val carro = Carro(nextId++, doc.text("rut").orEmpty(), doc.text("cliente").orEmpty())
+                    val editar = c.params["accion"] == "editar"
+                    val carro = Carro(nextId++, doc.text("rut").orEmpty(), doc.text("cliente").orEmpty(), reemplaza = if (editar) id else 0)
                     (doc["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
-                        carro.lineas += Linea(nextId++, l.text("codigo").orEmpty(), l.text("descripcion").orEmpty(), l.int("precio") ?: 0, num(l, "unidades") ?: 1.0)
+                        carro.lineas += Linea(nextId++, l.text("codigo").orEmpty(), l.text("descripcion").orEmpty(), l.int("precio") ?: 0, num(l, "unidades") ?: 1.0,
+                            if (editar) num(l, "descuento") ?: 0.0 else 0.0)
                     }
                     v.carros[carro.id] = carro
-                    JsonObject(respuesta(doc, "Quedó en un carro nuevo.") + ("pedido" to JsonPrimitive(carro.id)))
+                    JsonObject(v.respuesta(doc, if (editar) "Quedó en un carro: al emitirlo reemplaza a ${doc.text("folio")}." else "Quedó en un carro nuevo.") +
+                        ("pedido" to JsonPrimitive(carro.id)))
                 }
                 else -> throw ApiError(404, "no_encontrado", "Esa acción no existe.")
             }
@@ -518,6 +598,21 @@ class FieldServer(private val port: Int = 0) {
     /** The catalog's version: changes when seed.json's products do, so an up-to-date phone gets "igual". */
     private val catalogoVersion by lazy { Integer.toHexString(productos.hashCode()) }
     private fun JsonObject.sinStock() = JsonObject(filterKeys { it != "stock" })
+
+    /**
+     * A product's stock as the seller sees it, from seed.json's warehouses ("bodegas") and the
+     * seller's own ("bodega"): what the own warehouse holds, whether others have any, and each
+     * warehouse with its units ("tuya" marks the seller's).
+     */
+    private fun stockDe(p: JsonObject, u: User): JsonObject {
+        val mia = areaSeed[u.correo]?.text("bodega")
+        val bodegas = arr(p["stock"] as? JsonObject, "bodegas")
+        return buildJsonObject {
+            put("en_tu_bodega", bodegas.filter { it.text("nombre") == mia }.sumOf { it.int("disponible") ?: 0 })
+            put("hay_en_otras_bodegas", bodegas.any { it.text("nombre") != mia && (it.int("disponible") ?: 0) > 0 })
+            put("bodegas", JsonArray(bodegas.map { JsonObject(it + ("tuya" to JsonPrimitive(it.text("nombre") == mia))) }))
+        }
+    }
     private fun buscaProducto(p: JsonObject, q: String) =
         listOf("codigo", "descripcion", "marca", "familia").any { p.text(it).orEmpty().contains(q, ignoreCase = true) }
 
@@ -549,7 +644,7 @@ class FieldServer(private val port: Int = 0) {
             else buildJsonObject {
                 put("version", catalogoVersion)
                 put("stock", JsonArray(productos.map { p ->
-                    JsonArray(listOf(JsonPrimitive(p.text("codigo")), p["stock"] ?: JsonNull, JsonPrimitive(p.flag("discontinuado"))))
+                    JsonArray(listOf(JsonPrimitive(p.text("codigo")), stockDe(p, c.me()), JsonPrimitive(p.flag("discontinuado"))))
                 }))
             }
         }
@@ -557,7 +652,7 @@ class FieldServer(private val port: Int = 0) {
         api("GET", "/productos/{codigo}") { c ->
             val p = productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
             val precio = p.int("precio") ?: 0
-            JsonObject(p + ("precio" to buildJsonObject { put("neto", precio); put("con_iva", Math.round(precio * 1.19)) }))
+            JsonObject(p + ("precio" to buildJsonObject { put("neto", precio); put("con_iva", Math.round(precio * 1.19)) }) + ("stock" to stockDe(p, c.me())))
         }
         api("GET", "/productos") { c ->
             val q = c.query["q"].orEmpty().trim()
@@ -970,7 +1065,9 @@ class FieldServer(private val port: Int = 0) {
             val vencido = docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") }
             obj("cliente" to obj("nombre" to cl.text("nombre"), "rut" to cl.text("rut"), "giro" to cl.text("giro").orEmpty(), "comuna" to cl.text("comuna").orEmpty(),
                     "direccion" to cl.text("direccion").orEmpty(), "celular" to cobro?.text("fono").orEmpty(), "fono" to cobro?.text("fono").orEmpty(), "de_otro_vendedor" to (propio == null)),
-                "deuda" to obj("documentos" to docs, "vencida" to vencido, "vencido" to vencido, "en_mora" to vencido),
+                "deuda" to obj("documentos" to docs.map { JsonObject(it + mapOf("en_mora" to JsonPrimitive(it.flag("vencida")),
+                        "estado" to JsonPrimitive(if (it.flag("vencida")) "Vencida" else "Por vencer"))) },
+                    "vencida" to vencido, "vencido" to vencido, "en_mora" to vencido, "por_vencer" to docs.sumOf { lng(it, "saldo") } - vencido),
                 "compromisos" to (cob?.let { compromisosDe(it, cl.text("rut")) } ?: emptyList<JsonElement>()),
                 "permisos" to obj("puede_visitar" to (propio != null), "puede_cotizar" to true, "puede_cobrar" to (cobro != null),
                     "puede_comprometer" to (cob?.data?.objs("clientes")?.find { it.text("rut") == cl.text("rut") }?.flag("puede_comprometer") ?: false)),
@@ -1053,8 +1150,12 @@ class FieldServer(private val port: Int = 0) {
     }
 
     /** The single handler: finds the route for method + path, checks the token, runs it. */
+    /** How many times each request ("GET /pedido/1000", the API prefix left out) came in. */
+    val pedidas = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
+        pedidas.merge(ex.requestMethod + " " + path.removePrefix(API), 1, Int::plus)
         val isApi = path == API || path.startsWith("$API/")
         val reply = try {
             val segs = path.trim('/').split('/')

@@ -153,7 +153,7 @@ fun CarroCard(carros: OrderCache, codigo: String, rut: String, unidades: Double 
 fun LoadingPulse(carros: OrderCache, rut: String, abrir: (Int) -> Unit, modifier: Modifier, compacto: Boolean) {
     val lista by carros.orders.collectAsState()
     val estado by carros.localStore.estadoRef.collectAsState()
-    val pulso by carros.changeCount.collectAsState()
+    val pulso by carros.version.collectAsState()
     // Recomputed whenever the cart list, the offline state or the client changes.
     val carro = remember(lista, estado, rut) { carros.findOpenOrder(rut) }
     // Late cada vez que cambia el pulso del repositorio
@@ -191,7 +191,7 @@ fun LoadingPulse(carros: OrderCache, rut: String, abrir: (Int) -> Unit, modifier
 fun CarroSection(api: ApiClient, carros: OrderCache, rut: String, abrirCarro: (Int) -> Unit, buscarMas: () -> Unit) {
     val lista by carros.orders.collectAsState()
     val estado by carros.localStore.estadoRef.collectAsState()
-    val pulso by carros.changeCount.collectAsState()
+    val pulso by carros.version.collectAsState()
     val carro = remember(lista, estado, rut) { carros.findOpenOrder(rut) }
     // 0 stands for "no cart for this client"; the effects above skip fetching for it.
     val id = if (carro != null) carro.entero("id", 0) else 0
@@ -479,11 +479,36 @@ fun LineaLocalRow(local: LineaLocal, abrirProducto: (String) -> Unit, alCambiar:
         mutableStateOf(if (local.descuento == 0.0) "" else local.descuento.toString().removeSuffix(".0"))
     }
     Tarjeta(relleno = 18.dp) {
+        // The saved copy's name (the code when it has none), its code and price, then the units
+        // with their steppers and the line's total, as the cart with signal shows them.
         Text(
-            text = local.codigo,
+            text = local.descripcion.ifEmpty { local.codigo },
             modifier = Modifier.clickable { abrirProducto(local.codigo) },
             style = MaterialTheme.typography.titleMedium,
         )
+        Text(
+            text = local.codigo + " \u00b7 " + (local.precio?.let { pesos(it) + " c/u" } ?: "sin precio en la copia"),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // A step that would leave no units removes the line.
+            ActionButtonSecondary("\u2212", { if (local.unidades - 1.0 <= 0.0) alQuitar() else alCambiar(local.unidades - 1.0, null) })
+            Text(
+                text = if (local.unidades % 1.0 == 0.0) local.unidades.toInt().toString() else local.unidades.toString(),
+                modifier = Modifier.widthIn(min = 44.dp),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleMedium,
+            )
+            ActionButtonSecondary("+", { alCambiar(local.unidades + 1.0, null) })
+            Text(
+                text = pesos(PedidoUtilsKt.totalLinea(local)),
+                modifier = Modifier.weight(1f),
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.End,
+                style = MaterialTheme.typography.titleSmall,
+            )
+        }
         OutlinedTextField(
             value = descuento.value,
             onValueChange = {
@@ -574,7 +599,7 @@ fun PedidoSection(
     val pedido = remember(id) { mutableStateOf(carros.ordersById[id]) }
     val error = remember { mutableStateOf<String?>(null) }
     val enviando = remember { mutableStateOf(false) }
-    val mensaje = remember { mutableStateOf<String?>(null) }
+    val mensaje = remember(id) { mutableStateOf<String?>(null) }
     val confirmarDescarte = remember { mutableStateOf(false) }
     val app = rememberApp()
     val observacion = remember(id) { mutableStateOf<String?>(null) }
@@ -588,12 +613,14 @@ fun PedidoSection(
         val guardar = PendingChangeSaver(pendiente, app, api, id)
         onDispose { guardar.a() }
     }
-    val pulso by carros.changeCount.collectAsState()
+    val pulso by carros.version.collectAsState()
     // Refetched on every pulse. If a fetch fails after one succeeded, the old order stays visible
     // with the error above the lines.
     LaunchedEffect(id, pulso) {
         try {
             val respuesta = api.pedido(id)
+            // The client's payment forms, for a cart made later without signal.
+            carros.localStore.guardarFormas(respuesta["formas_pago"] as? JsonArray)
             carros.putOrder(id, respuesta)
             pedido.value = respuesta
         } catch (e: Exception) {
@@ -754,12 +781,19 @@ fun PedidoSection(
                 shadowElevation = 12.dp,
             ) {
                 // Goes through enviarAccion, so any unsent note is emitted together with the
-                // order.
-                Button(
-                    onClick = { enviar(buildJsonObject { put("accion", "emitir") }) },
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    enabled = !enviando.value,
-                ) { Text("Emitir") }
+                // order: as a quotation ("cotizacion") or as a sales note ("nota").
+                Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    OutlinedButton(
+                        onClick = { enviar(buildJsonObject { put("accion", "cotizacion") }) },
+                        modifier = Modifier.weight(1f).height(54.dp),
+                        enabled = !enviando.value,
+                    ) { Text("Cotizaci\u00f3n") }
+                    Button(
+                        onClick = { enviar(buildJsonObject { put("accion", "nota") }) },
+                        modifier = Modifier.weight(1f).height(54.dp),
+                        enabled = !enviando.value,
+                    ) { Text("Nota de venta") }
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ class ShowSignalToastCoroutine(
     private val repository: OrderCache,
     private val code: String,
     private val amount: Double,
-    private val unit: String,
+    private val unit: String?,
     private val note: String,
     private val context: Context,
     private val successState: MutableState<Any?>,

@@ -383,10 +383,11 @@ public abstract class ClientScreens {
         if ((changed & 196608) == 0) {
             dirty |= composer.i(onBackCallback) ? 131072 : 65536;
         }
-        // 74898 adds up the lower bit of all six slots (2, 16, 128, 1024, 8192 and 65536). The
-        // flag to composer.U is therefore false only when every slot carries its lower bit; a
-        // check that returned true sets only the higher bit and forces the body.
-        if (composer.U(dirty & 1, (74898 & dirty) != 74898)) {
+        // 74898 adds up the lower bit of all six slots (2, 16, 128, 1024, 8192 and 65536); the mask
+        // 74899 keeps bit 0 too (a restart by the tab state sets it). The flag to composer.U is
+        // therefore false only when every slot carries its lower bit and no restart asked for the
+        // body; a check that returned true sets only the higher bit and forces the body.
+        if (composer.U(dirty & 1, (74899 & dirty) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlinx.serialization.json.JsonObject cliente = JsonUtils.getObject(jsonObject, "cliente");
             kotlinx.serialization.json.JsonObject deuda = JsonUtils.getObject(jsonObject, "deuda");

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -15,6 +16,8 @@ import app.agenda.HomeScreen as AgendaHome
 import app.agenda.RouteScreen
 import app.agenda.SituationScreen
 import app.catalog.ui.ProductScreens
+import app.collection.CobrosScreens
+import app.collection.CollectionUi
 import app.expense.ExpenseReportScreen
 import app.marketing.MarketingScreensKt
 import app.orders.PedidoSection
@@ -41,6 +44,8 @@ private val sectionNames = mapOf(
     "carro" to "Carro",
     "pedido" to "Documento",
     "cliente" to "Cliente",
+    "cobrar" to "Cobrar",
+    "ingreso" to "Ingreso",
     "producto" to "Producto",
     "ruteros" to "Rutas",
     "visita" to "Visita",
@@ -164,18 +169,33 @@ fun NavEntryScreen(
                 api, cars, arg.toInt(), null, t8.Function1 { codigo -> open("producto/$codigo") },
                 t8.Function1 { id -> open("carro/$id") }, t8.Function0 { onBack() }, a1.w_2.of(currentComposer), 0,
             )
+            // The card's links come as (title, route): a new income and an arrival open their native
+            // screens for the client (the rut after "rut="), any other route its web page.
             "cliente" -> ClientScreens.ClientDetailScreen(
-                api, arg, t8.e_2 { url, _ -> onOpenUrl(url as String) }, t8.c_2 { codigo -> open("producto/$codigo") },
+                api, arg, t8.e_2 { title, route ->
+                    val r = route as String
+                    val rut = Uri.decode(r.substringAfter("rut=", "").substringBefore('&'))
+                    when {
+                        r.startsWith("/talonario/nuevo?rut=") -> open("cobrar/$rut")
+                        r.startsWith("/cardinal/visita/nueva") -> open("visita/$rut")
+                        else -> onOpenLink(title as String, r)
+                    }
+                }, t8.c_2 { codigo -> open("producto/$codigo") },
                 t8.e_2 { rut, _ -> open("productos/$rut") }, a1.w_2.of(currentComposer), 0,
             )
+            // A new income for one client; once issued, its receipt replaces it.
+            "cobrar" -> CollectionUi.chargeDetailScreen(
+                api, arg, t8.Function1 { id -> open("ingreso/$id") }, t8.Function0 { onBack() }, a1.w_2.of(currentComposer), 0,
+            )
+            "ingreso" -> CobrosScreens.expenseDetailScreen(api, arg.toInt(), a1.w_2.of(currentComposer), 0)
             // A product searched for a client's cart keeps the client after a second slash.
             "producto" -> ProductScreens.productDetail(
                 api, arg.substringBefore('/'), arg.substringAfter('/', "").ifEmpty { null },
                 a1.w_2.of(currentComposer), 0,
             )
             "productos" -> ProductScreens.productSearchScreen(
-                api, t8.c_2 { codigo -> open("producto/$codigo" + if (arg.isEmpty()) "" else "/$arg") }, arg.ifEmpty { null }, null,
-                a1.w_2.of(currentComposer), 0, 8,
+                api, t8.c_2 { codigo -> open("producto/$codigo" + if (arg.isEmpty()) "" else "/$arg") }, arg.ifEmpty { null },
+                if (arg.isEmpty()) null else "este cliente", a1.w_2.of(currentComposer), 0, 0,
             )
             else -> PendingScreen(menuItems.find { it.key == key }?.name ?: sectionNames[key] ?: entry.title.ifEmpty { key })
         }

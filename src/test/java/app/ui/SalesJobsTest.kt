@@ -1,0 +1,112 @@
+package app.ui
+
+import cl.evtenor.raphael.PhoneDriver
+import cl.evtenor.raphael.PhoneRunner
+import cl.evtenor.raphael.RaphaelApp
+import cl.evtenor.raphael.signedIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/**
+ * Clients, products, orders and the cart, run as a phone would with the seed seller (the shell's
+ * phone-sized screen, as HomeShellTest).
+ */
+@RunWith(PhoneRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SalesJobsTest {
+    /** Products in a cart of Don Pepe's, added as the product card does. */
+    private fun PhoneDriver.cartWith(vararg codigos: String) {
+        for (codigo in codigos) {
+            val added = GlobalScope.async(Dispatchers.IO) { RaphaelApp.instance.getCars().addItem(codigo, 1.0, "76111222-3") }
+            while (!added.isCompleted) settle(50)
+        }
+    }
+
+    private fun PhoneDriver.openDonPepe() {
+        tap("Clientes")
+        tap("Almac\u00e9n Don Pepe")
+        shows("FA 20311")
+    }
+
+    /** A client's card: each tab shows its own content. */
+    @Test
+    fun clientCardTabs() = signedIn { phone ->
+        phone.openDonPepe()
+        phone.tap("Ofrecer")
+        phone.shows("No hay sugerencias para este cliente.")
+        phone.tap("Compras")
+        phone.shows("Sin compras registradas.")
+        phone.tap("M\u00e1s")
+        phone.shows("Condici\u00f3n de pago")
+        assertFalse(phone.texts().any { it.contains("FA 20311") })
+    }
+
+    /** «Cobrar» on a card opens the native collection for that client, «Llegué» its native visit. */
+    @Test
+    fun cardCollectsAndArrives() = signedIn { phone ->
+        phone.openDonPepe()
+        phone.tap("Cobrar")
+        phone.shows("Factura 20311")
+        assertFalse(phone.texts().contains("Abriendo\u2026"))
+        phone.back()
+        phone.openDonPepe()
+        phone.tap("Llegu\u00e9")
+        phone.shows("Terminar visita")
+        phone.shows("Almac\u00e9n Don Pepe")
+    }
+
+    /** A product's card shows its stock by warehouse, the seller's first. */
+    @Test
+    fun productStockByWarehouse() = signedIn { phone ->
+        phone.tap("Productos")
+        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "filtro")
+        phone.tap("Filtro de aceite 100")
+        phone.shows("Concepci\u00f3n")
+        val texts = phone.texts()
+        assertEquals("24", texts[texts.indexOf("Chill\u00e1n") + 1])
+        assertEquals("40", texts[texts.indexOf("Concepci\u00f3n") + 1])
+    }
+
+    /** A product added from the Productos tab, with no client, goes to a new cart without client. */
+    @Test
+    fun productWithoutClientGoesToNewCart() = signedIn { phone ->
+        phone.tap("Productos")
+        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "buj")
+        phone.tap("Buj\u00eda 14 mm")
+        phone.tap("Agregar al carro")
+        phone.shows("Agregado \u2713")
+        phone.tap("Pedidos")
+        phone.tap("1 producto")
+        phone.shows("Falta elegir el cliente.")
+    }
+
+    /**
+     * A cart with two products is emitted as a quotation (its own series), copied to a new cart
+     * and emitted as a sales note; each cart is fetched a bounded number of times and saved once,
+     * and the quotation's message does not stay on the next cart.
+     */
+    @Test
+    fun cartEmittedAsQuotationThenSalesNote() = signedIn { phone ->
+        phone.cartWith("FIL-100", "BUJ-014")
+        phone.tap("Pedidos")
+        phone.tap("2 productos")
+        phone.tap("Cotizaci\u00f3n")
+        phone.shows("Cotizaci\u00f3n C-1000 emitida.")
+        phone.settle(2000)
+        val cart = phone.server.pedidas.keys.first { it.matches(Regex("GET /pedido/\\d+")) }
+        assertTrue(phone.server.pedidas.getValue(cart) <= 3)
+        assertEquals(1, phone.server.pedidas.getValue("POST ${cart.removePrefix("GET ")}/guardar"))
+        phone.tap("Pasar a nota de venta (copiar)")
+        phone.shows("Nota de venta")
+        assertFalse(phone.texts().any { it.contains("C-1000 emitida") })
+        phone.tap("Nota de venta")
+        phone.shows("Nota de venta N-1000 emitida.")
+    }
+}
