@@ -1,5 +1,7 @@
 package app.ui
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
 import cl.evtenor.raphael.RaphaelApp
@@ -12,7 +14,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Clients, products, orders and the cart, run as a phone would with the seed seller (the shell's
@@ -48,9 +52,16 @@ class SalesJobsTest {
         assertFalse(phone.texts().any { it.contains("FA 20311") })
     }
 
-    /** «Cobrar» on a card opens the native collection for that client, «Llegué» its native visit. */
+    /**
+     * A card's links: «Vender» searches the catalog for the client's cart, «Cobrar» opens the native
+     * collection for that client, «Llegué» its native visit.
+     */
     @Test
-    fun cardCollectsAndArrives() = signedIn { phone ->
+    fun cardSellsCollectsAndArrives() = signedIn { phone ->
+        phone.openDonPepe()
+        phone.tap("Vender")
+        phone.shows("Agregando al carro de este cliente")
+        phone.back()
         phone.openDonPepe()
         phone.tap("Cobrar")
         phone.shows("Factura 20311")
@@ -108,5 +119,59 @@ class SalesJobsTest {
         assertFalse(phone.texts().any { it.contains("C-1000 emitida") })
         phone.tap("Nota de venta")
         phone.shows("Nota de venta N-1000 emitida.")
+    }
+
+    /**
+     * A discount above what a seller may give leaves the document waiting for its authorization;
+     * asked for with a reason, the supervisor's decision authorizes it.
+     */
+    @Test
+    fun documentWithPendingAuthorizationIsAuthorized() = signedIn { phone ->
+        phone.cartWith("FIL-100")
+        phone.tap("Pedidos")
+        phone.tap("1 producto")
+        phone.type("Descuento %", "10")
+        phone.tap("Aplicar descuento")
+        phone.tap("Nota de venta")
+        phone.tap("Pedir autorizaci\u00f3n")
+        phone.tap("\u2014")
+        phone.tap("Compra por volumen")
+        phone.tap("Pedir")
+        phone.shows("Autorizado por Carolina Mu\u00f1oz.")
+        phone.shows("Aprobada")
+    }
+
+    /** The phone's network with or without internet (the stand-in stays reachable on loopback). */
+    private fun signal(on: Boolean) {
+        val cm = RaphaelApp.instance.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    /**
+     * An order without signal: the payment forms saved when a cart was opened with signal are
+     * offered in the phone's cart, whose lines show units and prices; saved, it is sent with the
+     * header's sync button once the signal is back.
+     */
+    @Test
+    fun orderSavedWithoutSignalIsSentWithSync() = signedIn { phone ->
+        phone.cartWith("FIL-100")
+        phone.tap("Pedidos")
+        phone.tap("1 producto")
+        phone.shows("Forma de pago")
+        phone.back()
+        signal(false)
+        phone.cartWith("BUJ-014")
+        phone.tap("Hoy")
+        phone.tap("Pedidos")
+        phone.tap("$2.590 neto")
+        phone.shows("BUJ-014 \u00b7 $2.590 c/u")
+        phone.shows("Forma de pago")
+        phone.tap("Guardar pedido")
+        phone.shows("1 por enviar")
+        signal(true)
+        phone.tap("1 por enviar")
+        assertTrue(phone.waitGone("por enviar"))
+        assertEquals(1, phone.server.pedidas["POST /pedido/sin-senal"])
     }
 }
