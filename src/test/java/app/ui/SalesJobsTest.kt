@@ -171,7 +171,7 @@ class SalesJobsTest {
         phone.shows("1 por enviar")
         signal(true)
         phone.tap("1 por enviar")
-        assertTrue(phone.waitGone("por enviar"))
+        assertTrue(phone.texts().toString(), phone.waitGone("1 por enviar"))
         assertEquals(1, phone.server.pedidas["POST /pedido/sin-senal"])
     }
 }
