@@ -167,7 +167,7 @@ class HomeShellTest {
         phone.shows("Ning\u00fan documento con ese filtro")
     }
 
-    /** An open cart opens from the orders tab; a unit more and "Emitir" make it a sales note. */
+    /** An open cart opens from the orders tab; a unit more and "Nota de venta" make it a sales note. */
     @Test
     fun cartEmittedAsSalesNote() = signedIn { phone ->
         phone.cartWithFilter()
@@ -175,7 +175,7 @@ class HomeShellTest {
         phone.tap("1 producto")
         phone.shows("4990 c/u")
         phone.tap("+")
-        phone.tap("Emitir")
+        phone.tap("Nota de venta")
         phone.shows("N-1000")
         phone.shows("emitida")
         phone.shows("FIL-100 \u00b7 3 \u00d7 $4.990")
