@@ -153,12 +153,14 @@ class FieldServer(private val port: Int = 0) {
             num(c.body, "lat")?.let { lat -> num(c.body, "lon")?.let { lon -> j.puntos += buildJsonObject { put("lat", lat); put("lon", lon) } } }
             buildJsonObject { put("activa", false); put("km", String.format(java.util.Locale.US, "%.1f", km(j.puntos))) }
         }
-        // Today's list; "ruta" keeps the clients of one route code.
+        // Today's list; "ruta" keeps the clients of one route code; a client visited today (POST
+        // /visita) is marked "visitado_hoy".
         api("GET", "/hoy") { c ->
             val hoy = hoySeed[c.me().correo] ?: JsonObject(emptyMap())
             val ruta = c.query["ruta"].orEmpty()
             val lista = (hoy["lista"] as? JsonArray).orEmpty().map { it.jsonObject }
                 .filter { ruta.isEmpty() || it.text("ruta") == ruta }
+                .map { if (visitadoHoy(c.me(), it.text("rut"))) JsonObject(it + ("visitado_hoy" to JsonPrimitive(true))) else it }
             JsonObject(hoy + ("lista" to JsonArray(lista)))
         }
         // Route of the day: the listed clients with a location, in list order, up to 8 stops. With
@@ -923,12 +925,30 @@ class FieldServer(private val port: Int = 0) {
         }
     }
 
-    // ---- Visit photos (/visita/{uid}/foto): the photos received for each visit of a seller. ----
-    private val visitaFotos = mutableMapOf<User, MutableMap<String, MutableSet<String>>>()
+    // ---- Visits (/visita): the finished visits of each seller by uid, and the photos received
+    // for each of them. ----
+    internal val visitas = mutableMapOf<User, MutableMap<String, JsonObject>>()
+    internal val visitaFotos = mutableMapOf<User, MutableMap<String, MutableSet<String>>>()
+
+    /** Whether the seller has a visit of that client stored today. */
+    private fun visitadoHoy(u: User, rut: String?) = visitas[u].orEmpty().values.any { it.text("rut") == rut && it.text("fecha") == java.time.LocalDate.now().toString() }
 
     init {
-        // Multipart "fid" and the photo; an empty photo is refused, a repeated fid is kept once.
+        // A finished visit (the phone's queue entry): a client and a result are needed; the same
+        // uid sent again (a retry after losing the signal) is stored once.
+        api("POST", "/visita") { c ->
+            val me = c.me()
+            val uid = c.need("uid")
+            val rut = c.str("rut")?.trim().orEmpty().ifEmpty { throw ApiError(422, "falta_cliente", "Falta el cliente de la visita.") }
+            c.str("resultado")?.trim().orEmpty().ifEmpty { throw ApiError(422, "falta_resultado", "Falta el resultado de la visita.") }
+            val nombre = c.str("nombre")?.takeIf { it.isNotBlank() } ?: rut
+            visitas.getOrPut(me) { mutableMapOf() }.getOrPut(uid) { JsonObject(c.body + ("fecha" to JsonPrimitive(java.time.LocalDate.now().toString()))) }
+            buildJsonObject { put("ok", true); put("uid", uid); put("mensaje", "Visita a $nombre anotada.") }
+        }
+        // Multipart "fid" and the photo of a visit already received; an empty photo is refused, a
+        // repeated fid is kept once.
         api("POST", "/visita/{uid}/foto") { c ->
+            if (visitas[c.me()]?.containsKey(c.params["uid"]) != true) throw ApiError(404, "sin_visita", "La visita de esa foto no llegó.")
             val fid = c.need("fid")
             val archivo = (c.body["_archivos"] as? JsonArray)?.firstOrNull() as? JsonObject
                 ?: throw ApiError(422, "falta_foto", "Falta la foto de la visita.")

@@ -719,7 +719,15 @@ fun HomeScreen(
                 )
             },
             title = { StartDialogTitle() },
-            text = { StartDialogText(context) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    StartDialogText(context)
+                    StartDialogRequirements(
+                        showStartDialog, scope, checking, error, pendingClose, context, api,
+                        trackRoute, haptic, jornada, syncText,
+                    )
+                }
+            },
         )
     }
     // The amount is null when the data has not loaded or has no "en_notas".

@@ -5,12 +5,15 @@ package app.map
 
 import android.location.Location
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.agenda.GoogleMapsLabel
 import app.json.JsonUtils
 import app.sync2.ApiClient
@@ -56,6 +59,25 @@ fun ClientesRoutePanel(api: ApiClient, clients: List<*>, onSelect: t8.c_2, label
             tracing, message, route, context),
         currentComposer, 0,
     )
+}
+
+/**
+ * Hoy's clients in the route panel, as the Java shell's ClientMapTab(list, route) opens them
+ * ("Clientes en el mapa", or "Ruta X" for one route): today's list of that route (GET /hoy, the
+ * request and copy Hoy itself uses); a client opens its card.
+ */
+@Composable
+fun ClientMapSection(api: ApiClient, route: String?, onSelect: (String) -> Unit) {
+    val loader = remember { app.imageload.ImageLoadState() }
+    val path = "/hoy?" + route?.let { "ruta=" + android.net.Uri.encode(it) }.orEmpty()
+    LaunchedEffect(path) { loader.load(api, path, path) }
+    val data = loader.image.value as? JsonObject
+    if (data == null) {
+        Text(loader.errorMessage.value ?: "Cargando\u2026", Modifier.padding(16.dp))
+        return
+    }
+    val clients = app.json.jsonList(data, "lista")
+    ClientesRoutePanel(api, clients, t8.c_2 { rut -> onSelect(rut as String) }, app.ui.ClientMapTab(clients, route).label)
 }
 
 /** How many of the nearest clients a traced route goes through. */

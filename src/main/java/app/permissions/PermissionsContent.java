@@ -4,14 +4,14 @@ import app.jornada.Permissions;
 
 /**
  * The workday's permission checklist (app.jornada.ContentRenderer kind 0 is its restart): it gets
- * what is granted (Permissions), a flag and a callback. No file tells what it shows, and nothing
- * builds that kind.
+ * what is granted (Permissions), whether the route is tracked and the callback of an answered
+ * request; its body is PermissionsRows (PermissionsChecklist.kt).
  */
 public final class PermissionsContent {
     private PermissionsContent() {
     }
 
     public static void render(Permissions permissions, boolean flag, app.functions.Callback onAction, app.sync.Composer composer, int changed) {
-        throw new UnsupportedOperationException("PermissionsContent: not told by the code");
+        PermissionsChecklistKt.showPermissionsRows(permissions, flag, onAction, composer, changed);
     }
 }

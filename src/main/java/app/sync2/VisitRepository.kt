@@ -94,19 +94,58 @@ class VisitRepository(
         }
     }
 
-    // The body of this step (SyncCoroutine kind 4) is not in the code: the visit is queued by uid
-    // and the caller is told it stays on the phone until the queue is sent.
+    /**
+     * Queues the finished visit by uid, then sends it at once (POST /visita; no file names the
+     * endpoint, it is derived from /visita/llegue and /visita/<uid>/foto). Sent, it leaves the
+     * queue and the server's message is the result (saveVisit then sends its photo); without signal
+     * (or with the server down or the session gone) it stays queued for the send worker and the
+     * sync button. A refusal leaves the queue and comes back as a message: the form still holds
+     * the visit to mend it.
+     */
     suspend fun enqueueVisit(data: JsonObject): Resultado = withContext(Dispatchers.IO) {
+        val uid = JsonUtils.getString(data, "uid", "")
         queueMutex.withLock {
-            val uid = JsonUtils.getString(data, "uid", "")
             saveQueue(this@VisitRepository, ArrayList(readQueue().filter { JsonUtils.getString(it, "uid", "") != uid } + data))
         }
-        ResultadoSinDatos.INSTANCIA
+        try {
+            val respuesta = api.request("POST", "/visita", data)
+            dropFromQueue(uid)
+            ResultadoError(JsonUtils.getString(respuesta, "mensaje", "Visita enviada."))
+        } catch (e: ErrorApi) {
+            if (staysQueued(e)) return@withContext ResultadoSinDatos.INSTANCIA
+            dropFromQueue(uid)
+            ResultadoMensaje(e.message ?: "El sistema no acept\u00f3 la visita.")
+        }
     }
 
-    // Sends the visit queue. Its body (MultiActionCoroutine) and the visit endpoint are not in the
-    // code, so the queue stays on the phone; returns how many visits were sent.
-    suspend fun uploadQueue(): Int = 0
+    /**
+     * Sends the visit queue in order (POST /visita each). A visit sent or refused leaves the queue
+     * (a refusal goes to the rejections with its message); the first failure for want of signal
+     * ends the pass with the rest queued. Returns how many visits were sent.
+     */
+    suspend fun uploadQueue(): Int = withContext(Dispatchers.IO) {
+        if (session.getPref("token") == null) return@withContext 0
+        var enviadas = 0
+        for (visita in readQueue()) {
+            val uid = JsonUtils.getString(visita, "uid", "")
+            try {
+                api.request("POST", "/visita", visita)
+                enviadas++
+            } catch (e: ErrorApi) {
+                if (staysQueued(e)) break
+                addRejected(this@VisitRepository, visita, e.message ?: "")
+            }
+            dropFromQueue(uid)
+        }
+        enviadas
+    }
+
+    /** A send that failed for want of signal, a server error or an expired session is tried again later. */
+    private fun staysQueued(e: ErrorApi) = e.esReintentable() || e.codigoHttp == 401
+
+    private suspend fun dropFromQueue(uid: String) = queueMutex.withLock {
+        saveQueue(this, ArrayList(readQueue().filter { JsonUtils.getString(it, "uid", "") != uid }))
+    }
 
     suspend fun uploadPhotos() =
         withContext(Dispatchers.IO) { PhotoCleanupJob(this@VisitRepository).run() }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.currentComposer
 import app.agenda.HomeScreen as AgendaHome
 import app.agenda.RouteScreen
 import app.agenda.SituationScreen
+import app.map.ClientMapSection
+import app.permissions.SettingsScreen
 import app.catalog.ui.ProductScreens
 import app.expense.ExpenseReportScreen
 import app.marketing.MarketingScreensKt
@@ -49,6 +51,7 @@ private val sectionNames = mapOf(
     "perfil" to "Mi perfil",
     "ajustes" to "Ajustes",
     "cercanos" to "Cerca de m\u00ed",
+    "mapa" to "Clientes en el mapa",
     "marketing" to "Marketing",
     "talonario" to "Mis ingresos",
     "cobranza" to "Mi cartera",
@@ -111,11 +114,13 @@ fun ModuleHost(
                 api,
                 menu,
                 { rut -> onOpenModule("cliente/$rut") },
-                onOpenWeb,
+                // The retention rows hand (title, path); the shell's page takes (url, title).
+                { titulo, ruta -> onOpenWeb(ruta, titulo) },
                 { onOpenModule("situacion") },
                 { client -> onOpenModule("visita/" + client.string("rut", "")) },
-                null,
-                null,
+                // The clients on the map: all of today's, or the chosen route's.
+                { onOpenModule("mapa") },
+                { _, ruta -> onOpenModule(if (ruta.isEmpty()) "mapa" else "mapa/$ruta") },
                 { onOpenModule("prospectos") },
             )
             "productos" -> ProductScreens.productSearchScreen(api, t8.c_2 { codigo -> onOpenModule("producto/$codigo") }, null, null, a1.w_2.of(currentComposer), 0, 12)
@@ -155,6 +160,8 @@ fun NavEntryScreen(
                 onBack,
             )
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
+            "ajustes" -> SettingsScreen()
+            "mapa" -> ClientMapSection(api, arg.ifEmpty { null }) { rut -> open("cliente/$rut") }
             "situacion" -> SituationScreen(api, null) { onOpenLink("Mi situaci\u00f3n", "/cardinal/mi-situacion") }
             "cercanos" -> ProspectScreens.NearbyPlaces(api, app.functions.OneArgFunction { rut -> open("cliente/$rut") }, a1.w_2.of(currentComposer), 0)
             "carro" -> PedidoSection(
