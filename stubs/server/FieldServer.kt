@@ -1043,7 +1043,8 @@ class FieldServer(private val port: Int = 0) {
     fun start(): FieldServer {
         synchronized(lock) {
             check(http == null) { "FieldServer already started" }
-            loadSeed()
+            // Started again after a stop (the phone without signal meanwhile), it keeps its state.
+            if (users.isEmpty()) loadSeed()
             val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             pool = Executors.newFixedThreadPool(4).also { server.executor = it }
             server.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }

@@ -144,6 +144,7 @@ fun NavEntryScreen(
     onBack: () -> Unit,
 ) {
     val cars = currentApp().getCars()
+    val context = androidx.compose.ui.platform.LocalContext.current
     // A card opened from it replaces the stack, as a link does.
     val open: (String) -> Unit = { key -> onOpenLink(key, "") }
     // What a card shows: the part of its key after the first slash.
@@ -152,7 +153,7 @@ fun NavEntryScreen(
         is WebEntry -> WebModulePage(entry.url, sessionStore, false)
         is ModuleEntry -> when (val key = entry.key.substringBefore('/')) {
             "rendir" -> ExpenseReportScreen(api, onBack)
-            "ruteros" -> RouteScreen(api, null, { null }, onBack, { rut -> open("cliente/$rut") }, { client -> open("visita/" + client.string("rut", "")) })
+            "ruteros" -> RouteScreen(api, null, { app.agenda.getBestLastLocation(context) }, onBack, { rut -> open("cliente/$rut") }, { client -> open("visita/" + client.string("rut", "")) })
             // A visit left open reopens without its client's key: the rut is the saved draft's (cell 3).
             "visita" -> VisitScreen(
                 api,
