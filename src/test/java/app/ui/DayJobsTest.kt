@@ -13,7 +13,12 @@ import cl.evtenor.raphael.PhoneRunner
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.jornada.JornadaService
 import cl.evtenor.raphael.signedIn
+import app.sync2.VisitRepository
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -140,6 +145,32 @@ class DayJobsTest {
         phone.tap("1 por enviar")
         assertTrue(phone.waitGone("por enviar"))
         assertEquals(1, phone.visits().size)
+    }
+
+    /**
+     * Refusals: a visit finished without a result is refused at once and stays on the form with
+     * the server's message; a queued one refused when the queue is sent goes to the rejections
+     * with its message and leaves the queue, while the next one is sent.
+     */
+    @Test
+    fun refusedVisits() = signedIn { phone ->
+        phone.shows("Almac\u00e9n Don Pepe")
+        phone.tap("Llegu\u00e9")
+        phone.tap("Llamada")
+        phone.tap("Llegu\u00e9")
+        phone.tap("Terminar visita")
+        phone.shows("Falta el resultado de la visita.")
+        assertTrue(phone.texts().contains("Terminar visita"))
+        val visits = app.getVisits()
+        VisitRepository.saveQueue(visits, arrayListOf(
+            buildJsonObject { put("uid", "v1"); put("rut", "77333444-5"); put("nombre", "Minimarket La Esquina") },
+            buildJsonObject { put("uid", "v2"); put("rut", "77333444-5"); put("resultado", "sin_venta") },
+        ))
+        assertEquals(1, runBlocking { visits.uploadQueue() })
+        assertEquals(emptyList<Any>(), visits.readQueue())
+        val rechazada = visits.readRejected().single()
+        assertEquals("v1" to "Falta el resultado de la visita.", rechazada["uid"]!!.jsonPrimitive.content to rechazada["mensaje"]!!.jsonPrimitive.content)
+        assertEquals(setOf("v2"), phone.visits().keys)
     }
 
     /** Hoy's retention rows open their web pages under their own titles. */
