@@ -982,10 +982,8 @@ class FieldServer(private val port: Int = 0) {
             visitas.getOrPut(me) { mutableMapOf() }.getOrPut(uid) { JsonObject(c.body + ("fecha" to JsonPrimitive(java.time.LocalDate.now().toString()))) }
             buildJsonObject { put("ok", true); put("uid", uid); put("mensaje", "Visita a $nombre anotada.") }
         }
-        // Multipart "fid" and the photo of a visit already received; an empty photo is refused, a
-        // repeated fid is kept once.
+        // Multipart "fid" and the photo; an empty photo is refused, a repeated fid is kept once.
         api("POST", "/visita/{uid}/foto") { c ->
-            if (visitas[c.me()]?.containsKey(c.params["uid"]) != true) throw ApiError(404, "sin_visita", "La visita de esa foto no llegó.")
             val fid = c.need("fid")
             val archivo = (c.body["_archivos"] as? JsonArray)?.firstOrNull() as? JsonObject
                 ?: throw ApiError(422, "falta_foto", "Falta la foto de la visita.")

@@ -252,6 +252,7 @@ class AreaJobsTest {
 
     @Test
     fun aFinishedVisitIsQueuedOnceWithItsPhoto() = onPhone {
+        server.stop() // without signal: a visit sent at once leaves no queue
         val visits = app.getVisits()
         val payload = buildJsonObject { put("uid", "v1"); put("rut", "76111222-3"); put("resultado", "venta") }
         val error = state<String?>(null)
