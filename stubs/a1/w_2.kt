@@ -170,7 +170,7 @@ open class w_2 protected constructor(@JvmField val real: Composer) {
 
         @JvmStatic
         fun call(fn: Any, p1: Any?, composer: Composer, changed: Int): Any? =
-            Invoke.call(fn, p1, composerFor(fn, composer), changed)
+            Invoke.call(fn, t8.a_2.arg(p1), composerFor(fn, composer), changed)
 
         @JvmStatic
         fun call(fn: Any, p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =

@@ -1031,7 +1031,7 @@ public abstract class PedidosScreenKt {
                 boolean enviarChanged = composer.i(scope) | composer.i(repositorio) | composer.i(app);
                 Object enviar = composer.R();
                 if (enviarChanged || enviar == empty) {
-                    enviar = new app.ui.SyncTask(scope, enviandoState, repositorio, app, 6);
+                    enviar = new app.ui.SyncTask(scope, (app.sync.MutableValue) enviandoState, repositorio, app, 6);
                     composer.n0(enviar);
                 }
                 j6_2.i((Function0) enviar, alto52, habilitado, null, null, null, null, i1.k_2.c(-970287050, new app.orders.SalesScreenContent(13, enviandoState), composer), composer,

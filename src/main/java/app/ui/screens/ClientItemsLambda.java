@@ -27,7 +27,7 @@ public final class ClientItemsLambda implements QuadFunction {
 
     @Override // functions.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerStateHolder items = (PagerStateHolder) obj;
+        b0.d_2 items = (b0.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -58,7 +58,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                PagerStateHolder items = (PagerStateHolder) obj;
+                b0.d_2 items = (b0.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
@@ -71,7 +71,7 @@ public final class RouteContentLambda implements ComposableLambda3 {
                 CobranzaScreensKt.SectionColumn(10, ComposableLambda.composableLambda(1611781865, new InvoiceRowContent(this.json, this.state, 0), composer), composer, 54, 0);
                 return Unit.INSTANCE;
             case 1:
-                PagerStateHolder items2 = (PagerStateHolder) obj;
+                b0.d_2 items2 = (b0.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(items2, "$this$item");

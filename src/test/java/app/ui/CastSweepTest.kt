@@ -1,0 +1,94 @@
+package app.ui
+
+import cl.evtenor.raphael.PhoneDriver
+import cl.evtenor.raphael.PhoneRunner
+import cl.evtenor.raphael.RaphaelApp
+import cl.evtenor.raphael.signedIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The screens where a value made under one name of a library type (a function type, a scope) is
+ * cast to another: each walk fails on such a cast, as the app crashes there.
+ */
+@RunWith(PhoneRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CastSweepTest {
+    /** A cart of Don Pepe's with an oil filter, opened from the orders tab and [done] with. */
+    private fun PhoneDriver.cart(done: String) {
+        val added = GlobalScope.async(Dispatchers.IO) { RaphaelApp.instance.getCars().addItem("FIL-100", 1.0, "76111222-3") }
+        while (!added.isCompleted) settle(50)
+        tap("Pedidos")
+        tap("1 producto")
+        tap(done)
+    }
+
+    /** The phone's signal, on or off. */
+    private fun signal(on: Boolean) {
+        val cm = RaphaelApp.instance.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            if (on) shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    /** The orders list with a document and its filter chips; the document cancelled with a reason. */
+    @Test
+    fun documentListedAndCancelled() = signedIn { phone ->
+        phone.cart("Emitir")
+        phone.shows("N-1000")
+        phone.back()
+        phone.shows("Nota de venta")
+        phone.tap("Notas de venta")
+        phone.tap("N-1000")
+        phone.tap("Anular")
+        phone.shows("\u00bfPor qu\u00e9 se anula?")
+        phone.type("\u00bfPor qu\u00e9 se anula?", "El cliente no lo quiso")
+        phone.tap("Anular")
+        phone.shows("Anulada")
+    }
+
+    /** A collection's payment form from its picker, the collection left half-way and restored. */
+    @Test
+    fun collectionPickerAndDraft() = signedIn { phone ->
+        phone.tap("Cobros")
+        phone.tap("Cobrar a un cliente")
+        phone.type("RUT o nombre del cliente", "Pepe")
+        phone.tap("Cobrar")
+        phone.tap("Factura 20311")
+        phone.tap("Efectivo")
+        phone.tap("Transferencia")
+        phone.shows("Transferencia")
+        phone.tap("Volver")
+        phone.shows("Cobros a medias")
+        phone.tap("Cobrar")
+        phone.shows("Transferencia")
+    }
+
+    /** Mi cartera's three tabs. */
+    @Test
+    fun portfolioTabs() = signedIn { phone ->
+        phone.tap("Cobros")
+        phone.tap("Mi cartera")
+        phone.tap("Compromisos")
+        phone.tap("Protestos")
+        phone.tap("Cartera")
+        phone.shows("87,9 %")
+    }
+
+    /** A sales note made without signal waits on the phone; «Enviar ahora» sends it. */
+    @Test
+    fun sendNowWithoutSignal() = signedIn { phone ->
+        signal(false)
+        phone.cart("Guardar pedido")
+        phone.back()
+        signal(true)
+        phone.tap("Enviar ahora")
+        phone.waitGone("Enviar ahora")
+    }
+}
