@@ -129,7 +129,7 @@ public final class CustomerDropdownContent implements Function3 {
                     // The default SyncTask is rebuilt when any input reports a change or when
                     // nothing is stored yet.
                     if (defaultChanged || onDefaultClick == empty) {
-                        SyncTask syncTask = new SyncTask(scope, selected, pedidos, cart, 2);
+                        SyncTask syncTask = new SyncTask(scope, (app.sync.MutableValue) selected, pedidos, cart, 2);
                         composer.n0(syncTask);
                         onDefaultClick = syncTask;
                     }

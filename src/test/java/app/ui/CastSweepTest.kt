@@ -7,6 +7,7 @@ import cl.evtenor.raphael.signedIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -37,10 +38,17 @@ class CastSweepTest {
         })
     }
 
-    /** The orders list with a document and its filter chips; the document cancelled with a reason. */
+    /**
+     * A cart's payment form picked from its dropdown (a popup window), the cart emitted; the orders
+     * list with the document and its filter chips; the document cancelled with a reason.
+     */
     @Test
     fun documentListedAndCancelled() = signedIn { phone ->
-        phone.cart("Emitir")
+        phone.cart("Forma de pago")
+        phone.tap("Cr\u00e9dito \u00b7 30 d\u00edas")
+        assertTrue(phone.waitGone("Contado \u00b7 Contado"))
+        phone.shows("30 d\u00edas")
+        phone.tap("Emitir")
         phone.shows("N-1000")
         phone.back()
         phone.shows("Nota de venta")
@@ -64,6 +72,7 @@ class CastSweepTest {
         phone.tap("Efectivo")
         phone.tap("Transferencia")
         phone.shows("Transferencia")
+        phone.tap("Volver")
         phone.tap("Volver")
         phone.shows("Cobros a medias")
         phone.tap("Cobrar")
@@ -89,6 +98,6 @@ class CastSweepTest {
         phone.back()
         signal(true)
         phone.tap("Enviar ahora")
-        phone.waitGone("Enviar ahora")
+        assertTrue(phone.waitGone("Enviar ahora"))
     }
 }
