@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 
-interface d_2 : LazyItemScope, app.list.ListItemScope {
+interface d_2 : LazyItemScope, app.list.ListItemScope, scroll.ItemScope {
     class Of(@JvmField val real: LazyItemScope) : d_2 {
         override fun Modifier.fillParentMaxSize(fraction: Float) = with(real) { fillParentMaxSize(fraction) }
         override fun Modifier.fillParentMaxWidth(fraction: Float) = with(real) { fillParentMaxWidth(fraction) }
