@@ -174,8 +174,8 @@ fun NavEntryScreen(
                 t8.Function1 { id -> open("carro/$id") }, t8.Function0 { onBack() }, a1.w_2.of(currentComposer), 0,
             )
             "cliente" -> ClientScreens.ClientDetailScreen(
-                api, arg, t8.e_2 { url, _ -> onOpenUrl(url as String) }, t8.c_2 { codigo -> open("producto/$codigo") },
-                t8.e_2 { rut, _ -> open("productos/$rut") }, a1.w_2.of(currentComposer), 0,
+                api, arg, t8.Function2 { url, _ -> onOpenUrl(url as String) }, t8.c_2 { codigo -> open("producto/$codigo") },
+                t8.Function2 { rut, _ -> open("productos/$rut") }, a1.w_2.of(currentComposer), 0,
             )
             // A product searched for a client's cart keeps the client after a second slash.
             "producto" -> ProductScreens.productDetail(
