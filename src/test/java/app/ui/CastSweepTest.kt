@@ -39,8 +39,9 @@ class CastSweepTest {
     }
 
     /**
-     * A cart's payment form picked from its dropdown (a popup window), the cart emitted; the orders
-     * list with the document and its filter chips; the document cancelled with a reason.
+     * A cart's payment form picked from its dropdown (a popup window), the cart emitted as a sales
+     * note; the orders list with the document and its filter chips; the document cancelled with a
+     * reason.
      */
     @Test
     fun documentListedAndCancelled() = signedIn { phone ->
@@ -48,7 +49,7 @@ class CastSweepTest {
         phone.tap("Cr\u00e9dito \u00b7 30 d\u00edas")
         assertTrue(phone.waitGone("Contado \u00b7 Contado"))
         phone.shows("30 d\u00edas")
-        phone.tap("Emitir")
+        phone.tap("Nota de venta")
         phone.shows("N-1000")
         phone.back()
         phone.shows("Nota de venta")
