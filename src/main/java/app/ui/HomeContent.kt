@@ -15,6 +15,8 @@ import androidx.compose.runtime.currentComposer
 import app.agenda.HomeScreen as AgendaHome
 import app.agenda.RouteScreen
 import app.agenda.SituationScreen
+import app.map.ClientMapSection
+import app.permissions.SettingsScreen
 import app.catalog.ui.ProductScreens
 import app.collection.CobrosScreens
 import app.collection.CollectionUi
@@ -58,6 +60,7 @@ private val sectionNames = mapOf(
     "perfil" to "Mi perfil",
     "ajustes" to "Ajustes",
     "cercanos" to "Cerca de m\u00ed",
+    "mapa" to "Clientes en el mapa",
     "prospectos" to "Prospectos",
     "marketing" to "Marketing",
     "talonario" to "Mis ingresos",
@@ -121,11 +124,13 @@ fun ModuleHost(
                 api,
                 menu,
                 { rut -> onOpenModule("cliente/$rut") },
-                onOpenWeb,
+                // The retention rows hand (title, path); the shell's page takes (url, title).
+                { titulo, ruta -> onOpenWeb(ruta, titulo) },
                 { onOpenModule("situacion") },
                 { client -> onOpenModule("visita/" + client.string("rut", "")) },
-                null,
-                null,
+                // The clients on the map: all of today's, or the chosen route's.
+                { onOpenModule("mapa") },
+                { _, ruta -> onOpenModule(if (ruta.isEmpty()) "mapa" else "mapa/$ruta") },
                 { onOpenModule("prospectos") },
             )
             "productos" -> ProductScreens.productSearchScreen(api, t8.c_2 { codigo -> onOpenModule("producto/$codigo") }, null, null, a1.w_2.of(currentComposer), 0, 12)
@@ -149,6 +154,7 @@ fun NavEntryScreen(
     onBack: () -> Unit,
 ) {
     val cars = currentApp().getCars()
+    val context = androidx.compose.ui.platform.LocalContext.current
     // A card opened from it replaces the stack, as a link does.
     val open: (String) -> Unit = { key -> onOpenLink(key, "") }
     // What a card shows: the part of its key after the first slash.
@@ -157,7 +163,7 @@ fun NavEntryScreen(
         is WebEntry -> WebModulePage(entry.url, sessionStore, false)
         is ModuleEntry -> when (val key = entry.key.substringBefore('/')) {
             "rendir" -> ExpenseReportScreen(api, onBack)
-            "ruteros" -> RouteScreen(api, null, { null }, onBack, { rut -> open("cliente/$rut") }, { client -> open("visita/" + client.string("rut", "")) })
+            "ruteros" -> RouteScreen(api, null, { app.agenda.getBestLastLocation(context) }, onBack, { rut -> open("cliente/$rut") }, { client -> open("visita/" + client.string("rut", "")) })
             // A visit left open reopens without its client's key: the rut is the saved draft's (cell 3).
             "visita" -> VisitScreen(
                 api,
@@ -165,6 +171,8 @@ fun NavEntryScreen(
                 onBack,
             )
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)
+            "ajustes" -> SettingsScreen()
+            "mapa" -> ClientMapSection(api, arg.ifEmpty { null }) { rut -> open("cliente/$rut") }
             "situacion" -> SituationScreen(api, null) { onOpenLink("Mi situaci\u00f3n", "/cardinal/mi-situacion") }
             "premios" -> MapsHelpers.RewardsScreen(api, a1.w_2.of(currentComposer), 0)
             "promociones" -> MapsHelpers.PromotionsScreen(api, a1.w_2.of(currentComposer), 0)
