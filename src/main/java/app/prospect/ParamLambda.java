@@ -50,7 +50,7 @@ public final class ParamLambda implements TwoArgFunction {
                 JsonObject jsonObject = (JsonObject) this.first;
                 ApiClient apiClient = (ApiClient) this.second;
                 String str3 = (String) this.text;
-                TwoArgFunction function2 = (TwoArgFunction) this.third;
+                t8.e_2 function2 = (t8.e_2) this.third;
                 Callback callback = (Callback) this.fourth;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in flags before updateChangedFlags; changed is passed through
