@@ -189,7 +189,7 @@ fun NavEntryScreen(
             // The card's links come as (title, route): a new income and an arrival open their native
             // screens for the client (the rut after "rut="), any other route its web page.
             "cliente" -> ClientScreens.ClientDetailScreen(
-                api, arg, t8.e_2 { title, route ->
+                api, arg, t8.Function2 { title, route ->
                     val r = route as String
                     val rut = Uri.decode(r.substringAfter("rut=", "").substringBefore('&'))
                     when {
@@ -198,7 +198,7 @@ fun NavEntryScreen(
                         else -> onOpenLink(title as String, r)
                     }
                 }, t8.c_2 { codigo -> open("producto/$codigo") },
-                t8.e_2 { rut, _ -> open("productos/$rut") }, a1.w_2.of(currentComposer), 0,
+                t8.Function2 { rut, _ -> open("productos/$rut") }, a1.w_2.of(currentComposer), 0,
             )
             // A new income for one client; once issued, its receipt replaces it.
             "cobrar" -> CollectionUi.chargeDetailScreen(
