@@ -208,7 +208,7 @@ class FieldServer(private val port: Int = 0) {
     }
 
     // ---- Collections (cobranza): portfolio, commitments and protested cheques per seller. ----
-    private class Cobranza(val data: JsonObject, val protestos: MutableList<JsonObject>,
+    private class Cobranza(val u: User, val data: JsonObject, val protestos: MutableList<JsonObject>,
                            val compromisos: MutableList<JsonObject> = mutableListOf())
     private val cobranzas = mutableMapOf<User, Cobranza>()
 
@@ -217,7 +217,7 @@ class FieldServer(private val port: Int = 0) {
         val seed = Json.parseToJsonElement(text).jsonObject["usuarios"]!!.jsonArray.map { it.jsonObject }
             .find { it.text("correo") == u.correo }?.get("cobranza") as? JsonObject
             ?: throw ApiError(403, "sin_cobranza", "Tu cuenta no tiene cartera de cobranza.")
-        Cobranza(seed, seed.objs("protestos").toMutableList())
+        Cobranza(u, seed, seed.objs("protestos").toMutableList())
     }
 
     private fun JsonObject.objs(key: String) = (this[key] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
@@ -226,6 +226,10 @@ class FieldServer(private val port: Int = 0) {
             is List<*> -> JsonArray(v.map { it as JsonElement }); else -> JsonPrimitive(v.toString()) } })
     private fun datosOf(c: Cobranza) = obj("actualizado" to c.data.text("actualizado"))
     private fun docs(cliente: JsonObject) = cliente.objs("documentos")
+    /** The seller's clients with the documents still owed: one document set, the one an income ("cobros") pays. */
+    private fun clientesDe(c: Cobranza) = c.data.objs("clientes").map { cli ->
+        JsonObject(cli + ("documentos" to JsonArray(arr(area(c.u).cartera.find { it.text("rut") == cli.text("rut") }, "documentos").filter { lng(it, "saldo") > 0 })))
+    }
     private fun vencidos(cliente: JsonObject) = docs(cliente).filter { (it.int("dias") ?: 0) > 0 }
     private fun saldo(docs: List<JsonObject>) = docs.sumOf { it.int("saldo") ?: 0 }
     private val tramoNombres = linkedMapOf("x-ven" to "Por vencer", "00_07" to "1 a 7 días", "08_15" to "8 a 15 días",
@@ -244,7 +248,7 @@ class FieldServer(private val port: Int = 0) {
     private fun compromisosDe(c: Cobranza, rut: String?) = c.compromisos.filter { rut == null || it.text("rut") == rut }
 
     private fun detalleCliente(c: Cobranza, rut: String): JsonObject {
-        val cli = c.data.objs("clientes").find { it.text("rut") == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no está en tu cartera.")
+        val cli = clientesDe(c).find { it.text("rut") == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no está en tu cartera.")
         val venc = vencidos(cli)
         val hoy = java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago"))
         val fechas = (1..3).map { n -> hoy.plusDays(n.toLong()) }.map {
@@ -268,7 +272,7 @@ class FieldServer(private val port: Int = 0) {
         // "Mi situación": a traffic light from the share of the seller's portfolio in arrears.
         api("GET", "/situacion") { call ->
             val c = cobranzaOf(call.me())
-            val clientes = c.data.objs("clientes")
+            val clientes = clientesDe(c)
             val indice = saldo(clientes.flatMap { vencidos(it) }).toDouble() / maxOf(1, saldo(clientes.flatMap { docs(it) }))
             val color = if (indice > 0.5) "rojo" else if (indice > 0.2) "ambar" else "verde"
             obj("disponible" to true, "aviso" to "Datos del ERP de las 08:30.",
@@ -281,7 +285,7 @@ class FieldServer(private val port: Int = 0) {
                 .map { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
             val ver = call.query["ver"]
             val q = call.query["q"]?.trim()?.lowercase()
-            val clientes = c.data.objs("clientes")
+            val clientes = clientesDe(c)
             val todos = clientes.flatMap { docs(it) }
             val total = saldo(todos)
             val enMora = clientes.flatMap { vencidos(it) }
@@ -336,7 +340,7 @@ class FieldServer(private val port: Int = 0) {
         api("POST", "/cobranza/compromisos") { call ->
             val c = cobranzaOf(call.me())
             val rut = call.need("rut")
-            val cli = c.data.objs("clientes").find { it.text("rut") == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no está en tu cartera.")
+            val cli = clientesDe(c).find { it.text("rut") == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no está en tu cartera.")
             if (!cli.flag("puede_comprometer")) throw ApiError(403, "sin_permiso", "Tu nivel en Cobranza no permite registrar compromisos para este cliente.")
             val fecha = runCatching { java.time.LocalDate.parse(call.need("fecha")) }.getOrNull()
                 ?: throw ApiError(422, "fecha_invalida", "Elige el día del pago.")

@@ -190,14 +190,14 @@ class AreaJobsTest {
         var done = false
         val result = state<JsonObject?>(null)
         val error = state<String?>(null)
-        val docs = m1.r_2().apply { add("552") }
+        val docs = m1.r_2().apply { add("19980") }
         CommitmentRegistrationJob(api, haptic, { done = true }, app, JsonObject(emptyMap()), "c-1", state(true), error, "77333444-5",
             state(false), docs, state(LocalDate.now().plusDays(2)), state(" Paga el viernes "), result, null).invoke(this)
         assertTrue(done)
         assertNull(error.value)
         val compromiso = result.value.list("compromisos").single()
-        assertEquals("552", compromiso.text("numero"))
-        assertEquals("42000", compromiso.text("monto"))
+        assertEquals("19980", compromiso.text("numero"))
+        assertEquals("350000", compromiso.text("monto"))
         assertEquals("Paga el viernes", compromiso.text("observacion"))
     }
 
