@@ -77,11 +77,47 @@ class CollectionJobsTest {
     fun carteraSearchShowsMatchingRows() = signedIn { phone ->
         phone.tap("Cobros")
         phone.tap("Mi cartera")
-        phone.shows("76111222-3 \u00b7 2 doc.")
+        phone.shows("76111222-3 \u00b7 3 doc.")
         phone.type("Buscar cliente (nombre o RUT)", "esquina")
-        phone.shows("77333444-5 \u00b7 2 doc.")
+        phone.shows("77333444-5 \u00b7 1 doc.")
         assertTrue(phone.waitGone("76111222-3"))
         assertFalse(phone.texts().any { it.contains("Don Pepe") })
+    }
+
+    /** An income collected in «Mis ingresos» lowers Mi cartera: the invoice paid leaves the client's documents and the arrears. */
+    @Test
+    fun incomeLowersMiCartera() = signedIn { phone ->
+        phone.collectFrom("Pepe")
+        phone.tap("Factura 20311")
+        phone.tap("Usar $185.000")
+        phone.tap("Emitir ingreso por $185.000")
+        phone.shows("Ingreso N\u00b0 1000")
+        phone.tap("Cobros")
+        phone.tap("Mi cartera")
+        phone.shows("76111222-3 \u00b7 2 doc.")
+        phone.shows("81,2 %")
+    }
+
+    /** A commitment registered without signal is sent by the header's sync button; Mi cartera's commitments then show it. */
+    @Test
+    fun commitmentsRefreshedAfterPendingSend() = signedIn { phone ->
+        phone.tap("Cobros")
+        phone.tap("Mi cartera")
+        phone.tap("76111222-3 \u00b7 3 doc.")
+        phone.tap("Comprometer")
+        phone.server.stop()
+        phone.tap(phone.texts().first { Regex("\\(\\d\\d-\\d\\d\\)").containsMatchIn(it) })
+        phone.type("Observaci\u00f3n (qu\u00e9 prometi\u00f3 y c\u00f3mo)", "Paga en efectivo")
+        phone.tap("Registrar compromiso")
+        phone.shows("Sin se\u00f1al: qued\u00f3 guardado en el tel\u00e9fono")
+        phone.tap("Listo")
+        phone.tap("\u2039 Volver a la cartera")
+        phone.tap("Compromisos")
+        phone.shows("Vigentes \u00b7 0") // the copy kept on the phone
+        phone.server.start() // signal again
+        phone.tap("1 por enviar")
+        phone.shows("Vigentes \u00b7 1")
+        phone.shows("\u00abPaga en efectivo\u00bb")
     }
 
     /**

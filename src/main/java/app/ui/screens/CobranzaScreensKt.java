@@ -1267,7 +1267,13 @@ public abstract class CobranzaScreensKt {
                 composer.n0(job);
                 fetchRemembered = job;
             }
-            a1.z_2.g(path, refreshBoxed, (t8.e_2) fetchRemembered, composer);
+            // The fetch runs again when the queue's count of commitments changes (the header's sync button sent them).
+            int enCola = 0;
+            for (Envio envio : ((Estado) a1.z_2.m(EnviosSinSenalRepository.Companion.getInstance(
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).estado, composer).getValue()).cola) {
+                enCola += u8.j_2.a(envio.tipo, "compromiso") ? 1 : 0;
+            }
+            a1.z_2.f(path, refreshBoxed, enCola, (t8.e_2) fetchRemembered, composer);
             kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.getImage().getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
@@ -1364,9 +1370,9 @@ public abstract class CobranzaScreensKt {
                 composer.n0(job);
                 fetchRemembered = job;
             }
-            // The fetch runs again when path, the outer refreshKey or the local counter changes.
-            // localRefresh is also handed to the sheet's onSaved action further down.
-            a1.z_2.f(path, refreshBoxed, localRefreshValue, (t8.e_2) fetchRemembered, composer);
+            // The fetch runs again when path, the outer refreshKey, the local counter or the queue's
+            // count of protest actions changes. localRefresh is also handed to the sheet's onSaved action further down.
+            a1.z_2.f(path, refreshBoxed, new g8.i(localRefreshValue, protestoEnvios.size()), (t8.e_2) fetchRemembered, composer);
             kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) loadState.getImage().getValue();
             z.b0_2 fill = s1_2.c;
             float horizontal = 16;
