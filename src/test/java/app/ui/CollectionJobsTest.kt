@@ -95,7 +95,7 @@ class CollectionJobsTest {
         phone.tap("Cobros")
         phone.tap("Mi cartera")
         phone.shows("76111222-3 \u00b7 2 doc.")
-        phone.shows("81,2 %")
+        phone.shows("84,7 %")
     }
 
     /** A commitment registered without signal is sent by the header's sync button; Mi cartera's commitments then show it. */

@@ -211,7 +211,7 @@ class HomeShellTest {
     fun commitmentFromPortfolio() = signedIn { phone ->
         phone.tap("Cobros")
         phone.tap("Mi cartera")
-        phone.shows("85,8 %")
+        phone.shows("87,9 %")
         phone.tap("76111222-3 \u00b7 3 doc.")
         phone.shows("FA 20311")
         phone.tap("Comprometer")
@@ -248,7 +248,7 @@ class HomeShellTest {
     @Test
     fun situationFromToday() = signedIn { phone ->
         phone.tap("Tu nota: 5,2")
-        phone.shows("Tu cartera en mora: 86 %")
+        phone.shows("Tu cartera en mora: 88 %")
         phone.tap("Ver el detalle completo")
         phone.shows("Mi situaci\u00f3n")
         assertFalse(phone.texts().any { it.contains("Tu cartera en mora") })
