@@ -1020,6 +1020,39 @@ class FieldServer(private val port: Int = 0) {
         return Reply(200, html(nombre, "Hola, ${u.perfil.text("nombre").orEmpty()}. Este es el módulo $nombre."), HTML)
     }
 
+    // ---- The app's current version per platform (seed "versiones") and its file. ----
+    /** A platform's current release: its file's bytes are what /version's "bytes" and "sha256" come from. */
+    internal class Release(var version: String, val notas: String, var obligatoria: Boolean, val archivo: String, var bytes: ByteArray)
+    internal val versiones: Map<String, Release> by lazy {
+        val text = FieldServer::class.java.getResourceAsStream("/server/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        (Json.parseToJsonElement(text).jsonObject["versiones"] as? JsonArray).orEmpty().map { it.jsonObject }.associate {
+            it.text("plataforma")!! to Release(it.text("version")!!, it.text("notas").orEmpty(), it.flag("obligatoria"),
+                it.text("archivo")!!, it.text("contenido").orEmpty().toByteArray(Charsets.UTF_8))
+        }
+    }
+
+    init {
+        // The platform's current release (the phone compares it with its own version); "url" is its file.
+        api("GET", "/version") { c ->
+            c.me()
+            val plataforma = c.query["plataforma"]?.takeIf { it.isNotBlank() } ?: throw ApiError(422, "faltan_datos", "Falta el dato \"plataforma\".")
+            if (c.query["version"].isNullOrBlank()) throw ApiError(422, "faltan_datos", "Falta el dato \"version\".")
+            val r = versiones[plataforma] ?: throw ApiError(404, "sin_version", "No hay versiones de la app para $plataforma.")
+            buildJsonObject {
+                put("version", r.version); put("notas", r.notas); put("obligatoria", r.obligatoria); put("bytes", r.bytes.size)
+                put("sha256", java.security.MessageDigest.getInstance("SHA-256").digest(r.bytes).joinToString("") { "%02x".format(it) })
+                put("url", "$API/version/$plataforma/${r.archivo}")
+            }
+        }
+        // The release's file (text bytes, as the seed holds them).
+        route("GET", "$API/version/{plataforma}/{archivo}") { c ->
+            c.me()
+            val r = versiones[c.params["plataforma"]]?.takeIf { it.archivo == c.params["archivo"] }
+                ?: throw ApiError(404, "no_encontrado", "Ese archivo no existe.")
+            Reply(200, String(r.bytes, Charsets.UTF_8), "application/vnd.android.package-archive")
+        }
+    }
+
     fun start(): FieldServer {
         synchronized(lock) {
             check(http == null) { "FieldServer already started" }

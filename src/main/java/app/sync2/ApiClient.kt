@@ -5,7 +5,10 @@ import android.os.Build
 
 import cl.evtenor.raphael.RaphaelApp
 import app.jornada.JornadaManager
+import app.json.flag
+import app.json.long
 import app.json.str
+import app.update.NewVersion
 
 import java.io.File
 import java.net.URLEncoder
@@ -101,6 +104,20 @@ class ApiClient(@JvmField val prefs: SessionStore) {
         prefs.prefs.edit().putString("perfil", data.toString()).apply()
         prefs.profileFlow.value = data
         return data
+    }
+
+    // The server's current version of the app (GET /version, with the plataforma and version that
+    // login sends); a NewVersion only when it is newer than this one.
+    suspend fun newVersion(): NewVersion? {
+        val data = getWithParams("/version", "plataforma" to "android", "version" to VERSION)
+        val version = data.str("version", "")
+        // Compared number by number: "2.1.0" and "2.0.31" are newer than "2.0.30", "2.0.30" is not.
+        val theirs = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val ours = VERSION.split('.').map { it.toIntOrNull() ?: 0 }
+        val diff = (0 until maxOf(theirs.size, ours.size)).map { theirs.getOrElse(it) { 0 } - ours.getOrElse(it) { 0 } }
+        if ((diff.firstOrNull { it != 0 } ?: 0) <= 0) return null
+        return NewVersion(version, data.str("notas", ""), data.flag("obligatoria"), data.str("sha256", ""),
+            data.long("bytes"), data.str("url", ""))
     }
 
     suspend fun startShift(lat: Double?, lon: Double?): JsonObject {

@@ -92,6 +92,8 @@ import app.theme.adaptive
 import app.theme.isDarkTheme
 import app.theme.pressScale
 import app.theme.rememberPressInteraction
+import app.update.NewVersion
+import app.update.UpdateDialog
 import cl.evtenor.raphael.datos.EnviosSinSenalRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -449,6 +451,8 @@ fun HomeScreen(
             text = { Text("Cobros sin enviar: $pendingCobros") },
         )
     }
+    // The newer version the update check found (Revisor), until it is left for later.
+    (app.nuevaVersion.value as NewVersion?)?.let { UpdateDialog(it, app.nuevaVersion, api) }
     if (showMoreSheet.value) {
         // Modules with their own tabs are left out so they are not listed twice.
         val sheetItems = modulos.filter { it.key !in restrictedKeys }

@@ -73,6 +73,12 @@ public final class RaphaelApp extends Application {
     public Preferences precarga;
 
     /**
+     * The newer version the update check (Revisor) found, or null: the home shell shows the update
+     * dialog while it holds one, and «Más tarde» clears it.
+     */
+    public final app.sync.n1_2 nuevaVersion = a1.z_2.B(null);
+
+    /**
      * Each getter throws if onCreate has not yet assigned its field; the trailing throw null
      * raises NullPointerException if throwUninitialized ever returns.
      */

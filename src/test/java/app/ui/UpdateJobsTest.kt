@@ -1,0 +1,116 @@
+package app.ui
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import cl.evtenor.raphael.PhoneDriver
+import cl.evtenor.raphael.PhoneRunner
+import cl.evtenor.raphael.RaphaelApp
+import cl.evtenor.raphael.actualizar.Revisor
+import cl.evtenor.raphael.signedIn
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The update: the check run as the worker runs it (one-off work "revisor-ya", what Ajustes'
+ * «Buscar actualización» starts) against the server stand-in's release, the update dialog over the
+ * home shell, the download and the installer.
+ */
+@RunWith(PhoneRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class UpdateJobsTest {
+    private val app get() = RaphaelApp.instance
+    private val apk get() = File(app.cacheDir, "actualizacion/2.1.0.apk")
+
+    /** WorkManager is one a process (as androidx.startup is): this test's application gets its own, dropped after. */
+    @Before
+    fun ownWorkManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
+
+    @After
+    fun dropWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    /** Runs the update check through WorkManager and waits until the worker has finished. */
+    private fun PhoneDriver.checkForUpdate() {
+        Revisor.revisarAhora(app)
+        val work = WorkManager.getInstance(app)
+        // WorkManager runs work that needs a network on a validated one, as a phone with signal has;
+        // Robolectric's tells those who listen of no change by itself.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val signal = ShadowNetworkCapabilities.newInstance().also { caps ->
+            listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(caps).addCapability(it) }
+        }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, signal)
+        fun networkUp() = shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, signal) }
+        val finished = (1..50).firstNotNullOfOrNull {
+            work.getWorkInfosForUniqueWork("revisor-ya").get().firstOrNull()?.takeIf { it.state.isFinished }.also { if (it == null) { networkUp(); settle(200) } }
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, finished?.state)
+    }
+
+    /** The seed's newer version is offered; without the install permission the dialog asks for it, and back with it the download goes on. */
+    @Test
+    fun newerVersionDownloadedAndInstalled() = signedIn { phone ->
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false) // one a process under Robolectric
+        phone.checkForUpdate()
+        phone.shows("Demo-Cardinal 2.1.0 (tienes la 2.0.30)")
+        phone.tap("Actualizar ahora")
+        phone.shows("Android pide permitir que Demo-Cardinal instale actualizaciones")
+        phone.tap("Dar el permiso")
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true) // «Permitir de esta fuente»
+        phone.leaveAndReturn()
+        phone.shows("Toca \u00abActualizar\u00bb en la ventana de Android para terminar.")
+        assertArrayEquals(phone.server.versiones.getValue("android").bytes, apk.readBytes())
+        val installer = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, installer.action)
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals("os.cardinal.demo.archivos", installer.data!!.authority)
+        phone.tap("M\u00e1s tarde")
+        assertTrue(phone.waitGone("Demo-Cardinal 2.1.0"))
+    }
+
+    /** A file that is not the one announced (same size, another sha256) is refused with the dialog's message; a mandatory version stays. */
+    @Test
+    fun fileWithAnotherHashRefused() = signedIn { phone ->
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val release = phone.server.versiones.getValue("android")
+        release.obligatoria = true
+        phone.checkForUpdate()
+        phone.shows("Demo-Cardinal 2.1.0")
+        assertFalse(phone.texts().contains("M\u00e1s tarde"))
+        phone.back()
+        phone.shows("Demo-Cardinal 2.1.0")
+        release.bytes = release.bytes.copyOf().also { it[0] = 'p'.code.toByte() }
+        phone.tap("Actualizar ahora")
+        phone.shows("El archivo bajado no es el que public\u00f3 la empresa: no se instala.")
+        phone.shows("Reintentar")
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(apk.exists())
+    }
+
+    /** The server's version is the app's own: nothing is offered. */
+    @Test
+    fun sameVersionOffersNothing() = signedIn { phone ->
+        phone.server.versiones.getValue("android").version = "2.0.30"
+        phone.checkForUpdate()
+        assertNull(app.nuevaVersion.value)
+        phone.settle()
+        assertFalse(phone.texts().any { it.startsWith("Demo-Cardinal") })
+    }
+}
