@@ -11,6 +11,7 @@ import android.os.PowerManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,6 +40,7 @@ import app.jornada.LocationOrSpeechAction
 import app.jornada.NotificationPermissionAction
 import app.jornada.Permissions
 import app.system.rememberResumeTick
+import cl.evtenor.raphael.actualizar.Revisor
 
 // The workday's requirement checklist (app.jornada.Permissions, drawn by ContentRenderer kind 0
 // through PermissionsContent.render), the check the workday's start makes, and the Ajustes section.
@@ -135,5 +137,11 @@ fun SettingsScreen() {
     ) {
         Text("Lo que tu jornada en ruta necesita del tel\u00e9fono", style = MaterialTheme.typography.titleMedium)
         Box(Modifier.fillMaxWidth()) { RequirementsChecklist(trackRoute = true) }
+        // The update check run now (Revisor): a newer version shows the update dialog over the shell.
+        val context = LocalContext.current
+        Column(Modifier.fillMaxWidth().clickable { Revisor.revisarAhora(context) }.padding(vertical = 12.dp)) {
+            Text("Buscar actualizaci\u00f3n", style = MaterialTheme.typography.titleSmall)
+            Text("Tienes la versi\u00f3n 2.0.30", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }

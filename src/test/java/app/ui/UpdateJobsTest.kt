@@ -1,8 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.provider.Settings
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -25,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The update: the check run as the worker runs it (one-off work "revisor-ya", what Ajustes'
@@ -45,29 +42,23 @@ class UpdateJobsTest {
     @After
     fun dropWorkManager() = WorkManagerImpl.setDelegate(null)
 
-    /** Runs the update check through WorkManager and waits until the worker has finished. */
-    private fun PhoneDriver.checkForUpdate() {
-        Revisor.revisarAhora(app)
+    /** Waits until the update check started (Revisor.revisarAhora) has run through WorkManager. */
+    private fun PhoneDriver.checked() {
         val work = WorkManager.getInstance(app)
-        // WorkManager runs work that needs a network on a validated one, as a phone with signal has;
-        // Robolectric's tells those who listen of no change by itself.
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val signal = ShadowNetworkCapabilities.newInstance().also { caps ->
-            listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(caps).addCapability(it) }
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, signal)
-        fun networkUp() = shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, signal) }
         val finished = (1..50).firstNotNullOfOrNull {
-            work.getWorkInfosForUniqueWork("revisor-ya").get().firstOrNull()?.takeIf { it.state.isFinished }.also { if (it == null) { networkUp(); settle(200) } }
+            work.getWorkInfosForUniqueWork("revisor-ya").get().firstOrNull()?.takeIf { it.state.isFinished }.also { if (it == null) settle(200) }
         }
         assertEquals(WorkInfo.State.SUCCEEDED, finished?.state)
     }
 
-    /** The seed's newer version is offered; without the install permission the dialog asks for it, and back with it the download goes on. */
+    /** From Ajustes, the seed's newer version is offered; without the install permission the dialog asks for it, and back with it the download goes on. */
     @Test
     fun newerVersionDownloadedAndInstalled() = signedIn { phone ->
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false) // one a process under Robolectric
-        phone.checkForUpdate()
+        phone.tap("M\u00f3dulos")
+        phone.tap("Ajustes")
+        phone.tap("Buscar actualizaci\u00f3n")
+        phone.checked()
         phone.shows("Demo-Cardinal 2.1.0 (tienes la 2.0.30)")
         phone.tap("Actualizar ahora")
         phone.shows("Android pide permitir que Demo-Cardinal instale actualizaciones")
@@ -91,7 +82,8 @@ class UpdateJobsTest {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         val release = phone.server.versiones.getValue("android")
         release.obligatoria = true
-        phone.checkForUpdate()
+        Revisor.revisarAhora(app)
+        phone.checked()
         phone.shows("Demo-Cardinal 2.1.0")
         assertFalse(phone.texts().contains("M\u00e1s tarde"))
         phone.back()
@@ -108,7 +100,8 @@ class UpdateJobsTest {
     @Test
     fun sameVersionOffersNothing() = signedIn { phone ->
         phone.server.versiones.getValue("android").version = "2.0.30"
-        phone.checkForUpdate()
+        Revisor.revisarAhora(app)
+        phone.checked()
         assertNull(app.nuevaVersion.value)
         phone.settle()
         assertFalse(phone.texts().any { it.startsWith("Demo-Cardinal") })

@@ -1,11 +1,9 @@
 package cl.evtenor.raphael.actualizar
 
 import android.content.Context
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
-import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
@@ -19,11 +17,10 @@ import cl.evtenor.raphael.RaphaelApp
 class Revisor(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
 
     companion object {
-        /** Runs the check now, as the periodic work does, once ("revisor-ya", with network). */
+        /** Runs the check now, once ("revisor-ya"), as the periodic work runs it (Ajustes' «Buscar actualización»). */
         @JvmStatic
         fun revisarAhora(ctx: Context) {
-            val request = OneTimeWorkRequestBuilder<Revisor>()
-                .setConstraints(Constraints(requiredNetworkType = NetworkType.CONNECTED)).build()
+            val request = OneTimeWorkRequestBuilder<Revisor>().build()
             WorkManager.getInstance(ctx.applicationContext).enqueueUniqueWork("revisor-ya", ExistingWorkPolicy.REPLACE, request)
         }
     }
