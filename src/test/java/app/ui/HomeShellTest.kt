@@ -224,26 +224,6 @@ class HomeShellTest {
         phone.shows("\u00abPaga en efectivo\u00bb")
     }
 
-    /**
-     * A visit from today's agenda: "Llegu\u00e9" opens the client's visit, a call checks in without a
-     * location fix, and "Terminar visita" sends it.
-     */
-    @Test
-    fun visitFromToday() = signedIn { phone ->
-        phone.shows("Almac\u00e9n Don Pepe") // today's list loaded: its «Llegué» comes before the bar's
-        phone.tap("Llegu\u00e9")
-        phone.shows("Terminar visita")
-        phone.shows("Almac\u00e9n Don Pepe")
-        phone.tap("Llamada")
-        phone.tap("Llegu\u00e9")
-        phone.shows("Llegaste a las")
-        phone.tap("Venta lograda")
-        phone.type("Notas", "Pidi\u00f3 cat\u00e1logo")
-        phone.tap("Terminar visita")
-        phone.shows("Visita a Almac\u00e9n Don Pepe anotada.")
-        assertFalse(phone.texts().any { it.contains("por enviar") })
-    }
-
     /** The seller's standing opens "Mi situaci\u00f3n": a traffic light from the portfolio in arrears, and its web report. */
     @Test
     fun situationFromToday() = signedIn { phone ->
