@@ -84,20 +84,6 @@ class CollectionJobsTest {
         assertFalse(phone.texts().any { it.contains("Don Pepe") })
     }
 
-    /** An income collected in «Mis ingresos» lowers Mi cartera: the invoice paid leaves the client's documents and the arrears. */
-    @Test
-    fun incomeLowersMiCartera() = signedIn { phone ->
-        phone.collectFrom("Pepe")
-        phone.tap("Factura 20311")
-        phone.tap("Usar $185.000")
-        phone.tap("Emitir ingreso por $185.000")
-        phone.shows("Ingreso N\u00b0 1000")
-        phone.tap("Cobros")
-        phone.tap("Mi cartera")
-        phone.shows("76111222-3 \u00b7 2 doc.")
-        phone.shows("84,7 %")
-    }
-
     /** A commitment registered without signal is sent by the header's sync button; Mi cartera's commitments then show it. */
     @Test
     fun commitmentsRefreshedAfterPendingSend() = signedIn { phone ->

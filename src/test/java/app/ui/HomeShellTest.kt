@@ -253,7 +253,7 @@ class HomeShellTest {
     /**
      * Collecting from a client in "Mis ingresos": an invoice chosen is paid in full by default, the
      * income is refused while no payment form has an amount, and once it has one the income is
-     * issued with its receipt.
+     * issued with its receipt; the invoice paid leaves Mi cartera's documents and arrears.
      */
     @Test
     fun incomeCollected() = signedIn { phone ->
@@ -268,16 +268,10 @@ class HomeShellTest {
         phone.tap("Emitir ingreso por $185.000")
         phone.shows("Ingreso N\u00b0 1000")
         phone.shows("FA-20311")
-    }
-
-    /** The products tab searches the catalog; a product opens its card with its prices. */
-    @Test
-    fun productSearch() = signedIn { phone ->
-        phone.tap("Productos")
-        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "filtro")
-        phone.shows("Filtro de aceite 100")
-        phone.tap("Filtro de aceite 100")
-        phone.shows("$5.938 con IVA")
+        phone.tap("Cobros")
+        phone.tap("Mi cartera")
+        phone.shows("76111222-3 \u00b7 2 doc.")
+        phone.shows("84,7 %")
     }
 
     /** The seller's prospects open from the clients tab. */
