@@ -10,9 +10,7 @@ import kotlinx.coroutines.async
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The screens where a value made under one name of a library type (a function type, a scope) is
@@ -28,14 +26,6 @@ class CastSweepTest {
         tap("Pedidos")
         tap("1 producto")
         tap(done)
-    }
-
-    /** The phone's signal, on or off. */
-    private fun signal(on: Boolean) {
-        val cm = RaphaelApp.instance.getSystemService(android.net.ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            if (on) shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
     }
 
     /**
@@ -94,10 +84,10 @@ class CastSweepTest {
     /** A sales note made without signal waits on the phone; «Enviar ahora» sends it. */
     @Test
     fun sendNowWithoutSignal() = signedIn { phone ->
-        signal(false)
+        phone.signal(false)
         phone.cart("Guardar pedido")
         phone.back()
-        signal(true)
+        phone.signal(true)
         phone.tap("Enviar ahora")
         assertTrue(phone.waitGone("Enviar ahora"))
     }

@@ -1,10 +1,7 @@
 package app.ui
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -34,7 +31,7 @@ import org.robolectric.annotation.Config
 @RunWith(PhoneRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CollectionJobsTest {
-    /** Whether the clickable element that shows [text] is enabled (a disabled one still takes a semantics click). */
+    /** Whether the clickable element that shows [text] is enabled. */
     private fun PhoneDriver.enabled(text: String): Boolean {
         fun roots(v: View): List<ViewRootForTest> =
             (if (v is ViewRootForTest) listOf(v) else emptyList<ViewRootForTest>()) +
@@ -91,7 +88,7 @@ class CollectionJobsTest {
         phone.tap("Mi cartera")
         phone.tap("76111222-3 \u00b7 3 doc.")
         phone.tap("Comprometer")
-        phone.server.stop()
+        phone.signal(false)
         phone.tap(phone.texts().first { Regex("\\(\\d\\d-\\d\\d\\)").containsMatchIn(it) })
         phone.type("Observaci\u00f3n (qu\u00e9 prometi\u00f3 y c\u00f3mo)", "Paga en efectivo")
         phone.tap("Registrar compromiso")
@@ -100,26 +97,10 @@ class CollectionJobsTest {
         phone.tap("\u2039 Volver a la cartera")
         phone.tap("Compromisos")
         phone.shows("Vigentes \u00b7 0") // the copy kept on the phone
-        phone.server.start() // signal again
+        phone.signal(true)
         phone.tap("1 por enviar")
         phone.shows("Vigentes \u00b7 1")
         phone.shows("\u00abPaga en efectivo\u00bb")
-    }
-
-    /**
-     * The camera as the system gives it: the capture asked for (ACTION_IMAGE_CAPTURE into the
-     * FileProvider's uri) gets a JPEG written where it points and RESULT_OK.
-     */
-    private fun PhoneDriver.takePhoto() {
-        val asked = shadowOf(activity).nextStartedActivityForResult ?: error("no camera asked for")
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
-        @Suppress("DEPRECATION") val uri = asked.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        // The provider's paths are named as their folders under the cache.
-        File(activity.cacheDir, uri.path!!).outputStream().use {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-        }
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
-        settle()
     }
 
     /** An expense receipt's photo is uploaded to the open report; a receipt's amount and shop are corrected and saved. */
@@ -132,7 +113,7 @@ class CollectionJobsTest {
         phone.shows("1 boleta \u00b7 $18.500")
         phone.type("Monto", "4200")
         phone.tap("Sacar foto de la boleta")
-        phone.takePhoto()
+        phone.camera()
         phone.shows("2 boletas \u00b7 $22.700")
         phone.tap("Corregir datos")
         phone.type("Monto total", "21000")
@@ -194,7 +175,7 @@ class CollectionJobsTest {
         phone.tap("Listo")
         phone.shows("Fecha: ")
         phone.tap("Sacar foto")
-        phone.takePhoto()
+        phone.camera()
         phone.shows("\u2715") // the photo's tile
         phone.tap("+ Agregar forma de pago") // the rest, 150.000, in a second form
         phone.tap("Efectivo")
@@ -241,7 +222,7 @@ class CollectionJobsTest {
         val cobros = RaphaelApp.instance.getCharges()
         repeat(40) { if (cobros.folios().isEmpty()) phone.settle(200) }
         assertEquals(5000, cobros.folios().first())
-        phone.server.stop()
+        phone.signal(false)
         phone.tap("Cobrar a un cliente")
         phone.type("RUT o nombre del cliente", "Pepe")
         phone.tap("Cobrar")
@@ -260,7 +241,7 @@ class CollectionJobsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Comprobante de pago 5000 "))
         assertTrue(file.length() > 0) // drawn on the phone
         phone.back()
-        phone.server.start() // signal again
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.waitGone("por enviar"))
         assertEquals(0, cobros.pendientes.value)

@@ -1,12 +1,8 @@
 package app.ui
 
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import android.provider.MediaStore
 import android.provider.Settings
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
@@ -14,7 +10,6 @@ import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.jornada.JornadaService
 import cl.evtenor.raphael.signedIn
 import app.sync2.VisitRepository
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -116,10 +111,7 @@ class DayJobsTest {
         phone.tap("Llegu\u00e9")
         phone.shows("ubicaci\u00f3n anotada")
         phone.tap("Sacar foto del local")
-        val camera = shadowOf(phone.activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        File(app.cacheDir, "camara/visita.jpg").outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(phone.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        phone.camera()
         phone.shows("Sacar otra foto")
         phone.tap("Venta lograda")
         phone.tap("Terminar visita")
@@ -137,14 +129,30 @@ class DayJobsTest {
         phone.tap("Llamada")
         phone.tap("Llegu\u00e9")
         phone.tap("Venta lograda")
-        phone.server.stop()
+        phone.signal(false)
         phone.tap("Terminar visita")
         phone.shows("Sin se\u00f1al: la visita qued\u00f3 guardada en el tel\u00e9fono")
         phone.shows("1 por enviar")
-        phone.server.start()
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.waitGone("por enviar"))
         assertEquals(1, phone.visits().size)
+    }
+
+    /** A visit kept without signal goes by itself once the signal is back: the send worker (Envio) runs with the network. */
+    @Test
+    fun visitWithoutSignalGoesByItselfWhenSignalReturns() = signedIn { phone ->
+        phone.shows("Almac\u00e9n Don Pepe")
+        phone.tap("Llegu\u00e9")
+        phone.tap("Llamada")
+        phone.tap("Llegu\u00e9")
+        phone.tap("Venta lograda")
+        phone.signal(false)
+        phone.tap("Terminar visita")
+        phone.shows("Sin se\u00f1al: la visita qued\u00f3 guardada en el tel\u00e9fono")
+        phone.signal(true)
+        assertTrue(phone.waitGone("por enviar"))
+        assertTrue((1..40).any { phone.visits().size == 1 || run { phone.settle(200); false } })
     }
 
     /**

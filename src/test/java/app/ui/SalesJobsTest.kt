@@ -1,7 +1,5 @@
 package app.ui
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
 import cl.evtenor.raphael.RaphaelApp
@@ -14,9 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Clients, products, orders and the cart, run as a phone would with the seed seller (the shell's
@@ -142,13 +138,6 @@ class SalesJobsTest {
         phone.shows("Aprobada")
     }
 
-    /** The phone's network with or without internet (the stand-in stays reachable on loopback). */
-    private fun signal(on: Boolean) {
-        val cm = RaphaelApp.instance.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    }
-
     /**
      * An order without signal: the payment forms saved when a cart was opened with signal are
      * offered in the phone's cart, whose lines show units and prices; saved, it is sent with the
@@ -161,7 +150,7 @@ class SalesJobsTest {
         phone.tap("1 producto")
         phone.shows("Forma de pago")
         phone.back()
-        signal(false)
+        phone.signal(false)
         phone.cartWith("BUJ-014")
         phone.tap("Hoy")
         phone.tap("Pedidos")
@@ -170,7 +159,7 @@ class SalesJobsTest {
         phone.shows("Forma de pago")
         phone.tap("Guardar pedido")
         phone.shows("1 por enviar")
-        signal(true)
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.texts().toString(), phone.waitGone("1 por enviar"))
         assertEquals(1, phone.server.pedidas["POST /pedido/sin-senal"])

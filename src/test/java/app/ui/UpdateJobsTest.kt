@@ -2,23 +2,19 @@ package app.ui
 
 import android.content.Intent
 import android.provider.Settings
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.actualizar.Revisor
 import cl.evtenor.raphael.signedIn
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -34,13 +30,6 @@ import org.robolectric.annotation.Config
 class UpdateJobsTest {
     private val app get() = RaphaelApp.instance
     private val apk get() = File(app.cacheDir, "actualizacion/2.1.0.apk")
-
-    /** WorkManager is one a process (as androidx.startup is): this test's application gets its own, dropped after. */
-    @Before
-    fun ownWorkManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
-
-    @After
-    fun dropWorkManager() = WorkManagerImpl.setDelegate(null)
 
     /** Waits until the update check started (Revisor.revisarAhora) has run through WorkManager. */
     private fun PhoneDriver.checked() {

@@ -2,7 +2,10 @@ package cl.evtenor.raphael
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -46,13 +49,74 @@ class PhoneDriver : AutoCloseable {
         // for good): the next settle fails the test with it.
         val appHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> crash = error; appHandler?.uncaughtException(thread, error) }
-        // The phone has signal (Robolectric's network has no internet capability until given one).
-        val cm = RaphaelApp.instance.getSystemService(android.net.ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        network(true) // the phone has signal (Robolectric's network has no capability until given one)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
+    }
+
+    /**
+     * The phone's network: with signal, internet that the phone has validated (WorkManager runs
+     * network-bound work only on such a network); without, no capability. Robolectric tells the
+     * app's network callbacks (WorkManager's among them) on the main looper.
+     */
+    private fun network(on: Boolean) {
+        val cm = RaphaelApp.instance.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            if (on) listOf(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                .forEach { c -> shadowOf(it).addCapability(c) }
+        })
+    }
+
+    /** The phone's signal on or off: its network (see [network]) and the server stand-in answering or not. */
+    fun signal(on: Boolean) {
+        network(on)
+        if (on) server.start() else server.stop()
+    }
+
+    /**
+     * The user answers the app's last permission request (the system's dialog): [allow] grants
+     * what it asked for, else denies it.
+     */
+    fun answerPermission(allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("No permission request to answer")
+        answered = request
+        val app = shadowOf(activity.application)
+        if (allow) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+        val result = if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle()
+    }
+
+    private var answered: Any? = null
+
+    /** The phone's GPS gives a fix at [lat], [lon] (its last known location, and to the app's listeners). */
+    fun gps(lat: Double, lon: Double) {
+        val lm = shadowOf(activity.getSystemService(LocationManager::class.java))
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 10f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        }
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        lm.simulateLocation(fix)
+        settle()
+    }
+
+    /**
+     * The camera app as the system gives it: the app's last take-picture request (ACTION_IMAGE_CAPTURE
+     * into the FileProvider's uri) gets a JPEG written where it points and RESULT_OK.
+     */
+    fun camera() {
+        val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } ?: error("No picture asked for")
+        @Suppress("DEPRECATION") val uri = asked.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The provider's paths are named as their folders under the cache.
+        File(activity.cacheDir, uri.path!!).apply { parentFile?.mkdirs() }.outputStream().use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null)
+        settle()
     }
 
     /** Lets the app run: frames, animations and main-thread work, while network calls finish. */
@@ -146,6 +210,7 @@ class PhoneDriver : AutoCloseable {
         } ?: nodes(merged = true, topFirst = true).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) }
         } ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
+        check(!node.config.contains(SemanticsProperties.Disabled)) { "\"$text\" is disabled: a phone takes no touch on it" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -178,6 +243,8 @@ class PhoneDriver : AutoCloseable {
     }
 
     override fun close() {
+        // This test's work ends with it (none left to run against the next test's server).
+        runCatching { androidx.work.WorkManager.getInstance(RaphaelApp.instance).cancelAllWork().result.get(5, java.util.concurrent.TimeUnit.SECONDS) }
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
         server.stop()
     }
