@@ -138,6 +138,7 @@ class CollectionJobsTest {
         phone.shows("76111222-3")
         phone.tap("Almac\u00e9n Don Pepe")
         phone.tap("Porque compra mucho de un producto")
+        phone.tap("Lubricante 20W-50 1 L") // the product the client buys
         phone.tap("Seguir")
         phone.shows("Paso 4 de 5")
         assertFalse(phone.enabled("Seguir")) // no material yet

@@ -65,8 +65,10 @@ class ShellJobsTest {
     /** The send button sends an order saved without signal: the count drops and the server emits its note. */
     @Test
     fun sendButtonSendsAnOrderSavedWithoutSignal() = signedIn { phone ->
+        phone.signal(false)
         phone.orderWithoutSignal()
         phone.shows("1 por enviar")
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.waitGone("por enviar"))
         assertEquals("N-1000", RaphaelApp.instance.getNoSignal().estadoRef.value.resultados.single { it.emitido }.folio)
@@ -112,8 +114,10 @@ class ShellJobsTest {
     fun preloadRunsAfterTheFirstSyncAndOnTheSendRun() = signedIn { phone ->
         assertTrue((1..40).any { lastPreload().isNotEmpty().also { done -> if (!done) phone.settle(200) } })
         RaphaelApp.instance.getSharedPreferences("precarga", 0).edit().clear().commit()
+        phone.signal(false)
         phone.orderWithoutSignal()
         phone.shows("1 por enviar")
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue((1..40).any { lastPreload().isNotEmpty().also { done -> if (!done) phone.settle(200) } })
     }

@@ -75,20 +75,21 @@ class PhoneDriver : AutoCloseable {
     }
 
     /**
-     * The user answers the app's last permission request (the system's dialog): [allow] grants
-     * what it asked for, else denies it.
+     * The user answers the app's last permission request (the system's dialog, which the activity
+     * started for a result): [allow] grants what it asked for, else denies it.
      */
     fun answerPermission(allow: Boolean) {
-        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("No permission request to answer")
-        answered = request
+        val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .firstOrNull { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" } ?: error("No permission request to answer")
+        val names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
         val app = shadowOf(activity.application)
-        if (allow) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+        if (allow) app.grantPermissions(*names) else app.denyPermissions(*names)
         val result = if (allow) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
         settle()
     }
-
-    private var answered: Any? = null
 
     /** The phone's GPS gives a fix at [lat], [lon] (its last known location, and to the app's listeners). */
     fun gps(lat: Double, lon: Double) {
