@@ -86,7 +86,7 @@ class CastSweepTest {
     fun sendNowWithoutSignal() = signedIn { phone ->
         phone.signal(false)
         phone.cart("Guardar pedido")
-        phone.back()
+        phone.shows("Esperando se\u00f1al") // saved, the card closes by itself
         phone.signal(true)
         phone.tap("Enviar ahora")
         assertTrue(phone.waitGone("Enviar ahora"))

@@ -10,7 +10,6 @@ import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.jornada.JornadaService
 import cl.evtenor.raphael.signedIn
 import app.sync2.VisitRepository
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -174,8 +173,7 @@ class DayJobsTest {
             buildJsonObject { put("uid", "v1"); put("rut", "77333444-5"); put("nombre", "Minimarket La Esquina") },
             buildJsonObject { put("uid", "v2"); put("rut", "77333444-5"); put("resultado", "sin_venta") },
         ))
-        assertEquals(1, runBlocking { visits.uploadQueue() })
-        assertEquals(emptyList<Any>(), visits.readQueue())
+        assertTrue((1..40).any { visits.readQueue().isEmpty() || run { phone.settle(200); false } }) // the send worker sends it
         val rechazada = visits.readRejected().single()
         assertEquals("v1" to "Falta el resultado de la visita.", rechazada["uid"]!!.jsonPrimitive.content to rechazada["mensaje"]!!.jsonPrimitive.content)
         assertEquals(setOf("v2"), phone.visits().keys)

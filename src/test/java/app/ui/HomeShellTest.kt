@@ -132,14 +132,18 @@ class HomeShellTest {
      */
     @Test
     fun unsentItemsSyncAndLogoutWarning() = signedIn { phone ->
+        phone.signal(false) // the worker would send them by itself
         phone.unsent("c1")
         phone.shows("1 por enviar")
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.waitGone("por enviar"))
+        phone.signal(false)
         phone.unsent("c2")
         phone.tap("M\u00f3dulos")
         phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")
         phone.shows("1 pendientes")
+        phone.signal(true)
         phone.tap("Sincronizar")
         assertTrue(phone.waitGone("por enviar"))
         assertTrue(phone.texts().contains("Hoy"))
