@@ -60,11 +60,12 @@ class StartCommand {
         started.forEach { println("   -> service $it") }
     }
 
-    /** An intent's action, data and type; a chooser's shared intent and its stream (the FileProvider's URI). */
+    /** An intent's action, data and type, the permissions it asks for; a chooser's shared intent and its stream (the FileProvider's URI). */
     private fun describe(intent: Intent): String {
         @Suppress("DEPRECATION") val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         @Suppress("DEPRECATION") val uri = intent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)
         return listOfNotNull(intent.action, intent.data, intent.type, intent.component?.className?.takeIf { intent.action == null },
+            intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.joinToString(","),
             uri?.let { "uri $it" }, inner?.let { "[${describe(it)}]" }).joinToString(" ")
     }
 
