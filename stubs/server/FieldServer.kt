@@ -25,6 +25,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 const val API = "/api/movil/v1"
@@ -390,7 +391,20 @@ class FieldServer(private val port: Int = 0) {
         (Json.parseToJsonElement(text).jsonObject["productos"] as? JsonArray).orEmpty().map { it.jsonObject }
     }
     private val formasPago = Json.parseToJsonElement("""[{"grupo":"Contado","formas":[{"codigo":"CONT","descripcion":"Contado"}]},
-        {"grupo":"Crédito","formas":[{"codigo":"30D","descripcion":"30 días"},{"codigo":"60D","descripcion":"60 días"}]}]""")
+        {"grupo":"Crédito","formas":[{"codigo":"30D","descripcion":"30 días"},{"codigo":"60D","descripcion":"60 días"}]}]""").jsonArray
+
+    /** The payment forms of a client's cart: those whose codes its seed entry lists ("formas"); a cart without one gets them all. */
+    private fun formasDe(rut: String): JsonArray {
+        val propias = (todosLosClientes().find { it.text("rut") == rut }?.get("formas") as? JsonArray ?: return formasPago).map { it.jsonPrimitive.content }
+        return JsonArray(formasPago.map { it.jsonObject }.map { g -> JsonObject(g + ("formas" to JsonArray(g.objs("formas").filter { it.text("codigo") in propias }))) }
+            .filter { it.objs("formas").isNotEmpty() })
+    }
+    /** A client's e-mail, from its collections entry in seed.json ("cobros"). */
+    private fun correoDe(rut: String?) = areaSeed.values.flatMap { arr(it["cobros"] as? JsonObject, "clientes") }
+        .find { rutKey(it.text("rut").orEmpty()) == rutKey(rut.orEmpty()) }?.text("email").orEmpty()
+    /** The message of an emitted document: one waiting for its authorization says so. */
+    private fun emitida(doc: JsonObject) = doc.text("tipo_texto") + " " + doc.text("folio") +
+        if (doc.text("estado") == "por_autorizar") " espera autorización." else " emitida."
 
     private fun Carro.neto() = lineas.sumOf { it.neto() }
     private fun Linea.neto() = (precio * unidades * (1 - descuento / 100)).toLong()
@@ -402,7 +416,7 @@ class FieldServer(private val port: Int = 0) {
     private fun Carro.detalle() = buildJsonObject {
         put("id", id); put("abierto", true); put("rut", rut); put("cliente", cliente)
         put("lineas", JsonArray(lineas.map { it.json() })); put("neto", neto()); put("total", Math.round(neto() * 1.19))
-        put("formas_pago", formasPago); put("condpago_codigo", condpago); put("observacion", observacion)
+        put("formas_pago", formasDe(rut)); put("condpago_codigo", condpago); put("observacion", observacion)
         put("faltas", JsonArray(if (rut.isEmpty()) listOf(JsonPrimitive("Falta elegir el cliente.")) else emptyList()))
     }
     private fun Ventas.carro(c: Call) = carros[c.params["id"]?.toIntOrNull()] ?: throw ApiError(404, "no_encontrado", "Ese pedido no existe.")
@@ -418,7 +432,8 @@ class FieldServer(private val port: Int = 0) {
         val cerrada = doc.text("estado") in setOf("anulada", "reemplazada")
         put("enlace_cliente", "$baseUrl/web/documento/$id")
         put("documento", buildJsonObject {
-            put("estado", doc.text("estado")); put("anulado_motivo", doc.text("anulado_motivo").orEmpty()); put("correo_ficha", "")
+            put("estado", doc.text("estado")); put("estado_texto", doc.text("estado_texto")); put("anulado_motivo", doc.text("anulado_motivo").orEmpty())
+            put("correo_ficha", correoDe(doc.text("rut")))
             put("acciones", buildJsonObject { put("enviar", !cerrada); put("editar", !cerrada); put("copiar", true); put("anular", !cerrada) })
             put("envios", JsonArray(envios[id].orEmpty()))
             autorizacion(doc)?.let { put("autorizacion", it) }
@@ -451,8 +466,9 @@ class FieldServer(private val port: Int = 0) {
     private fun Ventas.pedirAutorizacion(doc: JsonObject, c: Call): JsonObject {
         val id = doc.int("id")!!
         if (doc.text("estado") != "por_autorizar") throw ApiError(409, "sin_autorizacion", "Este documento no espera una autorización.")
-        val motivo = c.need("motivo")
-        if (motivosAutorizacion.none { it.first == motivo }) throw ApiError(422, "motivo_invalido", "Elige el motivo.")
+        // The reason is optional, as the app's dialog says ("Motivo (opcional)"); one given must be known.
+        val motivo = c.str("motivo").orEmpty()
+        if (motivo.isNotEmpty() && motivosAutorizacion.none { it.first == motivo }) throw ApiError(422, "motivo_invalido", "Elige el motivo.")
         val resolutor = users.find { u -> u.modulos().any { it.text("nivel") == "supervisor" } }?.perfil?.text("nombre").orEmpty()
         val decisiones = arr(doc, "lineas").filter { (num(it, "descuento") ?: 0.0) > 5 }.map { l ->
             val d = num(l, "descuento") ?: 0.0
@@ -484,6 +500,7 @@ class FieldServer(private val port: Int = 0) {
             put("id", id); put("folio", (if (nota) "N-" else "C-") + folio); put("tipo", tipo)
             put("tipo_texto", if (nota) "Nota de venta" else "Cotización")
             put("estado", if (porAutorizar) "por_autorizar" else "emitida"); put("estado_texto", if (porAutorizar) "Por autorizar" else "Emitida")
+            put("emitido_en", java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")).toString())
             put("cliente", carro.cliente); put("rut", carro.rut); put("lineas", JsonArray(carro.lineas.map { it.json() }))
             put("neto", carro.neto()); put("iva", Math.round(carro.neto() * 0.19)); put("total", Math.round(carro.neto() * 1.19)); put("abierto", false)
         }
@@ -552,7 +569,7 @@ class FieldServer(private val port: Int = 0) {
                 "descartar" -> { v.carros.remove(carro.id); buildJsonObject { put("descartado", true); put("abierto", false) } }
                 "emitir", "nota", "cotizacion" -> {
                     val doc = emitir(v, carro, accion)
-                    JsonObject(doc + mapOf("pedido" to JsonPrimitive(doc.int("id")), "mensaje" to JsonPrimitive(doc.text("tipo_texto") + " " + doc.text("folio") + " emitida.")))
+                    JsonObject(doc + mapOf("pedido" to JsonPrimitive(doc.int("id")), "mensaje" to JsonPrimitive(emitida(doc))))
                 }
                 else -> carro.detalle()
             }
@@ -723,7 +740,7 @@ class FieldServer(private val port: Int = 0) {
             val doc = emitir(v, carro, accion)
             buildJsonObject {
                 put("emitido", true); put("id", doc.int("id")); put("folio", doc.text("folio")); put("total", doc["total"]!!)
-                put("mensaje", doc.text("tipo_texto") + " " + doc.text("folio") + " emitida.")
+                put("mensaje", emitida(doc))
             }.also { v.uids[uid] = it }
         }
     }
@@ -756,6 +773,8 @@ class FieldServer(private val port: Int = 0) {
     private fun lng(o: JsonObject?, key: String) = (o?.get(key) as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.toLong() ?: 0L
     private fun arr(o: JsonObject?, key: String) = (o?.get(key) as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
     private fun ahora() = java.time.Instant.now().toString()
+    /** Now as the screens show a date and time (a request's history prints it as given). */
+    private fun cuando() = java.time.ZonedDateTime.now(java.time.ZoneId.of("America/Santiago")).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"))
     private fun copyWith(o: JsonObject, vararg pairs: Pair<String, Any?>) = JsonObject(o + pairs.associate { (k, v) ->
         k to when (v) { is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v); null -> kotlinx.serialization.json.JsonNull; else -> JsonPrimitive(v.toString()) } })
 
@@ -974,7 +993,7 @@ class FieldServer(private val port: Int = 0) {
                 "estado" to JsonPrimitive(if (enviar) "pendiente" else "borrador"),
                 "estado_txt" to JsonPrimitive(if (enviar) "Pendiente" else "Borrador"), "creada" to JsonPrimitive(ahora()),
                 "lineas" to JsonArray(lineas.map { copyWith(it, "nombre" to (catalogo[it.text("codigo")]?.text("nombre") ?: it.text("codigo"))) }),
-                "eventos" to JsonArray(if (enviar) listOf(buildJsonObject { put("texto", "Enviada"); put("cuando", ahora()); put("quien", c.me().perfil.text("nombre")) }) else emptyList()),
+                "eventos" to JsonArray(if (enviar) listOf(buildJsonObject { put("texto", "Enviada"); put("cuando", cuando()); put("quien", c.me().perfil.text("nombre")) }) else emptyList()),
             ))
             if (i >= 0) a.solicitudes[i] = s else a.solicitudes += s
             buildJsonObject { put("id", id) }
@@ -986,7 +1005,7 @@ class FieldServer(private val port: Int = 0) {
             val s = a.solicitudes[i]
             if (s.text("estado") != "pendiente") throw ApiError(409, "no_anulable", "Esta solicitud ya no se puede anular.")
             val comentario = c.need("comentario")
-            val evento = buildJsonObject { put("texto", "Anulada: $comentario"); put("cuando", ahora()); put("quien", c.me().perfil.text("nombre")) }
+            val evento = buildJsonObject { put("texto", "Anulada: $comentario"); put("cuando", cuando()); put("quien", c.me().perfil.text("nombre")) }
             a.solicitudes[i] = copyWith(s, "estado" to "anulada", "estado_txt" to "Anulada",
                 "eventos" to JsonArray(arr(s, "eventos") + evento))
             buildJsonObject { put("id", s.int("id")) }
@@ -1149,8 +1168,13 @@ class FieldServer(private val port: Int = 0) {
             val cob = runCatching { cobranzaOf(me) }.getOrNull()
             val emitidos = ventas[me]?.docs?.values.orEmpty().filter { rutKey(it.text("rut").orEmpty()) == rut }
             val vencido = docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") }
+            // The seller is the one whose list has the client; the usual payment forms are its collection codes ("forma_cliente") by name.
+            val vendedor = users.find { u -> cartera(u).any { rutKey(it.text("rut").orEmpty()) == rut } }?.perfil?.text("nombre").orEmpty()
+            val opciones = arr(seedOf(me, "cobros")["opciones"] as? JsonObject, "formas").associate { it.text("codigo") to it.text("etiqueta") }
             obj("cliente" to obj("nombre" to cl.text("nombre"), "rut" to cl.text("rut"), "giro" to cl.text("giro").orEmpty(), "comuna" to cl.text("comuna").orEmpty(),
-                    "direccion" to cl.text("direccion").orEmpty(), "celular" to cobro?.text("fono").orEmpty(), "fono" to cobro?.text("fono").orEmpty(), "de_otro_vendedor" to (propio == null)),
+                    "direccion" to cl.text("direccion").orEmpty(), "celular" to cobro?.text("fono").orEmpty(), "fono" to cobro?.text("fono").orEmpty(), "de_otro_vendedor" to (propio == null),
+                    "vendedor" to obj("nombre" to vendedor), "condicion_pago" to cl.text("condicion_pago").orEmpty(), "correo" to correoDe(cl.text("rut")),
+                    "forma_pago" to cobro?.text("forma_cliente").orEmpty().split(",").mapNotNull { opciones[it.trim()] }.joinToString(", ")),
                 "deuda" to obj("documentos" to docs.map { JsonObject(it + mapOf("en_mora" to JsonPrimitive(it.flag("vencida")),
                         "estado" to JsonPrimitive(if (it.flag("vencida")) "Vencida" else "Por vencer"))) },
                     "vencida" to vencido, "vencido" to vencido, "en_mora" to vencido, "por_vencer" to docs.sumOf { lng(it, "saldo") } - vencido),
@@ -1161,14 +1185,36 @@ class FieldServer(private val port: Int = 0) {
                     else obj("aviso" to "Este cliente no tiene ubicación guardada: la ruta usa su dirección.")),
                 "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty(),
                     "comprado_mes" to emitidos.sumOf { lng(it, "total") }, "alertas" to emptyList<JsonElement>()),
-                "ventas" to obj("aviso" to "", "le_toca_reponer" to emptyList<JsonElement>(), "productos_nuevos" to emptyList<JsonElement>(),
-                    "dejo_de_llevar" to emptyList<JsonElement>(), "familias_que_le_faltan" to emptyList<JsonElement>(),
+                "ventas" to JsonObject(ofrecer(cl, me) + obj("aviso" to "",
                     "ultimas_compras" to emitidos.map { obj("folio" to it.text("folio"), "tipo_texto" to it.text("tipo_texto"), "total" to it["total"]) },
-                    "total_12_meses" to emitidos.sumOf { lng(it, "total") }),
+                    "total_12_meses" to emitidos.sumOf { lng(it, "total") })),
                 "talonario" to obj("recibos" to area(me).recibos.filter { rutKey(it.text("rut").orEmpty()) == rut }),
                 "protestos" to (cob?.protestos.orEmpty().filter { it.text("rut") == cl.text("rut") && it.text("estado") != "gestionado" }
                     .let { obj("abiertos" to it.size, "monto_abierto" to it.sumOf { p -> lng(p, "monto") }) }))
         }
+    }
+
+    /**
+     * What to offer a client, from its purchases in seed.json ("compras": a product, its usual units
+     * and the days ago each purchase was made, "hace_dias") against today. A product is due
+     * ("le_toca_reponer") once its usual interval (the average between purchases) has passed since
+     * the last one, and dropped ("dejo_de_llevar") past twice that interval; the catalog's products
+     * flagged "nuevo" it never bought, and the catalog's families it never bought, complete it.
+     */
+    private fun ofrecer(cl: JsonObject, u: User): JsonObject {
+        val compras = cl.objs("compras")
+        fun producto(codigo: String?, vararg extra: Pair<String, Any?>) = productos.find { it.text("codigo") == codigo }
+            ?.let { JsonObject(it.sinStock() + ("stock" to stockDe(it, u)) + obj(*extra)) }
+        val ciclos = compras.mapNotNull { c ->
+            val dias = (c["hace_dias"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.intOrNull }.sortedDescending()
+            if (dias.size < 2) null else Triple(c, (dias.first() - dias.last()) / (dias.size - 1), dias.last())
+        }
+        fun lista(cuando: (Int, Int) -> Boolean) = ciclos.filter { (_, ciclo, desde) -> cuando(ciclo, desde) }
+            .mapNotNull { (c, ciclo, _) -> producto(c.text("codigo"), "ciclo_dias" to ciclo, "unidades_habituales" to (c.int("unidades") ?: 1)) }
+        val compradas = compras.mapNotNull { c -> productos.find { it.text("codigo") == c.text("codigo") } }
+        return obj("le_toca_reponer" to lista { ciclo, desde -> desde in ciclo..2 * ciclo }, "dejo_de_llevar" to lista { ciclo, desde -> desde > 2 * ciclo },
+            "productos_nuevos" to productos.filter { it.flag("nuevo") && it !in compradas }.mapNotNull { producto(it.text("codigo"), "motivo" to "Nuevo en el catálogo") },
+            "familias_que_le_faltan" to (productos.mapNotNull { it.text("familia") }.distinct() - compradas.mapNotNull { it.text("familia") }.toSet()).map { obj("familia" to it) })
     }
 
     /** Every seller's clients of the day (seed "hoy"), one per RUT. */
