@@ -395,7 +395,7 @@ class FieldServer(private val port: Int = 0) {
 
     /** The payment forms of a client's cart: those whose codes its seed entry lists ("formas"); a cart without one gets them all. */
     private fun formasDe(rut: String): JsonArray {
-        val propias = (todosLosClientes().find { it.text("rut") == rut }?.get("formas") as? JsonArray ?: return formasPago).map { it.jsonPrimitive.content }
+        val propias = (todosLosClientes().find { rutKey(it.text("rut").orEmpty()) == rutKey(rut) }?.get("formas") as? JsonArray ?: return formasPago).map { it.jsonPrimitive.content }
         return JsonArray(formasPago.map { it.jsonObject }.map { g -> JsonObject(g + ("formas" to JsonArray(g.objs("formas").filter { it.text("codigo") in propias }))) }
             .filter { it.objs("formas").isNotEmpty() })
     }

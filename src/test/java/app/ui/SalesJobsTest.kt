@@ -44,7 +44,7 @@ class SalesJobsTest {
     fun clientCardTabs() = signedIn { phone ->
         phone.openDonPepe()
         phone.tap("Ofrecer")
-        phone.shows("No hay sugerencias para este cliente.")
+        phone.shows("FIL-100 \u00b7 Cada 30 d\u00edas \u00b7 lleva ~12") // due again: bought every 30 days, last 33 days ago
         phone.tap("Compras")
         phone.shows("Sin compras registradas.")
         phone.tap("M\u00e1s")
@@ -134,12 +134,14 @@ class SalesJobsTest {
         phone.type("Descuento %", "10")
         phone.tap("Aplicar descuento")
         phone.tap("Nota de venta")
+        phone.shows("Por autorizar")
         phone.tap("Pedir autorizaci\u00f3n")
         phone.tap("\u2014")
         phone.tap("Compra por volumen")
         phone.tap("Pedir")
         phone.shows("Autorizado por Carolina Mu\u00f1oz.")
         phone.shows("Aprobada")
+        phone.shows("Emitida")
     }
 
     /** The phone's network with or without internet (the stand-in stays reachable on loopback). */
