@@ -54,6 +54,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -816,7 +817,9 @@ fun ExpenseReportDetail(api: ApiClient, config: JsonObject, reportId: Int, onBac
                     },
                 )
             }
-            for (draft in drafts.value) {
+            // Keyed on the draft: the card keeps its type picker's action in a slot once, so a
+            // card must not move to another draft's slots when receipts are added or saved.
+            for (draft in drafts.value) key(draft) {
                 // Null when no path is stored for this fid; the thumbnail then shows the blank
                 // box.
                 val photoPath = localPhotos.value[draft.fid]

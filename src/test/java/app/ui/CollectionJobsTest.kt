@@ -122,7 +122,10 @@ class CollectionJobsTest {
         settle()
     }
 
-    /** An expense receipt's photo is uploaded to the open report; a receipt's amount and shop are corrected and saved. */
+    /**
+     * An expense receipt's photo is uploaded to the open report; a receipt's amount and shop are
+     * corrected and saved; with one more receipt added above, each new receipt's type is picked.
+     */
     @Test
     fun expenseReceiptPhotoAndAmountEdited() = signedIn { phone ->
         shadowOf(RaphaelApp.instance).grantPermissions(Manifest.permission.CAMERA)
@@ -140,6 +143,17 @@ class CollectionJobsTest {
         phone.tap("Listo")
         phone.shows("2 boletas \u00b7 $39.500") // the new receipt (listed first) now 21.000
         phone.shows("Shell Chill\u00e1n")
+        phone.type("Monto", "3000")
+        phone.tap("Sacar foto de la boleta")
+        phone.takePhoto()
+        phone.shows("3 boletas \u00b7 $42.500")
+        phone.tap("Elegir tipo de gasto") // the receipt just added, above the saved one
+        phone.tap("Alimentaci\u00f3n")
+        phone.tap("Elegir tipo de gasto") // the saved one's
+        phone.tap("Peajes y estacionamiento")
+        phone.waitGone("Elegir tipo de gasto")
+        val texts = phone.texts()
+        assertEquals(listOf("Alimentaci\u00f3n", "Peajes y estacionamiento"), texts.filterIndexed { i, _ -> i > 0 && texts[i - 1] == "Revisa los datos" })
     }
 
     /**
