@@ -152,7 +152,7 @@ class SalesJobsTest {
     /**
      * An order without signal: the payment forms saved when a cart was opened with signal are
      * offered in the phone's cart, whose lines show units and prices; saved, it is sent with the
-     * header's sync button once the signal is back.
+     * header's sync button once the signal is back, and the open list then shows it.
      */
     @Test
     fun orderSavedWithoutSignalIsSentWithSync() = signedIn { phone ->
@@ -170,9 +170,12 @@ class SalesJobsTest {
         phone.shows("Forma de pago")
         phone.tap("Guardar pedido")
         phone.shows("1 por enviar")
+        phone.shows("Todav\u00eda no emites cotizaciones ni notas.")
         signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.texts().toString(), phone.waitGone("1 por enviar"))
         assertEquals(1, phone.server.pedidas["POST /pedido/sin-senal"])
+        phone.tap("Quitar de la lista") // the phone's copy of the sent note
+        phone.shows("N-1000") // the open list, fetched again, shows it
     }
 }

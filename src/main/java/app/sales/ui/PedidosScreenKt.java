@@ -732,7 +732,9 @@ public abstract class PedidosScreenKt {
                 composer.n0(cargar);
             }
             Function2 efecto = (Function2) cargar;
-            z_2.e(composer, Unit.INSTANCE, efecto);
+            // The load runs again when the queue's count of orders changes (the header's sync button sent them).
+            int enCola = ((PedidosSinSenal.Estado) z_2.m(UiComponentsKt.requireRaphaelApp(composer.real, 0).getNoSignal().getEstadoRef(), composer).getValue()).cola.size();
+            z_2.e(composer, enCola, efecto);
             JsonObject datos = (JsonObject) carga.getImage().getValue();
             String busqueda = normalizar((String) busquedaState.getValue());
             String estado = (String) estadoState.getValue();
