@@ -1,6 +1,5 @@
 package app.ui
 
-import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
@@ -43,15 +42,6 @@ class DayJobsTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(-36.606, -72.103))
     }
 
-    /** The user answers the permission dialog the app opened: [granted] allowed, the rest denied. */
-    private fun PhoneDriver.answerPermissions(vararg granted: String) {
-        val request = shadowOf(activity).lastRequestedPermission
-        shadowOf(app).grantPermissions(*granted)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            request.requestedPermissions.map { if (it in granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
-        settle()
-    }
-
     /** The user's uid-keyed visits on the server. */
     private fun PhoneDriver.visits() = server.visitas[server.users.first { it.correo == "vendedor@demo.cl" }].orEmpty()
 
@@ -66,7 +56,7 @@ class DayJobsTest {
         phone.shows("Ubicaci\u00f3n precisa")
         phone.tap("Permitir")
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(-36.606, -72.103))
-        phone.answerPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        phone.answerPermission(allow = true)
         phone.shows("Terminar ruta")
         // The system starts the service the app asked for (its controller's create would wait for
         // Hoy's endless animation); the GPS gives two fixes on the way.

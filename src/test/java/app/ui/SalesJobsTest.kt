@@ -40,7 +40,7 @@ class SalesJobsTest {
     fun clientCardTabs() = signedIn { phone ->
         phone.openDonPepe()
         phone.tap("Ofrecer")
-        phone.shows("No hay sugerencias para este cliente.")
+        phone.shows("FIL-100 \u00b7 Cada 30 d\u00edas \u00b7 lleva ~12") // due again: bought every 30 days, last 33 days ago
         phone.tap("Compras")
         phone.shows("Sin compras registradas.")
         phone.tap("M\u00e1s")
@@ -130,18 +130,20 @@ class SalesJobsTest {
         phone.type("Descuento %", "10")
         phone.tap("Aplicar descuento")
         phone.tap("Nota de venta")
+        phone.shows("Por autorizar")
         phone.tap("Pedir autorizaci\u00f3n")
         phone.tap("\u2014")
         phone.tap("Compra por volumen")
         phone.tap("Pedir")
         phone.shows("Autorizado por Carolina Mu\u00f1oz.")
         phone.shows("Aprobada")
+        phone.shows("Emitida")
     }
 
     /**
      * An order without signal: the payment forms saved when a cart was opened with signal are
      * offered in the phone's cart, whose lines show units and prices; saved, it is sent with the
-     * header's sync button once the signal is back.
+     * header's sync button once the signal is back, and the open list then shows it.
      */
     @Test
     fun orderSavedWithoutSignalIsSentWithSync() = signedIn { phone ->
@@ -159,9 +161,12 @@ class SalesJobsTest {
         phone.shows("Forma de pago")
         phone.tap("Guardar pedido")
         phone.shows("1 por enviar")
+        phone.shows("Todav\u00eda no emites cotizaciones ni notas.")
         phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.texts().toString(), phone.waitGone("1 por enviar"))
         assertEquals(1, phone.server.pedidas["POST /pedido/sin-senal"])
+        phone.tap("Quitar de la lista") // the phone's copy of the sent note
+        phone.shows("N-1000") // the open list, fetched again, shows it
     }
 }
