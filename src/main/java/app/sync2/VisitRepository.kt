@@ -125,20 +125,26 @@ class VisitRepository(
      */
     suspend fun uploadQueue(): Int = withContext(Dispatchers.IO) {
         if (session.getPref("token") == null) return@withContext 0
-        var enviadas = 0
-        for (visita in readQueue()) {
-            val uid = JsonUtils.getString(visita, "uid", "")
-            try {
-                api.request("POST", "/visita", visita)
-                enviadas++
-            } catch (e: ErrorApi) {
-                if (staysQueued(e)) break
-                addRejected(this@VisitRepository, visita, e.message ?: "")
+        // One send at a time (the worker, the sync button, the visit screen): each reads the queue
+        // the one before left, so a refused visit goes to the rejections once.
+        sendMutex.withLock {
+            var enviadas = 0
+            for (visita in readQueue()) {
+                val uid = JsonUtils.getString(visita, "uid", "")
+                try {
+                    api.request("POST", "/visita", visita)
+                    enviadas++
+                } catch (e: ErrorApi) {
+                    if (staysQueued(e)) break
+                    addRejected(this@VisitRepository, visita, e.message ?: "")
+                }
+                dropFromQueue(uid)
             }
-            dropFromQueue(uid)
+            enviadas
         }
-        enviadas
     }
+
+    private val sendMutex = Mutex()
 
     /** A send that failed for want of signal, a server error or an expired session is tried again later. */
     private fun staysQueued(e: ErrorApi) = e.esReintentable() || e.codigoHttp == 401
