@@ -155,7 +155,7 @@ fun NavEntryScreen(
 ) {
     val cars = currentApp().getCars()
     val context = androidx.compose.ui.platform.LocalContext.current
-    // A card opened from it replaces the stack, as a link does.
+    // A card opened from it goes on top of it (onOpenLink with no URL).
     val open: (String) -> Unit = { key -> onOpenLink(key, "") }
     // What a card shows: the part of its key after the first slash.
     val arg = (entry as? ModuleEntry)?.key?.substringAfter('/', "").orEmpty()
@@ -202,7 +202,7 @@ fun NavEntryScreen(
             )
             // A new income for one client; once issued, its receipt replaces it.
             "cobrar" -> CollectionUi.chargeDetailScreen(
-                api, arg, t8.Function1 { id -> open("ingreso/$id") }, t8.Function0 { onBack() }, a1.w_2.of(currentComposer), 0,
+                api, arg, t8.Function1 { id -> onBack(); open("ingreso/$id") }, t8.Function0 { onBack() }, a1.w_2.of(currentComposer), 0,
             )
             "ingreso" -> CobrosScreens.expenseDetailScreen(api, arg.toInt(), a1.w_2.of(currentComposer), 0)
             // A product searched for a client's cart keeps the client after a second slash.

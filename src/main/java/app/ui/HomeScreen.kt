@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -50,6 +51,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -269,13 +271,12 @@ fun HomeScreen(
         stack.clear()
         stack.add(ModuleEntry(key, key))
     }
-    // An empty URL opens the native section for the key. Otherwise the stack is cleared and the
-    // page opens as a web entry titled with the key.
+    // What a card or a section opens goes on top of it, so back returns there: an empty URL opens
+    // the native section for the key, any other the page as a web entry titled with the key.
     val openLink: (String, String) -> Unit = { key, url ->
         if (url.isEmpty()) {
-            openSection(key)
+            openModule(key)
         } else {
-            stack.clear()
             openWeb(url, key)
         }
     }
@@ -344,8 +345,14 @@ fun HomeScreen(
     val lastTabIndex = remember { intArrayOf(0) }
     // The stack top has priority over everything. Next comes the Cobros tab with its own sub-tabs,
     // then the regular module host.
+    // Each screen keeps what it saves (a search's text) while another is on top of it and finds it
+    // again on the way back; a screen taken off the stack drops it.
+    val saved = rememberSaveableStateHolder()
     val content: @Composable () -> Unit = {
         val top = stack.lastOrNull()
+        val id = System.identityHashCode(top)
+        DisposableEffect(id) { onDispose { if (top != null && stack.none { it === top }) saved.removeState(id) } }
+        saved.SaveableStateProvider(id) {
         if (top != null) {
             NavEntryScreen(
                 entry = top,
@@ -384,6 +391,7 @@ fun HomeScreen(
                 onOpenModule = openModule,
                 onOpenWeb = openWeb,
             )
+        }
         }
     }
     Scaffold(

@@ -49,6 +49,34 @@ class ShellJobsTest {
         assertFalse(phone.activity.isFinishing)
     }
 
+    /**
+     * What a card or a section opens goes on top of it: back from «Cobrar» and «Llegué» returns to
+     * the client's card, from a product to «Productos por llegar», and to the product search with its text.
+     */
+    @Test
+    fun backReturnsToWhereAScreenWasOpened() = signedIn { phone ->
+        phone.tap("Clientes")
+        phone.tap("Almac\u00e9n Don Pepe")
+        phone.tap("Cobrar")
+        phone.shows("Factura 20311")
+        phone.back()
+        phone.shows("FA 20311")
+        phone.tap("Llegu\u00e9")
+        phone.shows("Terminar visita")
+        phone.back()
+        phone.shows("FA 20311")
+        phone.tap("M\u00f3dulos")
+        phone.tap("Productos por llegar")
+        phone.tap("Pastillas de freno 220")
+        phone.back()
+        phone.shows("Buscar entre los que vienen")
+        phone.tap("Productos")
+        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "filtro")
+        phone.tap("Filtro de aceite 100")
+        phone.back()
+        assertTrue(phone.texts().contains("filtro"))
+    }
+
     /** The preload's last full run for the seller (PrefetchTask's "ultima_" key), if any. */
     private fun lastPreload() = RaphaelApp.instance.getSharedPreferences("precarga", 0).all.filterKeys { it.startsWith("ultima_") }
 
