@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * Content of the visit screen's card of visits the system did not save (VisitScreens.showCartBadge):
+ * Content of Hoy's card of visits the system did not save (VisitScreens.showCartBadge):
  * how many there are, and a button that opens the dialog listing them (showDialog).
  */
 class l_2(private val count: Int, private val showDialog: app.sync.n1_2) : t8.e_2 {

@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -78,6 +79,7 @@ import app.map.MapMarker
 import app.map.OpenMapButton
 import app.map.RouteMap
 import app.sync2.ApiClient
+import app.visit.VisitScreens
 import app.sync2.ErrorApi
 import app.sync2.InitialSync
 import app.theme.AppColors
@@ -667,6 +669,8 @@ fun HomeScreen(
                 }
             }
             SyncBanner(rememberApp().sync)
+            // Visits the system did not save when the queue was sent, with their messages.
+            VisitScreens.showCartBadge(app.visits, o1.o_2.a, a1.w_2.of(currentComposer), 0)
             // The error text appears only when there is no data to show.
             if (data == null && loader.error != null) {
                 Text(loader.error!!, color = MaterialTheme.colorScheme.onSurfaceVariant)

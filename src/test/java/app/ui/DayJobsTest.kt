@@ -173,6 +173,20 @@ class DayJobsTest {
         assertEquals(setOf("v2"), phone.visits().keys)
     }
 
+    /** A visit refused when the queue is sent shows on Hoy with its message; «Descartar» drops it, and the count with it. */
+    @Test
+    fun refusedVisitShowsOnHoy() = signedIn { phone ->
+        VisitRepository.saveQueue(app.getVisits(), arrayListOf(buildJsonObject { put("uid", "v1"); put("rut", "77333444-5") }))
+        phone.shows("1 por enviar")
+        phone.tap("1 por enviar")
+        phone.shows("1 visita no se guard\u00f3")
+        phone.tap("Ver")
+        phone.shows("Falta el resultado de la visita.")
+        phone.tap("Descartar")
+        assertTrue(phone.waitGone("no se guard"))
+        assertTrue(phone.waitGone("por enviar"))
+    }
+
     /** Hoy's retention rows open their web pages under their own titles. */
     @Test
     fun retentionRowsOpenWithTitles() = signedIn { phone ->
