@@ -343,11 +343,11 @@ fun HomeScreen(
     }
     // Last selected tab index, kept across recompositions without triggering them.
     val lastTabIndex = remember { intArrayOf(0) }
-    // The stack top has priority over everything. Next comes the Cobros tab with its own sub-tabs,
-    // then the regular module host.
     // Each screen keeps what it saves (a search's text) while another is on top of it and finds it
     // again on the way back; a screen taken off the stack drops it.
     val saved = rememberSaveableStateHolder()
+    // The stack top has priority over everything. Next comes the Cobros tab with its own sub-tabs,
+    // then the regular module host.
     val content: @Composable () -> Unit = {
         val top = stack.lastOrNull()
         val id = System.identityHashCode(top)
