@@ -1177,14 +1177,15 @@ class FieldServer(private val port: Int = 0) {
                     "forma_pago" to cobro?.text("forma_cliente").orEmpty().split(",").mapNotNull { opciones[it.trim()] }.joinToString(", ")),
                 "deuda" to obj("documentos" to docs.map { JsonObject(it + mapOf("en_mora" to JsonPrimitive(it.flag("vencida")),
                         "estado" to JsonPrimitive(if (it.flag("vencida")) "Vencida" else "Por vencer"))) },
-                    "vencida" to vencido, "vencido" to vencido, "en_mora" to vencido, "por_vencer" to docs.sumOf { lng(it, "saldo") } - vencido),
+                    "vencida" to vencido, "vencido" to vencido, "por_vencer" to docs.sumOf { lng(it, "saldo") } - vencido,
+                    "en_mora" to (docs.filter { it.flag("vencida") }.maxOfOrNull { lng(it, "dias") } ?: 0)), // days in arrears (the visit's card)
                 "compromisos" to (cob?.let { compromisosDe(it, cl.text("rut")) } ?: emptyList<JsonElement>()),
                 "permisos" to obj("puede_visitar" to (propio != null), "puede_cotizar" to true, "puede_cobrar" to (cobro != null),
                     "puede_comprometer" to (cob?.data?.objs("clientes")?.find { it.text("rut") == cl.text("rut") }?.flag("puede_comprometer") ?: false)),
                 "navegar" to (if (cl["lat"] != null && cl["lng"] != null) obj("lat" to cl["lat"], "lng" to cl["lng"], "aviso" to "")
                     else obj("aviso" to "Este cliente no tiene ubicación guardada: la ruta usa su dirección.")),
                 "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty(),
-                    "comprado_mes" to emitidos.sumOf { lng(it, "total") }, "alertas" to emptyList<JsonElement>()),
+                    "comprado_mes" to emitidos.sumOf { lng(it, "total") }, "promedio_mes" to promedioMes(cl), "alertas" to emptyList<JsonElement>()),
                 "ventas" to JsonObject(ofrecer(cl, me) + obj("aviso" to "",
                     "ultimas_compras" to emitidos.map { obj("folio" to it.text("folio"), "tipo_texto" to it.text("tipo_texto"), "total" to it["total"]) },
                     "total_12_meses" to emitidos.sumOf { lng(it, "total") })),
@@ -1216,6 +1217,12 @@ class FieldServer(private val port: Int = 0) {
             "productos_nuevos" to productos.filter { it.flag("nuevo") && it !in compradas }.mapNotNull { producto(it.text("codigo"), "motivo" to "Nuevo en el catálogo") },
             "familias_que_le_faltan" to (productos.mapNotNull { it.text("familia") }.distinct() - compradas.mapNotNull { it.text("familia") }.toSet()).map { obj("familia" to it) })
     }
+
+    /** A client's monthly average: its seed purchases of the last 90 days (units at the catalog's price) over 3 months. */
+    private fun promedioMes(cl: JsonObject) = cl.objs("compras").sumOf { c ->
+        val precio = lng(productos.find { it.text("codigo") == c.text("codigo") }, "precio")
+        (c["hace_dias"] as? JsonArray).orEmpty().count { ((it as? JsonPrimitive)?.intOrNull ?: 999) <= 90 } * (c.int("unidades") ?: 1) * precio
+    } / 3
 
     /** Every seller's clients of the day (seed "hoy"), one per RUT. */
     private fun todosLosClientes() = hoySeed.values.flatMap { (it["lista"] as? JsonArray).orEmpty().map { c -> c.jsonObject } }.distinctBy { it.text("rut") }

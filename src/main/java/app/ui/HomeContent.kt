@@ -168,6 +168,7 @@ fun NavEntryScreen(
             "visita" -> VisitScreen(
                 api,
                 arg.ifEmpty { currentApp().getVisits().getCurrentVisit()?.get("campos")?.jsonArray?.getOrNull(2)?.jsonPrimitive?.contentOrNull.orEmpty() },
+                { rut -> open("cobrar/$rut") },
                 onBack,
             )
             "prospectos" -> ProspectScreens.prospectsScreen(api, a1.w_2.of(currentComposer), 0)

@@ -89,12 +89,17 @@ class DayJobsTest {
         service.onDestroy()
     }
 
-    /** A visit finished with signal reaches the server: no count to send, and Hoy marks the client visited. */
+    /**
+     * A visit finished with signal reaches the server: no count to send, and Hoy marks the client
+     * visited. Over the form, the client's arrears and what to offer (a family it never bought).
+     */
     @Test
     fun visitSentMarksToday() = signedIn { phone ->
         phone.shows("Almac\u00e9n Don Pepe")
         val visitados = phone.texts().count { it == "Visitado" }
         phone.tap("Llegu\u00e9")
+        phone.shows("En mora 16 d\u00edas")
+        phone.shows("Frenos")
         phone.tap("Llamada")
         phone.tap("Llegu\u00e9")
         phone.tap("Venta lograda")
