@@ -73,12 +73,17 @@ class DayJobsTest {
         service.onDestroy()
     }
 
-    /** A visit finished with signal reaches the server: no count to send, and Hoy marks the client visited. */
+    /**
+     * A visit finished with signal reaches the server: no count to send, and Hoy marks the client
+     * visited. Over the form, the client's arrears and what to offer (a family it never bought).
+     */
     @Test
     fun visitSentMarksToday() = signedIn { phone ->
         phone.shows("Almac\u00e9n Don Pepe")
         val visitados = phone.texts().count { it == "Visitado" }
         phone.tap("Llegu\u00e9")
+        phone.shows("En mora 16 d\u00edas")
+        phone.shows("Frenos")
         phone.tap("Llamada")
         phone.tap("Llegu\u00e9")
         phone.tap("Venta lograda")
@@ -167,6 +172,20 @@ class DayJobsTest {
         val rechazada = visits.readRejected().single()
         assertEquals("v1" to "Falta el resultado de la visita.", rechazada["uid"]!!.jsonPrimitive.content to rechazada["mensaje"]!!.jsonPrimitive.content)
         assertEquals(setOf("v2"), phone.visits().keys)
+    }
+
+    /** A visit refused when the queue is sent shows on Hoy with its message; «Descartar» drops it, and the count with it. */
+    @Test
+    fun refusedVisitShowsOnHoy() = signedIn { phone ->
+        VisitRepository.saveQueue(app.getVisits(), arrayListOf(buildJsonObject { put("uid", "v1"); put("rut", "77333444-5") }))
+        phone.shows("1 por enviar")
+        phone.tap("1 por enviar")
+        phone.shows("1 visita no se guard\u00f3")
+        phone.tap("Ver")
+        phone.shows("Falta el resultado de la visita.")
+        phone.tap("Descartar")
+        assertTrue(phone.waitGone("no se guard"))
+        assertTrue(phone.waitGone("por enviar"))
     }
 
     /** Hoy's retention rows open their web pages under their own titles. */
