@@ -177,8 +177,10 @@ class DayJobsTest {
     /** A visit refused when the queue is sent shows on Hoy with its message; «Descartar» drops it, and the count with it. */
     @Test
     fun refusedVisitShowsOnHoy() = signedIn { phone ->
+        phone.signal(false) // the send worker would send it by itself
         VisitRepository.saveQueue(app.getVisits(), arrayListOf(buildJsonObject { put("uid", "v1"); put("rut", "77333444-5") }))
         phone.shows("1 por enviar")
+        phone.signal(true)
         phone.tap("1 por enviar")
         phone.shows("1 visita no se guard\u00f3")
         phone.tap("Ver")
