@@ -1,12 +1,7 @@
 package app.ui
 
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import android.provider.MediaStore
 import android.provider.Settings
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
@@ -14,8 +9,6 @@ import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.jornada.JornadaService
 import cl.evtenor.raphael.signedIn
 import app.sync2.VisitRepository
-import java.io.File
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -49,15 +42,6 @@ class DayJobsTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(-36.606, -72.103))
     }
 
-    /** The user answers the permission dialog the app opened: [granted] allowed, the rest denied. */
-    private fun PhoneDriver.answerPermissions(vararg granted: String) {
-        val request = shadowOf(activity).lastRequestedPermission
-        shadowOf(app).grantPermissions(*granted)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            request.requestedPermissions.map { if (it in granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
-        settle()
-    }
-
     /** The user's uid-keyed visits on the server. */
     private fun PhoneDriver.visits() = server.visitas[server.users.first { it.correo == "vendedor@demo.cl" }].orEmpty()
 
@@ -72,7 +56,7 @@ class DayJobsTest {
         phone.shows("Ubicaci\u00f3n precisa")
         phone.tap("Permitir")
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(-36.606, -72.103))
-        phone.answerPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        phone.answerPermission(allow = true)
         phone.shows("Terminar ruta")
         // The system starts the service the app asked for (its controller's create would wait for
         // Hoy's endless animation); the GPS gives two fixes on the way.
@@ -121,10 +105,7 @@ class DayJobsTest {
         phone.tap("Llegu\u00e9")
         phone.shows("ubicaci\u00f3n anotada")
         phone.tap("Sacar foto del local")
-        val camera = shadowOf(phone.activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        File(app.cacheDir, "camara/visita.jpg").outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(phone.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        phone.camera()
         phone.shows("Sacar otra foto")
         phone.tap("Venta lograda")
         phone.tap("Terminar visita")
@@ -142,14 +123,30 @@ class DayJobsTest {
         phone.tap("Llamada")
         phone.tap("Llegu\u00e9")
         phone.tap("Venta lograda")
-        phone.server.stop()
+        phone.signal(false)
         phone.tap("Terminar visita")
         phone.shows("Sin se\u00f1al: la visita qued\u00f3 guardada en el tel\u00e9fono")
         phone.shows("1 por enviar")
-        phone.server.start()
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.waitGone("por enviar"))
         assertEquals(1, phone.visits().size)
+    }
+
+    /** A visit kept without signal goes by itself once the signal is back: the send worker (Envio) runs with the network. */
+    @Test
+    fun visitWithoutSignalGoesByItselfWhenSignalReturns() = signedIn { phone ->
+        phone.shows("Almac\u00e9n Don Pepe")
+        phone.tap("Llegu\u00e9")
+        phone.tap("Llamada")
+        phone.tap("Llegu\u00e9")
+        phone.tap("Venta lograda")
+        phone.signal(false)
+        phone.tap("Terminar visita")
+        phone.shows("Sin se\u00f1al: la visita qued\u00f3 guardada en el tel\u00e9fono")
+        phone.signal(true)
+        assertTrue(phone.waitGone("por enviar"))
+        assertTrue((1..40).any { phone.visits().size == 1 || run { phone.settle(200); false } })
     }
 
     /**
@@ -171,8 +168,7 @@ class DayJobsTest {
             buildJsonObject { put("uid", "v1"); put("rut", "77333444-5"); put("nombre", "Minimarket La Esquina") },
             buildJsonObject { put("uid", "v2"); put("rut", "77333444-5"); put("resultado", "sin_venta") },
         ))
-        assertEquals(1, runBlocking { visits.uploadQueue() })
-        assertEquals(emptyList<Any>(), visits.readQueue())
+        assertTrue((1..40).any { visits.readQueue().isEmpty() || run { phone.settle(200); false } }) // the send worker sends it
         val rechazada = visits.readRejected().single()
         assertEquals("v1" to "Falta el resultado de la visita.", rechazada["uid"]!!.jsonPrimitive.content to rechazada["mensaje"]!!.jsonPrimitive.content)
         assertEquals(setOf("v2"), phone.visits().keys)
@@ -181,8 +177,10 @@ class DayJobsTest {
     /** A visit refused when the queue is sent shows on Hoy with its message; «Descartar» drops it, and the count with it. */
     @Test
     fun refusedVisitShowsOnHoy() = signedIn { phone ->
+        phone.signal(false) // the send worker would send it by itself
         VisitRepository.saveQueue(app.getVisits(), arrayListOf(buildJsonObject { put("uid", "v1"); put("rut", "77333444-5") }))
         phone.shows("1 por enviar")
+        phone.signal(true)
         phone.tap("1 por enviar")
         phone.shows("1 visita no se guard\u00f3")
         phone.tap("Ver")

@@ -1,7 +1,5 @@
 package app.ui
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
 import cl.evtenor.raphael.RaphaelApp
@@ -14,9 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Clients, products, orders and the cart, run as a phone would with the seed seller (the shell's
@@ -144,13 +140,6 @@ class SalesJobsTest {
         phone.shows("Emitida")
     }
 
-    /** The phone's network with or without internet (the stand-in stays reachable on loopback). */
-    private fun signal(on: Boolean) {
-        val cm = RaphaelApp.instance.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    }
-
     /**
      * An order without signal: the payment forms saved when a cart was opened with signal are
      * offered in the phone's cart, whose lines show units and prices; saved, it is sent with the
@@ -163,7 +152,7 @@ class SalesJobsTest {
         phone.tap("1 producto")
         phone.shows("Forma de pago")
         phone.back()
-        signal(false)
+        phone.signal(false)
         phone.cartWith("BUJ-014")
         phone.tap("Hoy")
         phone.tap("Pedidos")
@@ -173,7 +162,7 @@ class SalesJobsTest {
         phone.tap("Guardar pedido")
         phone.shows("1 por enviar")
         phone.shows("Todav\u00eda no emites cotizaciones ni notas.")
-        signal(true)
+        phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.texts().toString(), phone.waitGone("1 por enviar"))
         assertEquals(1, phone.server.pedidas["POST /pedido/sin-senal"])
