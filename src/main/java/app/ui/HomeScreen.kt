@@ -360,7 +360,8 @@ fun HomeScreen(
                 api = api,
                 onOpenLink = openLink,
                 onOpenUrl = openUrl,
-                onBack = { stack.removeAt(stack.lastIndex) },
+                // A screen closing itself after its work (a cart saved) pops only itself, if back has not already.
+                onBack = { if (stack.lastOrNull() === top) stack.removeAt(stack.lastIndex) },
             )
         } else if (current.key == "cobros") {
             // A null URL hides that sub-tab.

@@ -81,12 +81,15 @@ class CastSweepTest {
         phone.shows("87,9 %")
     }
 
-    /** A sales note made without signal waits on the phone; «Enviar ahora» sends it. */
+    /**
+     * A sales note made without signal waits on the phone (back while it is saved closes the card
+     * once, the saved card not closing the screen under it); «Enviar ahora» sends it.
+     */
     @Test
     fun sendNowWithoutSignal() = signedIn { phone ->
         phone.signal(false)
         phone.cart("Guardar pedido")
-        phone.shows("Esperando se\u00f1al") // saved, the card closes by itself
+        phone.back()
         phone.signal(true)
         phone.tap("Enviar ahora")
         assertTrue(phone.waitGone("Enviar ahora"))
