@@ -104,17 +104,20 @@ class VisitRepository(
      */
     suspend fun enqueueVisit(data: JsonObject): Resultado = withContext(Dispatchers.IO) {
         val uid = JsonUtils.getString(data, "uid", "")
-        queueMutex.withLock {
-            saveQueue(this@VisitRepository, ArrayList(readQueue().filter { JsonUtils.getString(it, "uid", "") != uid } + data))
-        }
-        try {
-            val respuesta = api.request("POST", "/visita", data)
-            dropFromQueue(uid)
-            ResultadoError(JsonUtils.getString(respuesta, "mensaje", "Visita enviada."))
-        } catch (e: ErrorApi) {
-            if (staysQueued(e)) return@withContext ResultadoSinDatos.INSTANCIA
-            dropFromQueue(uid)
-            ResultadoMensaje(e.message ?: "El sistema no acept\u00f3 la visita.")
+        // As one send of the queue: the worker that the queued visit wakes sends it only if it stays.
+        sendMutex.withLock {
+            queueMutex.withLock {
+                saveQueue(this@VisitRepository, ArrayList(readQueue().filter { JsonUtils.getString(it, "uid", "") != uid } + data))
+            }
+            try {
+                val respuesta = api.request("POST", "/visita", data)
+                dropFromQueue(uid)
+                ResultadoError(JsonUtils.getString(respuesta, "mensaje", "Visita enviada."))
+            } catch (e: ErrorApi) {
+                if (staysQueued(e)) return@withContext ResultadoSinDatos.INSTANCIA
+                dropFromQueue(uid)
+                ResultadoMensaje(e.message ?: "El sistema no acept\u00f3 la visita.")
+            }
         }
     }
 
