@@ -115,17 +115,22 @@ class DayJobsTest {
         assertTrue((1..40).any { fotos[uid]?.size == 1 || run { phone.settle(200); false } })
     }
 
+    /** A call to Don Pepe finished without signal: kept on the phone. */
+    private fun PhoneDriver.visitKeptWithoutSignal() {
+        shows("Almac\u00e9n Don Pepe")
+        tap("Llegu\u00e9")
+        tap("Llamada")
+        tap("Llegu\u00e9")
+        tap("Venta lograda")
+        signal(false)
+        tap("Terminar visita")
+        shows("Sin se\u00f1al: la visita qued\u00f3 guardada en el tel\u00e9fono")
+    }
+
     /** Without signal the visit stays queued ("1 por enviar"); with signal back the sync button sends it. */
     @Test
     fun visitWithoutSignalGoesWithSyncButton() = signedIn { phone ->
-        phone.shows("Almac\u00e9n Don Pepe")
-        phone.tap("Llegu\u00e9")
-        phone.tap("Llamada")
-        phone.tap("Llegu\u00e9")
-        phone.tap("Venta lograda")
-        phone.signal(false)
-        phone.tap("Terminar visita")
-        phone.shows("Sin se\u00f1al: la visita qued\u00f3 guardada en el tel\u00e9fono")
+        phone.visitKeptWithoutSignal()
         phone.shows("1 por enviar")
         phone.signal(true)
         phone.tap("1 por enviar")
@@ -136,14 +141,7 @@ class DayJobsTest {
     /** A visit kept without signal goes by itself once the signal is back: the send worker (Envio) runs with the network. */
     @Test
     fun visitWithoutSignalGoesByItselfWhenSignalReturns() = signedIn { phone ->
-        phone.shows("Almac\u00e9n Don Pepe")
-        phone.tap("Llegu\u00e9")
-        phone.tap("Llamada")
-        phone.tap("Llegu\u00e9")
-        phone.tap("Venta lograda")
-        phone.signal(false)
-        phone.tap("Terminar visita")
-        phone.shows("Sin se\u00f1al: la visita qued\u00f3 guardada en el tel\u00e9fono")
+        phone.visitKeptWithoutSignal()
         phone.signal(true)
         assertTrue(phone.waitGone("por enviar"))
         assertTrue((1..40).any { phone.visits().size == 1 || run { phone.settle(200); false } })
