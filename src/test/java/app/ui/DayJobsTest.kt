@@ -47,7 +47,8 @@ class DayJobsTest {
 
     /**
      * Without the location the start shows the checklist; granting it there starts the day, the
-     * tracking service records the phone's fixes, and the end gives the km computed from them.
+     * tracking service (not warned as stopped while it starts) records the phone's fixes, and the
+     * end gives the km computed from them.
      */
     @Test
     fun workdayStartsAfterChecklist() = signedIn { phone ->
@@ -64,6 +65,8 @@ class DayJobsTest {
         val service = Robolectric.buildService(JornadaService::class.java, started).get()
         service.onCreate()
         service.onStartCommand(started, 0, 1)
+        phone.settle()
+        assertFalse(phone.texts().any { it.contains("se detuvo") }) // checked once the service had its time to start
         val start = System.currentTimeMillis()
         shadowOf(locations).simulateLocation(fix(-36.612, -72.095, start + 60_000))
         shadowOf(locations).simulateLocation(fix(-36.606, -72.103, start + 120_000))
