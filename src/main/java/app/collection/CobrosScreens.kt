@@ -3,6 +3,7 @@ package app.collection
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -237,6 +238,8 @@ fun IncomeList(api: ApiClient, onOpenUrl: (String) -> Unit, modifier: Modifier) 
     val open = collecting
     val receipt = receiptId
     val local = shown
+    // The phone's back does what «Volver» does on a receipt opened here; on the list it still leaves the app.
+    BackHandler(receipt != null || local != null) { receiptId = null; shown = null }
     when {
         open != null -> {
             CollectionUi.showCollectionScreen(api, open, { collecting = null; receiptId = it as Int; Unit }, { collecting = null; refresh++; Unit },

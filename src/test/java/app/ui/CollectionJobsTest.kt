@@ -205,6 +205,21 @@ class CollectionJobsTest {
         phone.shows("$150.000")
     }
 
+    /** The phone's back steps back as «Volver» does, from a client's form to the search and to «Mis ingresos»; there it leaves the app. */
+    @Test
+    fun backStepsBackThroughCobros() = signedIn { phone ->
+        phone.collectFrom("Pepe")
+        phone.shows("Factura 20311")
+        phone.back()
+        phone.shows("RUT o nombre del cliente")
+        phone.back()
+        assertTrue(phone.waitGone("RUT o nombre del cliente"))
+        phone.shows("Cobrar a un cliente")
+        assertFalse(phone.activity.isFinishing)
+        phone.back()
+        assertTrue(phone.activity.isFinishing)
+    }
+
     /** A collection left half-way is saved as a draft, offered in «Mis ingresos», restored, and discarded. */
     @Test
     fun draftSavedRestoredAndDiscarded() = signedIn { phone ->
@@ -229,7 +244,7 @@ class CollectionJobsTest {
     /**
      * Without signal an income is emitted on the phone with a reserved number (kept by the first
      * sync of «Mis ingresos»), its receipt shows that number and shares as an image drawn on the
-     * phone, and with signal back the header's sync button sends it.
+     * phone, back returns to the list, and with signal back the header's sync button sends it.
      */
     @Test
     fun incomeWithoutSignalCarriesItsNumberAndIsSent() = signedIn { phone ->
@@ -256,6 +271,8 @@ class CollectionJobsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Comprobante de pago 5000 "))
         assertTrue(file.length() > 0) // drawn on the phone
         phone.back()
+        assertTrue(phone.waitGone("Ingreso N\u00b0 5000"))
+        assertFalse(phone.activity.isFinishing)
         phone.signal(true)
         phone.tap("1 por enviar")
         assertTrue(phone.waitGone("por enviar"))
