@@ -243,8 +243,9 @@ class CollectionJobsTest {
 
     /**
      * Without signal an income is emitted on the phone with a reserved number (kept by the first
-     * sync of «Mis ingresos»), its receipt shows that number and shares as an image drawn on the
-     * phone, back returns to the list, and with signal back the header's sync button sends it.
+     * sync of «Mis ingresos»), its receipt shows that number and what was paid and shares as an
+     * image drawn on the phone, back returns to the list, and with signal back the header's sync
+     * button sends it.
      */
     @Test
     fun incomeWithoutSignalCarriesItsNumberAndIsSent() = signedIn { phone ->
@@ -266,6 +267,7 @@ class CollectionJobsTest {
         phone.shows("N\u00b0 5000 \u00b7 Almac\u00e9n Don Pepe \u00b7 $185.000")
         phone.tap("Ver comprobante")
         phone.shows("Ingreso N\u00b0 5000")
+        phone.shows("Efectivo") // the payment, as a sent receipt lists it
         phone.tap("Enviar comprobante")
         val (share, file) = phone.shared()
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Comprobante de pago 5000 "))
