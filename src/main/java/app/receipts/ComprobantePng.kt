@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The receipt drawn on the phone as a PNG into [archivo] (app.orders.shareReceipt in test mode):
- * its number, the client's rut and name, the amount, the date and the documents paid, as lines of
+ * its number, the client's rut and name, the amount, the date, the documents paid and the payments, as lines of
  * text on a white page. True when written.
  */
 fun exportarComprobantePng(comprobante: JsonObject, archivo: File): Boolean {
@@ -25,6 +25,9 @@ fun exportarComprobantePng(comprobante: JsonObject, archivo: File): Boolean {
     )
     for (doc in JsonUtils.getArray(comprobante, "documentos")) {
         lineas += JsonUtils.getString(doc, "clave", "") + ": " + formatPrice(JsonUtils.getLong(doc, "monto", 0L))
+    }
+    for (p in JsonUtils.getArray(comprobante, "pagos")) {
+        lineas += JsonUtils.getString(p, "etiqueta", JsonUtils.getString(p, "codigo", "")) + ": " + formatPrice(JsonUtils.getLong(p, "monto", 0L))
     }
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 28f }
     val alto = 40

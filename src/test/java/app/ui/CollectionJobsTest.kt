@@ -271,7 +271,7 @@ class CollectionJobsTest {
         phone.tap("Enviar comprobante")
         val (share, file) = phone.shared()
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Comprobante de pago 5000 "))
-        assertTrue(file.length() > 0) // drawn on the phone
+        assertEquals(48 + 40 * 7, ImageIO.read(file).height) // drawn on the phone: five lines, the invoice and the payment
         phone.back()
         assertTrue(phone.waitGone("Ingreso N\u00b0 5000"))
         assertFalse(phone.activity.isFinishing)
