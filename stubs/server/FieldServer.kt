@@ -600,13 +600,13 @@ class FieldServer(private val port: Int = 0) {
                     v.docs[id] = anulada
                     v.respuesta(anulada, "Documento anulado.")
                 }
-                // Both put the lines in a new cart; an edited document is replaced by what that cart emits.
+                // Both put the lines, with their discounts, in a new cart; an edited document is replaced by what that cart emits.
                 "editar", "copiar" -> {
                     val editar = c.params["accion"] == "editar"
                     val carro = Carro(nextId++, doc.text("rut").orEmpty(), doc.text("cliente").orEmpty(), reemplaza = if (editar) id else 0)
                     (doc["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
                         carro.lineas += Linea(nextId++, l.text("codigo").orEmpty(), l.text("descripcion").orEmpty(), l.int("precio") ?: 0, num(l, "unidades") ?: 1.0,
-                            if (editar) num(l, "descuento") ?: 0.0 else 0.0)
+                            num(l, "descuento") ?: 0.0)
                     }
                     v.carros[carro.id] = carro
                     JsonObject(v.respuesta(doc, if (editar) "Quedó en un carro: al emitirlo reemplaza a ${doc.text("folio")}." else "Quedó en un carro nuevo.") +
