@@ -1162,17 +1162,21 @@ class FieldServer(private val port: Int = 0) {
             val me = c.me()
             val rut = rutKey(c.params["rut"].orEmpty())
             val propio = (hoySeed[me.correo]?.get("lista") as? JsonArray).orEmpty().map { it.jsonObject }.find { rutKey(it.text("rut").orEmpty()) == rut }
-            val cl = propio ?: todosLosClientes().find { rutKey(it.text("rut").orEmpty()) == rut } ?: throw ApiError(404, "no_encontrado", "Ese cliente no existe.")
+            // A place never bought from (a prospect with that RUT, the seed's or one saved here) gets what is known of it.
+            val prospecto = prospectos.values.flatten().find { rutKey(it.text("rut").orEmpty()) == rut }
+            val cl = propio ?: todosLosClientes().find { rutKey(it.text("rut").orEmpty()) == rut } ?: prospecto ?: throw ApiError(404, "no_encontrado", "Ese cliente no existe.")
             val cobro = area(me).cartera.find { rutKey(it.text("rut").orEmpty()) == rut }
             val docs = arr(cobro, "documentos").filter { lng(it, "saldo") > 0 }
             val cob = runCatching { cobranzaOf(me) }.getOrNull()
             val emitidos = ventas[me]?.docs?.values.orEmpty().filter { rutKey(it.text("rut").orEmpty()) == rut }
+            val compras = compras(cl, emitidos)
             val vencido = docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") }
             // The seller is the one whose list has the client; the usual payment forms are its collection codes ("forma_cliente") by name.
-            val vendedor = users.find { u -> cartera(u).any { rutKey(it.text("rut").orEmpty()) == rut } }?.perfil?.text("nombre").orEmpty()
+            val vendedor = users.find { u -> cartera(u).any { rutKey(it.text("rut").orEmpty()) == rut } }?.perfil?.text("nombre") ?: cl.text("vendedor").orEmpty()
             val opciones = arr(seedOf(me, "cobros")["opciones"] as? JsonObject, "formas").associate { it.text("codigo") to it.text("etiqueta") }
             obj("cliente" to obj("nombre" to cl.text("nombre"), "rut" to cl.text("rut"), "giro" to cl.text("giro").orEmpty(), "comuna" to cl.text("comuna").orEmpty(),
-                    "direccion" to cl.text("direccion").orEmpty(), "celular" to cobro?.text("fono").orEmpty(), "fono" to cobro?.text("fono").orEmpty(), "de_otro_vendedor" to (propio == null),
+                    "direccion" to cl.text("direccion").orEmpty(), "celular" to (cobro?.text("fono") ?: cl.text("telefono")).orEmpty(), "fono" to (cobro?.text("fono") ?: cl.text("telefono")).orEmpty(),
+                    "de_otro_vendedor" to (propio == null && cl !in prospectos[me.correo].orEmpty()),
                     "vendedor" to obj("nombre" to vendedor), "condicion_pago" to cl.text("condicion_pago").orEmpty(), "correo" to correoDe(cl.text("rut")),
                     "forma_pago" to cobro?.text("forma_cliente").orEmpty().split(",").mapNotNull { opciones[it.trim()] }.joinToString(", ")),
                 "deuda" to obj("documentos" to docs.map { JsonObject(it + mapOf("en_mora" to JsonPrimitive(it.flag("vencida")),
@@ -1187,8 +1191,9 @@ class FieldServer(private val port: Int = 0) {
                 "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty(),
                     "comprado_mes" to emitidos.sumOf { lng(it, "total") }, "promedio_mes" to promedioMes(cl), "alertas" to emptyList<JsonElement>()),
                 "ventas" to JsonObject(ofrecer(cl, me) + obj("aviso" to "",
-                    "ultimas_compras" to emitidos.map { obj("folio" to it.text("folio"), "tipo_texto" to it.text("tipo_texto"), "total" to it["total"]) },
-                    "total_12_meses" to emitidos.sumOf { lng(it, "total") })),
+                    "ultimas_compras" to compras,
+                    "total_12_meses" to compras.filter { it.text("fecha").orEmpty() >= java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")).minusMonths(12).toString() }
+                        .sumOf { lng(it, "monto") })),
                 "talonario" to obj("recibos" to area(me).recibos.filter { rutKey(it.text("rut").orEmpty()) == rut }),
                 "protestos" to (cob?.protestos.orEmpty().filter { it.text("rut") == cl.text("rut") && it.text("estado") != "gestionado" }
                     .let { obj("abiertos" to it.size, "monto_abierto" to it.sumOf { p -> lng(p, "monto") }) }))
@@ -1223,6 +1228,28 @@ class FieldServer(private val port: Int = 0) {
         val precio = lng(productos.find { it.text("codigo") == c.text("codigo") }, "precio")
         (c["hace_dias"] as? JsonArray).orEmpty().count { ((it as? JsonPrimitive)?.intOrNull ?: 999) <= 90 } * (c.int("unidades") ?: 1) * precio
     } / 3
+
+    /**
+     * A client's purchases as its card lists them (tipo, numero, fecha, monto), newest first: its
+     * earlier ones of seed.json ("compras": one sales note per day, dated "hace_dias" ago, its
+     * units at the catalog's price plus VAT) and the sales notes emitted here that stand. The
+     * earlier notes come before the stand-in's first folio (N-1000): every seed client's, in date
+     * order, are numbered up to N-999.
+     */
+    private fun compras(cl: JsonObject, emitidos: List<JsonObject>): List<JsonObject> {
+        val hoy = java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago"))
+        fun dias(c: JsonObject) = (c["hace_dias"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.intOrNull }
+        val previas = todosLosClientes().flatMap { x -> x.objs("compras").flatMap { c -> dias(c).map { Triple(x.text("rut"), it, c) } } }
+            .groupBy { (rut, d, _) -> rut to d }.entries.sortedWith(compareByDescending<Map.Entry<Pair<String?, Int>, *>> { it.key.second }.thenBy { it.key.first })
+        val anteriores = previas.mapIndexedNotNull { i, (k, lineas) ->
+            if (k.first != cl.text("rut")) null
+            else obj("tipo" to "Nota de venta", "numero" to "N-" + (1000 - previas.size + i), "fecha" to hoy.minusDays(k.second.toLong()).toString(),
+                "monto" to Math.round(lineas.sumOf { (_, _, c) -> (c.int("unidades") ?: 1) * lng(productos.find { it.text("codigo") == c.text("codigo") }, "precio") } * 1.19))
+        }
+        val notas = emitidos.filter { it.text("tipo") == "nota" && it.text("estado") == "emitida" }
+            .map { obj("tipo" to it.text("tipo_texto"), "numero" to it.text("folio"), "fecha" to it.text("emitido_en"), "monto" to lng(it, "total")) }
+        return notas.reversed() + anteriores.reversed()
+    }
 
     /** Every seller's clients of the day (seed "hoy"), one per RUT. */
     private fun todosLosClientes() = hoySeed.values.flatMap { (it["lista"] as? JsonArray).orEmpty().map { c -> c.jsonObject } }.distinctBy { it.text("rut") }

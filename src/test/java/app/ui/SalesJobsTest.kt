@@ -42,7 +42,8 @@ class SalesJobsTest {
         phone.tap("Ofrecer")
         phone.shows("FIL-100 \u00b7 Cada 30 d\u00edas \u00b7 lleva ~12") // due again: bought every 30 days, last 33 days ago
         phone.tap("Compras")
-        phone.shows("Sin compras registradas.")
+        phone.shows("Nota de venta N-997") // the seed's earlier purchase, 33 days ago: 12 × $4.990 + VAT
+        phone.shows("$71.257")
         phone.tap("M\u00e1s")
         phone.shows("Condici\u00f3n de pago")
         assertFalse(phone.texts().any { it.contains("FA 20311") })
