@@ -1189,7 +1189,7 @@ class FieldServer(private val port: Int = 0) {
                 "navegar" to (if (cl["lat"] != null && cl["lng"] != null) obj("lat" to cl["lat"], "lng" to cl["lng"], "aviso" to "")
                     else obj("aviso" to "Este cliente no tiene ubicación guardada: la ruta usa su dirección.")),
                 "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty(),
-                    "comprado_mes" to emitidos.sumOf { lng(it, "total") }, "promedio_mes" to promedioMes(cl), "alertas" to emptyList<JsonElement>()),
+                    "comprado_mes" to compras.filter { it.text("fecha").orEmpty().startsWith(java.time.YearMonth.now(java.time.ZoneId.of("America/Santiago")).toString()) }.sumOf { lng(it, "monto") }, "promedio_mes" to promedioMes(cl), "alertas" to emptyList<JsonElement>()),
                 "ventas" to JsonObject(ofrecer(cl, me) + obj("aviso" to "",
                     "ultimas_compras" to compras,
                     "total_12_meses" to compras.filter { it.text("fecha").orEmpty() >= java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")).minusMonths(12).toString() }

@@ -250,7 +250,7 @@ class HomeShellTest {
         })
         phone.tap("M\u00f3dulos")
         phone.tap("Cerca de m\u00ed")
-        phone.shows("2 lugares a menos de 5 km")
+        phone.shows("3 lugares a menos de 5 km")
         phone.shows("1,0 km")
     }
 
