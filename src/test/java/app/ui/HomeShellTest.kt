@@ -147,6 +147,7 @@ class HomeShellTest {
         phone.tap("Sincronizar")
         assertTrue(phone.waitGone("por enviar"))
         assertTrue(phone.texts().contains("Hoy"))
+        phone.signal(false)
         phone.unsent("c3")
         phone.tap("M\u00f3dulos")
         phone.tap("Cerrar sesi\u00f3n en este tel\u00e9fono")

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import android.provider.Settings
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import cl.evtenor.raphael.PhoneDriver
@@ -52,9 +51,7 @@ class UpdateJobsTest {
         phone.tap("Actualizar ahora")
         phone.shows("Android pide permitir que Demo-Cardinal instale actualizaciones")
         phone.tap("Dar el permiso")
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true) // «Permitir de esta fuente»
-        phone.leaveAndReturn()
+        phone.answerPermission(allow = true) // «Permitir de esta fuente» on the page it opened (ACTION_MANAGE_UNKNOWN_APP_SOURCES), and back
         phone.shows("Toca \u00abActualizar\u00bb en la ventana de Android para terminar.")
         assertArrayEquals(phone.server.versiones.getValue("android").bytes, apk.readBytes())
         val installer = shadowOf(app).nextStartedActivity
@@ -65,7 +62,7 @@ class UpdateJobsTest {
         assertTrue(phone.waitGone("Demo-Cardinal 2.1.0"))
     }
 
-    /** A file that is not the one announced (same size, another sha256) is refused with the dialog's message; a mandatory version stays. */
+    /** A file that is not the one announced (same size, another sha256) is refused with the dialog's message; a mandatory version stays (the tab behind it takes no tap). */
     @Test
     fun fileWithAnotherHashRefused() = signedIn { phone ->
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
@@ -75,6 +72,7 @@ class UpdateJobsTest {
         phone.checked()
         phone.shows("Demo-Cardinal 2.1.0")
         assertFalse(phone.texts().contains("M\u00e1s tarde"))
+        assertTrue(runCatching { phone.tap("Hoy") }.exceptionOrNull()!!.message!!.contains("behind a dialog"))
         phone.back()
         phone.shows("Demo-Cardinal 2.1.0")
         release.bytes = release.bytes.copyOf().also { it[0] = 'p'.code.toByte() }
@@ -83,6 +81,13 @@ class UpdateJobsTest {
         phone.shows("Reintentar")
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(apk.exists())
+    }
+
+    /** The product photos' worker (Fotos), which waits for Wi-Fi and a battery not low, runs by itself on the phone: "fotos-ya" ends. */
+    @Test
+    fun photoWorkerRunsOnWifi() = signedIn { phone ->
+        val work = WorkManager.getInstance(app)
+        assertTrue((1..50).any { work.getWorkInfosForUniqueWork("fotos-ya").get().firstOrNull()?.state == WorkInfo.State.SUCCEEDED || run { phone.settle(200); false } })
     }
 
     /** The server's version is the app's own: nothing is offered. */

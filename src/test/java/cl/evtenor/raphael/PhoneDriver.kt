@@ -50,21 +50,38 @@ class PhoneDriver : AutoCloseable {
         val appHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> crash = error; appHandler?.uncaughtException(thread, error) }
         network(true) // the phone has signal (Robolectric's network has no capability until given one)
+        // and a battery far from low, as the system's sticky broadcast tells (WorkManager runs work
+        // that asks for a battery not low only then; Robolectric's phone has no battery until told).
+        @Suppress("DEPRECATION") RaphaelApp.instance.sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_DISCHARGING))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
+        // The app's start runs its update check at once (the periodic "revisor", with the network)
+        // while no one is signed in; a user's typing gives it the time, so the phone is handed over
+        // once it ran (else it finds the server's newer version after the login, at any step).
+        val work = androidx.work.WorkManager.getInstance(RaphaelApp.instance)
+        (1..50).any { work.getWorkInfosForUniqueWork("revisor").get().all { it.nextScheduleTimeMillis > System.currentTimeMillis() + 3_600_000 } || run { settle(100); false } }
         return this
     }
 
     /**
-     * The phone's network: with signal, internet that the phone has validated (WorkManager runs
-     * network-bound work only on such a network); without, no capability. Robolectric tells the
-     * app's network callbacks (WorkManager's among them) on the main looper.
+     * The phone's network: with signal, a phone's on Wi-Fi: internet that the phone has validated,
+     * not metered (WorkManager runs network-bound work only on such a network, and work that waits
+     * for Wi-Fi only on an unmetered one); without, no capability. Robolectric tells the app's
+     * network callbacks (WorkManager's among them) on the main looper.
      */
     private fun network(on: Boolean) {
         val cm = RaphaelApp.instance.getSystemService(android.net.ConnectivityManager::class.java)!!
+        // The active network a Wi-Fi one (what isActiveNetworkMetered() reads under Robolectric: a mobile one is metered).
+        if (on) shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
-            if (on) listOf(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-                .forEach { c -> shadowOf(it).addCapability(c) }
+            if (on) {
+                listOf(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED).forEach { c -> shadowOf(it).addCapability(c) }
+                shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            }
         })
     }
 
@@ -75,10 +92,17 @@ class PhoneDriver : AutoCloseable {
     }
 
     /**
-     * The user answers the app's last permission request (the system's dialog, which the activity
-     * started for a result): [allow] grants what it asked for, else denies it.
+     * The user answers the app's last permission request: the system's dialog, which the activity
+     * started for a result ([allow] grants what it asked for, else denies it), or a settings page
+     * that gives one (see [pages]), opened after it: there the permission is given or taken away,
+     * and back from the page the app comes to the front again (its activity resumes).
      */
     fun answerPermission(allow: Boolean) {
+        startedActivities()
+        page?.let { asked ->
+            page = null
+            return leaveAndReturn { pages.getValue(asked.action!!)(allow) }
+        }
         val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult }
             .firstOrNull { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" } ?: error("No permission request to answer")
         val names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
@@ -120,6 +144,30 @@ class PhoneDriver : AutoCloseable {
         settle()
     }
 
+    /** The settings pages that give a permission, by their action, and how each gives it (or takes it away). */
+    private val pages: Map<String, (Boolean) -> Unit> = mapOf(
+        // «Permitir de esta fuente»: what PackageManager.canRequestPackageInstalls() reads under Robolectric.
+        android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES to { allow ->
+            shadowOf(RaphaelApp.instance.packageManager).setCanRequestPackageInstalls(allow)
+        },
+        // The app's page: its location «Permitir todo el tiempo» with «Usar ubicación precisa» (or «No permitir»).
+        android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS to { allow ->
+            val location = arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            shadowOf(RaphaelApp.instance).let { if (allow) it.grantPermissions(*location) else it.denyPermissions(*location) }
+        },
+    )
+
+    /** The last settings page of [pages] the app opened, while no permission dialog came after it and it is unanswered. */
+    private var page: android.content.Intent? = null
+
+    /** The activities the app started since the call before, first first (the last settings page is kept for [answerPermission]). */
+    fun startedActivities(): List<android.content.Intent> =
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList().reversed().onEach {
+            if (it.action in pages) page = it
+            else if (it.action == "android.content.pm.action.REQUEST_PERMISSIONS") page = null
+        }
+
     /** Lets the app run: frames, animations and main-thread work, while network calls finish. */
     @Volatile private var crash: Throwable? = null
 
@@ -139,10 +187,11 @@ class PhoneDriver : AutoCloseable {
         } while (System.currentTimeMillis() < end)
     }
 
-    /** Leaves the app for the home screen and comes back to it (stop, then start again). */
-    fun leaveAndReturn() {
+    /** Leaves the app for the home screen (or a page doing [away]) and comes back to it (stop, then start again). */
+    fun leaveAndReturn(away: () -> Unit = {}) {
         controller.pause().stop()
         settle(300)
+        away()
         controller.restart().start().resume()
         settle()
     }
@@ -172,18 +221,32 @@ class PhoneDriver : AutoCloseable {
      * Compose roots of every window the app shows, bottom to top: the activity's, then the dialogs
      * (sheets, alerts) and popups (a dropdown menu's items) over it, as the window manager holds them.
      */
-    private fun roots(): List<ViewRootForTest> {
+    private fun roots(): List<ViewRootForTest> = rootsOf(windows())
+
+    /** The windows the app shows, bottom to top. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val windows = (global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+        return (listOf(activity.window.decorView) + windows).distinct().filter { it.isShown }
+    }
+
+    private fun rootsOf(windows: List<View>): List<ViewRootForTest> {
         val found = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
             if (v is ViewRootForTest) found += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        @Suppress("UNCHECKED_CAST")
-        val windows = (global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-        (listOf(activity.window.decorView) + windows).distinct().filter { it.isShown }.forEach(::walk)
+        windows.forEach(::walk)
         return found
+    }
+
+    /** The roots a touch reaches: while a dialog shows, its window's and those over it (a menu it opened) alone, as a modal window takes every touch. */
+    private fun touchable(): List<ViewRootForTest> {
+        val windows = windows()
+        val shown = dialogs().mapNotNull { it.window?.decorView }
+        return rootsOf(windows.drop(windows.indexOfLast { it in shown }.coerceAtLeast(0)))
     }
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
@@ -192,8 +255,8 @@ class PhoneDriver : AutoCloseable {
      * The semantics of every root, each laid out first as a phone's frame does: Robolectric draws
      * no frames, so a relayout asked for by invalidating alone (a lazy list's new rows) would wait for ever.
      */
-    private fun nodes(merged: Boolean, topFirst: Boolean = false): List<SemanticsNode> =
-        roots().onEach { it.measureAndLayoutForTest() }.let { if (topFirst) it.reversed() else it }
+    private fun nodes(merged: Boolean, roots: List<ViewRootForTest> = roots()): List<SemanticsNode> =
+        roots.onEach { it.measureAndLayoutForTest() }
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
@@ -204,13 +267,22 @@ class PhoneDriver : AutoCloseable {
     /** The texts on screen, in layout order. */
     fun texts(): List<String> = nodes(merged = false).flatMap { it.texts() }.filter { it.isNotBlank() }
 
-    /** Taps the clickable element that shows [text], in the top window that has one. */
-    fun tap(text: String) {
-        val node = nodes(merged = true, topFirst = true).firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it == text }
-        } ?: nodes(merged = true, topFirst = true).firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) }
-        } ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
+    /**
+     * Taps the clickable element that shows [text] (the [n]-th of those, in layout order: from the
+     * top), in the top window that has one; while a dialog shows, in the dialog alone.
+     */
+    fun tap(text: String, n: Int = 1) {
+        fun find(roots: List<ViewRootForTest>) = listOf<(String) -> Boolean>({ it == text }, { it.contains(text) }).firstNotNullOfOrNull { shows ->
+            roots.reversed().firstNotNullOfOrNull { root ->
+                nodes(merged = true, roots = listOf(root)).filter { node ->
+                    node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().any(shows)
+                }.takeIf { it.isNotEmpty() }
+            }
+        }
+        val found = find(touchable()) ?: find(roots())?.let { error("\"$text\" is behind a dialog: a phone takes no touch outside it; in the dialog: " +
+            nodes(merged = false, roots = touchable()).flatMap { it.texts() }.filter { it.isNotBlank() }) }
+            ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
+        val node = found.getOrNull(n - 1) ?: error("Only ${found.size} to tap show \"$text\"")
         check(!node.config.contains(SemanticsProperties.Disabled)) { "\"$text\" is disabled: a phone takes no touch on it" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

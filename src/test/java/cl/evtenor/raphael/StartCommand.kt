@@ -12,8 +12,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start command (see README): runs the app as a phone would and carries out the steps given in
  * the system property "steps" (separated by ";") or in the file named by "stepsFile" (one a line):
- *   tap <text> | type <label>=<value> | back | wait <text> | wait
+ *   tap <text> | tap <text>#<n> (the n-th from the top) | type <label>=<value> | back | wait <text> | wait
  *   signal off | signal on | allow | deny | gps <lat>,<lon> | camera   (the phone's own controls)
+ * (allow / deny answer the app's last permission dialog or settings page that gives a permission).
  * After the start and after each step it prints the texts on screen, the intents the app started
  * since the step before, and writes target/screens/NN.png. As a phone's system does, it runs the
  * services the app starts (and ends those it stops).
@@ -31,7 +32,7 @@ class StartCommand {
                 val (verb, rest) = (step.split(" ", limit = 2) + "").let { it[0] to it[1] }
                 // A step the phone does not take (nothing to tap, a disabled button) is told and the rest go on.
                 val refused = runCatching { when (verb) {
-                    "tap" -> phone.tap(rest)
+                    "tap" -> rest.substringAfterLast("#", "").toIntOrNull()?.let { phone.tap(rest.substringBeforeLast("#"), it) } ?: phone.tap(rest)
                     "type" -> rest.split("=", limit = 2).let { phone.type(it[0], it.getOrElse(1) { "" }) }
                     "back" -> phone.back()
                     "wait" -> if (rest.isEmpty()) phone.settle(3000) else phone.waitFor(rest)
@@ -55,8 +56,8 @@ class StartCommand {
         println("== $n: $step  ($picture)")
         refused?.let { println("   !! $it") }
         phone.texts().forEach { println("   $it") }
-        // The activities started since the step before (the list keeps the last first).
-        generateSequence { shadowOf(phone.activity).nextStartedActivity }.toList().reversed().forEach { println("   -> ${describe(it)}") }
+        // The activities started since the step before.
+        phone.startedActivities().forEach { println("   -> ${describe(it)}") }
         started.forEach { println("   -> service $it") }
     }
 
