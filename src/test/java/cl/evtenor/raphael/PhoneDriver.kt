@@ -212,9 +212,10 @@ class PhoneDriver : AutoCloseable {
     })
 
     /** Waits until no text on screen contains [text]; returns whether it went. */
-    fun waitGone(text: String): Boolean {
-        repeat(40) { if (texts().none { it.contains(text) }) return true; settle(200) }
-        return false
+    fun waitGone(text: String, realMillis: Long = 15000): Boolean {
+        val end = System.currentTimeMillis() + realMillis
+        while (System.currentTimeMillis() < end) { if (texts().none { it.contains(text) }) return true; settle(200) }
+        return texts().none { it.contains(text) }
     }
 
     /**
@@ -279,10 +280,16 @@ class PhoneDriver : AutoCloseable {
                 }.takeIf { it.isNotEmpty() }
             }
         }
-        val found = find(touchable()) ?: find(roots())?.let { error("\"$text\" is behind a dialog: a phone takes no touch outside it; in the dialog: " +
-            nodes(merged = false, roots = touchable()).flatMap { it.texts() }.filter { it.isNotBlank() }) }
-            ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
-        val node = found.getOrNull(n - 1) ?: error("Only ${found.size} to tap show \"$text\"")
+        fun node(): SemanticsNode {
+            val found = find(touchable()) ?: find(roots())?.let { error("\"$text\" is behind a dialog: a phone takes no touch outside it; in the dialog: " +
+                nodes(merged = false, roots = touchable()).flatMap { it.texts() }.filter { it.isNotBlank() }) }
+                ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
+            return found.getOrNull(n - 1) ?: error("Only ${found.size} to tap show \"$text\"")
+        }
+        // A control disabled while its screen loads: the user waits a few seconds for it, then gives up.
+        var node = node()
+        val end = System.currentTimeMillis() + 5000
+        while (node.config.contains(SemanticsProperties.Disabled) && System.currentTimeMillis() < end) { settle(200); node = node() }
         check(!node.config.contains(SemanticsProperties.Disabled)) { "\"$text\" is disabled: a phone takes no touch on it" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
