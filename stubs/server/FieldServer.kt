@@ -1170,6 +1170,7 @@ class FieldServer(private val port: Int = 0) {
             val cob = runCatching { cobranzaOf(me) }.getOrNull()
             val emitidos = ventas[me]?.docs?.values.orEmpty().filter { rutKey(it.text("rut").orEmpty()) == rut }
             val compras = compras(cl, emitidos)
+            val hoy = java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago"))
             val vencido = docs.filter { it.flag("vencida") }.sumOf { lng(it, "saldo") }
             // The seller is the one whose list has the client; the usual payment forms are its collection codes ("forma_cliente") by name.
             val vendedor = users.find { u -> cartera(u).any { rutKey(it.text("rut").orEmpty()) == rut } }?.perfil?.text("nombre") ?: cl.text("vendedor").orEmpty()
@@ -1189,11 +1190,10 @@ class FieldServer(private val port: Int = 0) {
                 "navegar" to (if (cl["lat"] != null && cl["lng"] != null) obj("lat" to cl["lat"], "lng" to cl["lng"], "aviso" to "")
                     else obj("aviso" to "Este cliente no tiene ubicación guardada: la ruta usa su dirección.")),
                 "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty(),
-                    "comprado_mes" to compras.filter { it.text("fecha").orEmpty().startsWith(java.time.YearMonth.now(java.time.ZoneId.of("America/Santiago")).toString()) }.sumOf { lng(it, "monto") }, "promedio_mes" to promedioMes(cl), "alertas" to emptyList<JsonElement>()),
+                    "comprado_mes" to compras.filter { it.text("fecha").orEmpty().startsWith(hoy.toString().take(7)) }.sumOf { lng(it, "monto") }, "promedio_mes" to promedioMes(cl), "alertas" to emptyList<JsonElement>()),
                 "ventas" to JsonObject(ofrecer(cl, me) + obj("aviso" to "",
                     "ultimas_compras" to compras,
-                    "total_12_meses" to compras.filter { it.text("fecha").orEmpty() >= java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")).minusMonths(12).toString() }
-                        .sumOf { lng(it, "monto") })),
+                    "total_12_meses" to compras.filter { it.text("fecha").orEmpty() >= hoy.minusMonths(12).toString() }.sumOf { lng(it, "monto") })),
                 "talonario" to obj("recibos" to area(me).recibos.filter { rutKey(it.text("rut").orEmpty()) == rut }),
                 "protestos" to (cob?.protestos.orEmpty().filter { it.text("rut") == cl.text("rut") && it.text("estado") != "gestionado" }
                     .let { obj("abiertos" to it.size, "monto_abierto" to it.sumOf { p -> lng(p, "monto") }) }))
