@@ -502,6 +502,8 @@ class FieldServer(private val port: Int = 0) {
             put("estado", if (porAutorizar) "por_autorizar" else "emitida"); put("estado_texto", if (porAutorizar) "Por autorizar" else "Emitida")
             put("emitido_en", java.time.LocalDate.now(java.time.ZoneId.of("America/Santiago")).toString())
             put("cliente", carro.cliente); put("rut", carro.rut); put("lineas", JsonArray(carro.lineas.map { it.json() }))
+            put("condpago_codigo", carro.condpago)
+            put("condpago", formasPago.flatMap { it.jsonObject.objs("formas") }.find { it.text("codigo") == carro.condpago }?.text("descripcion").orEmpty())
             put("neto", carro.neto()); put("iva", Math.round(carro.neto() * 0.19)); put("total", Math.round(carro.neto() * 1.19)); put("abierto", false)
         }
         v.docs[id] = doc
@@ -600,10 +602,11 @@ class FieldServer(private val port: Int = 0) {
                     v.docs[id] = anulada
                     v.respuesta(anulada, "Documento anulado.")
                 }
-                // Both put the lines, with their discounts, in a new cart; an edited document is replaced by what that cart emits.
+                // Both put the lines, with their discounts, and the payment form in a new cart; an edited document is replaced by what that cart emits.
                 "editar", "copiar" -> {
                     val editar = c.params["accion"] == "editar"
-                    val carro = Carro(nextId++, doc.text("rut").orEmpty(), doc.text("cliente").orEmpty(), reemplaza = if (editar) id else 0)
+                    val carro = Carro(nextId++, doc.text("rut").orEmpty(), doc.text("cliente").orEmpty(),
+                        condpago = doc.text("condpago_codigo").orEmpty(), reemplaza = if (editar) id else 0)
                     (doc["lineas"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { l ->
                         carro.lineas += Linea(nextId++, l.text("codigo").orEmpty(), l.text("descripcion").orEmpty(), l.int("precio") ?: 0, num(l, "unidades") ?: 1.0,
                             num(l, "descuento") ?: 0.0)
@@ -657,7 +660,8 @@ class FieldServer(private val port: Int = 0) {
     // ---- Catalog (sync, stock, product detail and search) and orders made without signal. ----
     /** The catalog's version: changes when seed.json's products do, so an up-to-date phone gets "igual". */
     private val catalogoVersion by lazy { Integer.toHexString(productos.hashCode()) }
-    private fun JsonObject.sinStock() = JsonObject(filterKeys { it != "stock" })
+    /** A product as the lists send it: without its stock, with its picture ("foto", a URL a product on this stand-in). */
+    private fun JsonObject.sinStock() = JsonObject(filterKeys { it != "stock" } + ("foto" to JsonPrimitive("$baseUrl$API/productos/${text("codigo")}/foto")))
 
     /**
      * A product's stock as the seller sees it, from seed.json's warehouses ("bodegas") and the
@@ -713,6 +717,11 @@ class FieldServer(private val port: Int = 0) {
             val p = productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
             val precio = p.int("precio") ?: 0
             JsonObject(p + ("precio" to buildJsonObject { put("neto", precio); put("con_iva", Math.round(precio * 1.19)) }) + ("stock" to stockDe(p, c.me())))
+        }
+        // A product's picture: one plain placeholder image (stubs/server/producto.png) answers every product's URL.
+        route("GET", "$API/productos/{codigo}/foto") { c ->
+            productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
+            Reply(200, "", "image/png", bytes = FieldServer::class.java.getResourceAsStream("/server/producto.png")!!.use { it.readBytes() })
         }
         api("GET", "/productos") { c ->
             val q = c.query["q"].orEmpty().trim()
@@ -808,9 +817,10 @@ class FieldServer(private val port: Int = 0) {
     private fun solicitudVista(s: JsonObject) = copyWith(s, "nombre" to (s.text("cliente") ?: s.text("rut")),
         "lineas" to JsonArray(arr(s, "lineas").map { if (it.containsKey("final")) it else copyWith(it, "final" to lng(it, "cantidad")) }))
 
-    /** A receipt's lines: number, client, amount, date and the documents paid. */
+    /** A receipt's lines: number, client, amount, date, the documents paid and a line a payment (its label and amount). */
     private fun reciboLineas(r: JsonObject) = listOf("Comprobante de pago N° ${r.text("folio")}", "Cliente: ${r.text("nombre")} (${r.text("rut")})",
-        "Monto: $${lng(r, "monto")}", "Fecha: ${r.text("fecha")}") + arr(r, "documentos").map { "${it.text("clave")}: $${lng(it, "monto")}" }
+        "Monto: $${lng(r, "monto")}", "Fecha: ${r.text("fecha")}") + arr(r, "documentos").map { "${it.text("clave")}: $${lng(it, "monto")}" } +
+        arr(r, "pagos").map { "${it.text("etiqueta")?.takeIf { e -> e.isNotEmpty() } ?: it.text("codigo")}: $${lng(it, "monto")}" }
 
     /** One receipt as the report lists it; a receipt without amount gets a warning. */
     private fun gasto(fid: String, campos: JsonObject): JsonObject {
@@ -839,7 +849,7 @@ class FieldServer(private val port: Int = 0) {
             }
         }
         api("GET", "/cobrar/opciones") { c -> seedOf(c.me(), "cobros")["opciones"] ?: JsonObject(emptyMap()) }
-        // The income: multipart "datos" (the JSON body) and "fotos"; a repeated uid answers the receipt already made.
+        // The income: multipart "datos" (the JSON body) and "fotos" (kept with it: each file's field, name and size); a repeated uid answers the receipt already made.
         api("POST", "/recibos") { c ->
             val a = area(c.me())
             val datos = c.str("datos")?.let { Json.parseToJsonElement(it) as? JsonObject } ?: c.body
@@ -867,7 +877,7 @@ class FieldServer(private val port: Int = 0) {
                 put("rut", cli.text("rut")); put("nombre", cli.text("nombre")); put("monto", total); put("fecha", ahora())
                 put("correo", correo); put("observacion", datos.text("observacion").orEmpty())
                 put("documentos", JsonArray(docs)); put("pagos", JsonArray(pagos))
-                put("fotos", (c.body["_archivos"] as? JsonArray)?.size ?: 0)
+                put("fotos", (c.body["_archivos"] as? JsonArray) ?: JsonArray(emptyList()))
                 put("url_comprobante", "$baseUrl/web/recibo/$id")
                 put("imagen", "$API/recibos/$id/imagen")
             }
@@ -1190,7 +1200,7 @@ class FieldServer(private val port: Int = 0) {
                 "navegar" to (if (cl["lat"] != null && cl["lng"] != null) obj("lat" to cl["lat"], "lng" to cl["lng"], "aviso" to "")
                     else obj("aviso" to "Este cliente no tiene ubicación guardada: la ruta usa su dirección.")),
                 "cardinal" to obj("estado" to cl.text("estado").orEmpty(), "estado_texto" to (cl.text("estado_texto") ?: cl.text("motivo")).orEmpty(),
-                    "comprado_mes" to compras.filter { it.text("fecha").orEmpty().startsWith(hoy.toString().take(7)) }.sumOf { lng(it, "monto") }, "promedio_mes" to promedioMes(cl), "alertas" to emptyList<JsonElement>()),
+                    "comprado_mes" to compras.filter { it.text("fecha").orEmpty().startsWith(hoy.toString().take(7)) }.sumOf { lng(it, "monto") }, "promedio_mes" to promedioMes(compras, hoy), "alertas" to emptyList<JsonElement>()),
                 "ventas" to JsonObject(ofrecer(cl, me) + obj("aviso" to "",
                     "ultimas_compras" to compras,
                     "total_12_meses" to compras.filter { it.text("fecha").orEmpty() >= hoy.minusMonths(12).toString() }.sumOf { lng(it, "monto") })),
@@ -1223,11 +1233,9 @@ class FieldServer(private val port: Int = 0) {
             "familias_que_le_faltan" to (productos.mapNotNull { it.text("familia") }.distinct() - compradas.mapNotNull { it.text("familia") }.toSet()).map { obj("familia" to it) })
     }
 
-    /** A client's monthly average: its seed purchases of the last 90 days (units at the catalog's price) over 3 months. */
-    private fun promedioMes(cl: JsonObject) = cl.objs("compras").sumOf { c ->
-        val precio = lng(productos.find { it.text("codigo") == c.text("codigo") }, "precio")
-        (c["hace_dias"] as? JsonArray).orEmpty().count { ((it as? JsonPrimitive)?.intOrNull ?: 999) <= 90 } * (c.int("unidades") ?: 1) * precio
-    } / 3
+    /** A client's monthly average: the amounts of its purchases ([compras]) of the last 90 days over 3 months. */
+    private fun promedioMes(compras: List<JsonObject>, hoy: java.time.LocalDate) =
+        compras.filter { it.text("fecha").orEmpty() >= hoy.minusDays(90).toString() }.sumOf { lng(it, "monto") } / 3
 
     /**
      * A client's purchases as its card lists them (tipo, numero, fecha, monto), newest first: its

@@ -29,9 +29,9 @@ fun RootContent(app: RaphaelApp) {
     val perfil by session.profileFlow.collectAsState()
     val profile = perfil as? JsonObject
     if (profile == null || session.getPref("token") == null) {
-        // After a login the work that onCreate starts only for a stored session starts now.
+        // After a login the work that onCreate starts only for a stored session starts now (the
+        // product photos once the first sync has saved the catalog, below).
         val onDone = t8.a_2 {
-            PhotoSync.schedule(app)
             EnvioScheduler.schedule(app)
         }
         LoginScreens.loginForm(app.getApi(), session.getEmail(), onDone, a1.w_2.of(currentComposer), 0)
@@ -39,9 +39,10 @@ fun RootContent(app: RaphaelApp) {
         // The first time on this phone, clients and products are saved before the home opens
         // ("Preparando tu teléfono"; it can be skipped).
         var preparing by remember(profile) { mutableStateOf(!app.getSync().hasCachedData()) }
-        // After that first sync: the incomes, then the daily preload (SuspendTask kind 15).
+        // After that first sync: the incomes, then the daily preload (SuspendTask kind 15), and the product photos.
         if (preparing) LoadingScreen(remember { InitialSync(app.getSync()) }) {
             preparing = false
+            PhotoSync.schedule(app)
             f9.a0_2.u(app.scope, null, null, SuspendTask(app, null, 15), 3)
         }
         else HomeScreen(session, app.getApi(), profile)

@@ -19,6 +19,10 @@ import org.junit.Assert.assertFalse
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -203,6 +207,43 @@ class CollectionJobsTest {
         phone.shows("$200.000")
         phone.shows("Transferencia")
         phone.shows("$150.000")
+    }
+
+    /** A cheque's photo taken without signal stays with the income on the phone and reaches the system with it. */
+    @Test
+    fun chequePhotoKeptWithoutSignalIsSent() = signedIn { phone ->
+        shadowOf(RaphaelApp.instance).grantPermissions(Manifest.permission.CAMERA)
+        phone.tap("Cobros")
+        val cobros = RaphaelApp.instance.getCharges()
+        repeat(40) { if (cobros.folios().isEmpty()) phone.settle(200) }
+        phone.signal(false)
+        phone.tap("Cobrar a un cliente")
+        phone.type("RUT o nombre del cliente", "Esquina")
+        phone.tap("Cobrar")
+        phone.shows("Factura 19980") // from the debt kept on the phone
+        phone.tap("Factura 19980")
+        phone.tap("Efectivo")
+        phone.tap("Cheque al d\u00eda")
+        phone.tap("Usar $350.000")
+        phone.type("N\u00famero del cheque", "004812")
+        phone.tap("Fecha del cheque")
+        phone.tap("Today")
+        phone.tap("Listo")
+        phone.tap("Sacar foto")
+        phone.camera()
+        phone.type("Correo del cliente", "pagos@esquina.cl")
+        phone.tap("Emitir ingreso por $350.000 sin se\u00f1al")
+        phone.shows("Ingreso emitido")
+        val kept = cobros.estadoStateView.value.cola.single().fotos.single()
+        assertTrue(File(kept).exists())
+        phone.tap("Listo")
+        phone.signal(true)
+        phone.tap("1 por enviar")
+        assertTrue(phone.waitGone("por enviar"))
+        val id = cobros.estadoStateView.value.resultados.single().reciboId
+        val recibo = runBlocking { RaphaelApp.instance.getApi().request("GET", "/recibos/$id") } // as the stand-in holds it
+        assertEquals(File(kept).name, recibo["fotos"]!!.jsonArray.single().jsonObject["nombre"]!!.jsonPrimitive.content)
+        assertFalse(File(kept).exists()) // sent, the phone's copy goes
     }
 
     /** The phone's back steps back as «Volver» does, from a client's form to the search and to «Mis ingresos»; there it leaves the app. */

@@ -83,11 +83,19 @@ class UpdateJobsTest {
         assertFalse(apk.exists())
     }
 
-    /** The product photos' worker (Fotos), which waits for Wi-Fi and a battery not low, runs by itself on the phone: "fotos-ya" ends. */
+    /**
+     * The product photos' worker (Fotos), which waits for Wi-Fi and a battery not low, runs by itself
+     * on the phone once the login's first sync saved the catalog: each product's picture is asked
+     * for and kept in the phone's "fotos" folder.
+     */
     @Test
     fun photoWorkerRunsOnWifi() = signedIn { phone ->
         val work = WorkManager.getInstance(app)
         assertTrue((1..50).any { work.getWorkInfosForUniqueWork("fotos-ya").get().firstOrNull()?.state == WorkInfo.State.SUCCEEDED || run { phone.settle(200); false } })
+        val productos = app.sync.productos.value!!.rows.size
+        assertTrue(productos > 1)
+        assertEquals(productos, phone.server.pedidas.keys.count { it.matches(Regex("GET /productos/.+/foto")) })
+        assertEquals(productos, File(app.filesDir, "fotos").list()!!.size)
     }
 
     /** The server's version is the app's own: nothing is offered. */

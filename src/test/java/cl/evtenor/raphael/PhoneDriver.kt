@@ -156,6 +156,11 @@ class PhoneDriver : AutoCloseable {
                 android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             shadowOf(RaphaelApp.instance).let { if (allow) it.grantPermissions(*location) else it.denyPermissions(*location) }
         },
+        // «Quitar el ahorro»: the app left out of battery saving (or kept in it).
+        android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS to { allow ->
+            shadowOf(RaphaelApp.instance.getSystemService(android.os.PowerManager::class.java))
+                .setIgnoringBatteryOptimizations(RaphaelApp.instance.packageName, allow)
+        },
     )
 
     /** The last settings page of [pages] the app opened, while no permission dialog came after it and it is unanswered. */

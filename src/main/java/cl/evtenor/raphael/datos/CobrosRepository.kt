@@ -192,11 +192,17 @@ class CobrosRepository(
      * "freno" si no se puede emitir o no quedan números.
      */
     @Throws(ErrorApi::class)
+    suspend fun emitirCobro(cuerpo: JsonObject, cliente: JsonObject, comprobante: JsonObject, omitirCartera: Boolean): JsonObject =
+        emitirCobro(cuerpo, cliente, comprobante, omitirCartera, emptyList())
+
+    /** Como el anterior, con las fotos del ingreso ([fotos]: rutas en el teléfono), que se envían con él. */
+    @Throws(ErrorApi::class)
     suspend fun emitirCobro(
         cuerpo: JsonObject,
         cliente: JsonObject,
         comprobante: JsonObject,
         omitirCartera: Boolean,
+        fotos: List<String>,
     ): JsonObject {
         var emitido: JsonObject? = null
         var freno: String? = null
@@ -213,7 +219,7 @@ class CobrosRepository(
                     comprobante.string("monto", "").toLongOrNull() ?: 0L,
                     JsonObject(cuerpo + mapOf("numero_reservado" to JsonPrimitive(folio), "emitido_tel" to JsonPrimitive(ahora))).toString(),
                     JsonObject(comprobante + mapOf("folio" to JsonPrimitive(folio.toString()), "fecha" to JsonPrimitive(Instant.ofEpochMilli(ahora).toString()))).toString(),
-                    emptyList<String>(), 0, "",
+                    fotos, 0, "",
                 )
                 val estado = estadoState.value
                 val r = estado.reserva
