@@ -30,8 +30,9 @@ fun RootContent(app: RaphaelApp) {
     val profile = perfil as? JsonObject
     if (profile == null || session.getPref("token") == null) {
         // After a login the work that onCreate starts only for a stored session starts now (the
-        // product photos once the first sync has saved the catalog, below).
+        // product photos once the catalog is saved: now if the phone holds it, else after the first sync, below).
         val onDone = t8.a_2 {
+            if (app.getSync().hasCachedData()) PhotoSync.schedule(app)
             EnvioScheduler.schedule(app)
         }
         LoginScreens.loginForm(app.getApi(), session.getEmail(), onDone, a1.w_2.of(currentComposer), 0)
