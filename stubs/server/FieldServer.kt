@@ -712,11 +712,11 @@ class FieldServer(private val port: Int = 0) {
                 }))
             }
         }
-        // The product's card: its price as net and with VAT.
+        // The product's card: its price as net and with VAT, its picture's URL and its stock.
         api("GET", "/productos/{codigo}") { c ->
             val p = productos.find { it.text("codigo") == c.params["codigo"] } ?: throw ApiError(404, "no_encontrado", "Ese producto no existe.")
             val precio = p.int("precio") ?: 0
-            JsonObject(p + ("precio" to buildJsonObject { put("neto", precio); put("con_iva", Math.round(precio * 1.19)) }) + ("stock" to stockDe(p, c.me())))
+            JsonObject(p.sinStock() + ("precio" to buildJsonObject { put("neto", precio); put("con_iva", Math.round(precio * 1.19)) }) + ("stock" to stockDe(p, c.me())))
         }
         // A product's picture: one plain placeholder image (stubs/server/producto.png) answers every product's URL.
         route("GET", "$API/productos/{codigo}/foto") { c ->
@@ -817,10 +817,11 @@ class FieldServer(private val port: Int = 0) {
     private fun solicitudVista(s: JsonObject) = copyWith(s, "nombre" to (s.text("cliente") ?: s.text("rut")),
         "lineas" to JsonArray(arr(s, "lineas").map { if (it.containsKey("final")) it else copyWith(it, "final" to lng(it, "cantidad")) }))
 
-    /** A receipt's lines: number, client, amount, date, the documents paid and a line a payment (its label and amount). */
+    /** A receipt's lines: number, client, amount, date, the documents paid and a line a payment (its label and amount); date and amounts as the phone writes them. */
     private fun reciboLineas(r: JsonObject) = listOf("Comprobante de pago N° ${r.text("folio")}", "Cliente: ${r.text("nombre")} (${r.text("rut")})",
-        "Monto: $${lng(r, "monto")}", "Fecha: ${r.text("fecha")}") + arr(r, "documentos").map { "${it.text("clave")}: $${lng(it, "monto")}" } +
-        arr(r, "pagos").map { "${it.text("etiqueta")?.takeIf { e -> e.isNotEmpty() } ?: it.text("codigo")}: $${lng(it, "monto")}" }
+        "Monto: ${pesos(lng(r, "monto"))}", "Fecha: ${java.time.LocalDate.parse(r.text("fecha").orEmpty().take(10)).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))}") +
+        arr(r, "documentos").map { "${it.text("clave")}: ${pesos(lng(it, "monto"))}" } +
+        arr(r, "pagos").map { "${it.text("etiqueta")?.takeIf { e -> e.isNotEmpty() } ?: it.text("codigo")}: ${pesos(lng(it, "monto"))}" }
 
     /** One receipt as the report lists it; a receipt without amount gets a warning. */
     private fun gasto(fid: String, campos: JsonObject): JsonObject {
@@ -878,7 +879,7 @@ class FieldServer(private val port: Int = 0) {
                 put("correo", correo); put("observacion", datos.text("observacion").orEmpty())
                 put("documentos", JsonArray(docs)); put("pagos", JsonArray(pagos))
                 put("fotos", (c.body["_archivos"] as? JsonArray) ?: JsonArray(emptyList()))
-                put("url_comprobante", "$baseUrl/web/recibo/$id")
+                put("url_comprobante", "$baseUrl/web/recibo/$uid")
                 put("imagen", "$API/recibos/$id/imagen")
             }
             a.recibos += recibo
@@ -887,7 +888,8 @@ class FieldServer(private val port: Int = 0) {
         api("GET", "/recibos/{id}") { c ->
             area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
         }
-        // The receipt as an image (its lines drawn on a white page, PNG) and as the web page its link names.
+        // The receipt as an image (its lines drawn on a white page, PNG) and as the web page its link names
+        // (the client's link, without a session: the income's uid, unique to it, names it).
         route("GET", "$API/recibos/{id}/imagen") { c ->
             val r = area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
             val lineas = reciboLineas(r)
@@ -899,8 +901,8 @@ class FieldServer(private val port: Int = 0) {
             val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
             Reply(200, "", "image/png", bytes = png)
         }
-        route("GET", "/web/recibo/{id}") { c ->
-            val r = area(c.me()).recibos.find { it.int("id") == c.params["id"]?.toIntOrNull() } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
+        route("GET", "/web/recibo/{uid}", auth = false) { c ->
+            val r = areas.values.firstNotNullOfOrNull { a -> a.recibos.find { it.text("uid") == c.params["uid"] } } ?: throw ApiError(404, "no_encontrado", "Ese ingreso no existe.")
             Reply(200, html("Ingreso N° ${r.text("folio")}", reciboLineas(r).joinToString(" · ")), HTML)
         }
         // Numbers for incomes made without signal, and the debt the phone keeps for them.

@@ -569,7 +569,7 @@ private fun ApiClient.download(url: String, token: String?): ByteArray {
 }
 
 /** Where the copy of the image at [url] is kept under [dir]. */
-private fun imageFile(dir: File, url: String) = File(dir, "imagenes/" + SearchText.sha256Hex(url).take(24))
+private fun imageFile(dir: File, url: String) = File(dir, "fotos/" + SearchText.sha256Hex(url).take(24))
 
 /**
  * The copy of the answer kept under [key] by offlineFirst, or null. ImageLoadState is the screens'

@@ -139,7 +139,7 @@ public final class ProductPhotoContent implements t8.e_2 {
                     a1.z_2.H(composer, headerModifier, setModifier);
                     // productoId is URI-encoded so that an id with slashes or spaces stays a
                     // single path segment.
-                    String fotoUrl = a1.b0_2.l("https://api.example/api/movil/v1/productos/", Uri.encode(productoId), "/foto");
+                    String fotoUrl = a1.b0_2.l(ApiClient.BASE + "/api/movil/v1/productos/", Uri.encode(productoId), "/foto");
                     RemoteImages.RemoteImage(null, fotoUrl, null, 56, composer, 3072);
                     z.c_2.g(composer, s1_2.q(baseModifier, 10));
                     if (!(1.0F > 0.0)) {

@@ -145,7 +145,7 @@ public final class ScreenLambda implements t8.e_2 {
                     o2.e_2 setModifier = o2.g_2.d;
                     a1.z_2.H(composer, rowMaterialized, setModifier);
                     UiComponentsKt.RemoteImage(apiClient,
-                            a1.b0_2.l("https://pedidos.example/api/movil/v1/productos/",
+                            a1.b0_2.l(ApiClient.BASE + "/api/movil/v1/productos/",
                                     Uri.encode(JsonFields.getString(product, "codigo", "")), "/foto"),
                             null, 56, composer, 3072);
                     if (!(1.0F > 0.0)) {

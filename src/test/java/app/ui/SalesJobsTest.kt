@@ -70,11 +70,12 @@ class SalesJobsTest {
         phone.shows("Almac\u00e9n Don Pepe")
     }
 
-    /** The products tab searches the catalog; a product's card shows its price and its stock by warehouse, the seller's first. */
+    /** The products tab searches the catalog, a row a match; a product's card shows its price and its stock by warehouse, the seller's first. */
     @Test
     fun productStockByWarehouse() = signedIn { phone ->
         phone.tap("Productos")
-        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "filtro")
+        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "de")
+        phone.shows("Pastillas de freno 220")
         phone.tap("Filtro de aceite 100")
         phone.shows("$5.938 con IVA")
         phone.shows("Concepci\u00f3n")

@@ -3,12 +3,14 @@ package app.ui
 import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.sync2.SearchText
 import cl.evtenor.raphael.PhoneDriver
 import cl.evtenor.raphael.PhoneRunner
 import cl.evtenor.raphael.RaphaelApp
 import cl.evtenor.raphael.actualizar.Revisor
 import cl.evtenor.raphael.signedIn
 import java.io.File
+import json.JsonUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +98,17 @@ class UpdateJobsTest {
         assertTrue(productos > 1)
         assertEquals(productos, phone.server.pedidas.keys.count { it.matches(Regex("GET /productos/.+/foto")) })
         assertEquals(productos, File(app.filesDir, "fotos").list()!!.size)
+        // The search rows draw the pictures kept there: only the one deleted is asked for again.
+        val pastillas = app.sync.productos.value!!.rows.first { JsonUtils.getString(it, "codigo", "") == "PAS-220" }
+        val archivo = File(app.filesDir, "fotos/" + SearchText.sha256Hex(JsonUtils.getString(pastillas, "foto", "")).take(24))
+        assertTrue(archivo.delete())
+        val antes = HashMap(phone.server.pedidas)
+        phone.tap("Productos")
+        phone.type("Buscar producto, c\u00f3digo o aplicaci\u00f3n", "de")
+        phone.shows("Pastillas de freno 220")
+        assertTrue((1..50).any { archivo.exists() || run { phone.settle(200); false } })
+        assertEquals(antes["GET /productos/PAS-220/foto"]!! + 1, phone.server.pedidas["GET /productos/PAS-220/foto"])
+        assertEquals(antes["GET /productos/FIL-100/foto"], phone.server.pedidas["GET /productos/FIL-100/foto"])
     }
 
     /** The server's version is the app's own: nothing is offered. */
