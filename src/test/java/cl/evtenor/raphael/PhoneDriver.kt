@@ -330,6 +330,8 @@ class PhoneDriver : AutoCloseable {
     override fun close() {
         // This test's work ends with it (none left to run against the next test's server).
         runCatching { androidx.work.WorkManager.getInstance(RaphaelApp.instance).cancelAllWork().result.get(5, java.util.concurrent.TimeUnit.SECONDS) }
+        // The next test starts as a new process would: no pictures held in memory.
+        app.imageload.bitmapCache.evictAll()
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
         server.stop()
     }
