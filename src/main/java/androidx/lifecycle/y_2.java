@@ -275,7 +275,7 @@ public final class y_2 implements Runnable {
                         // hasPendingWork only one goes on to read the log.
                         if (((InvalidationTracker) this.target).hasPendingWork()
                                 && ((InvalidationTracker) this.target).pendingRefresh.compareAndSet(true, false)
-                                && !((InvalidationTracker) this.target).database.getHelper().getWritable().isOpen()) {
+                                && ((InvalidationTracker) this.target).database.getHelper().getWritable().isOpen()) {
                             WritableDatabase writable = ((InvalidationTracker) this.target).database.getHelper().getWritable();
                             // endTransaction in the finally commits only if
                             // setTransactionSuccessful was reached; a failed read is rolled back.
