@@ -904,7 +904,7 @@ fun RouteScreen(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyLarge,
             )
-            if (filtro != null) {
+            if (!filtro.isNullOrEmpty()) {
                 Text(
                     "Solo la ruta que tienes elegida en Hoy.",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
