@@ -7,6 +7,7 @@ import android.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import app.coroutines.CoroutineSingletons;
 import app.maps.loader.MapsHelpers;
@@ -130,7 +131,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                         // the error is rethrown to the outer catch. The result is false, the
                         // source is kept, and target may be partly written.
                         try {
-                            createBitmap.compress(Bitmap.CompressFormat.JPEG, 75, fileOutputStream);
+                            if (!createBitmap.compress(Bitmap.CompressFormat.JPEG, 75, fileOutputStream)) throw new IOException("JPEG compression failed");
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -182,7 +183,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                         FileOutputStream fileOutputStream = new FileOutputStream(target);
                         try {
-                            createBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                            if (!createBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream)) throw new IOException("JPEG compression failed");
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -229,7 +230,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                         FileOutputStream fileOutputStream = new FileOutputStream(target);
                         try {
-                            createBitmap.compress(Bitmap.CompressFormat.JPEG, 75, fileOutputStream);
+                            if (!createBitmap.compress(Bitmap.CompressFormat.JPEG, 75, fileOutputStream)) throw new IOException("JPEG compression failed");
                         } catch (Throwable error) {
                             try {
                                 throw error;
