@@ -971,6 +971,8 @@ fun ExpenseReportDetail(api: ApiClient, config: JsonObject, reportId: Int, onBac
                     scope.launch {
                         try {
                             applyReport(report, drafts, api.deleteExpense(reportId, toDelete))
+                            removePhotoPath(context, toDelete.fid)
+                            localPhotos.value = localPhotos.value - toDelete.fid
                         } catch (e: Exception) {
                             error.value = e.message ?: "No se pudo eliminar."
                         }
@@ -1142,6 +1144,14 @@ fun clearPending(c: Context, id: Int, fids: ArrayList<String>) {
     val editor = c.getSharedPreferences("rendicion_pend", 0).edit().remove("r$id")
     val remaining = map - fids.toSet()
     editor.putString("fotos", JsonObject(remaining.mapValues { JsonPrimitive(it.value) }).toString()).apply()
+}
+
+/** Deletes one fid's stored photo file, if any, and drops that fid from fotos. */
+private fun removePhotoPath(c: Context, fid: String) {
+    val map = loadPhotoPaths(c)
+    map[fid]?.let { path -> runCatching { File(path).delete() } }
+    c.getSharedPreferences("rendicion_pend", 0).edit()
+        .putString("fotos", JsonObject((map - fid).mapValues { JsonPrimitive(it.value) }).toString()).apply()
 }
 
 /** The receipt item of these screens is the one the Java code calls ExpenseViewModel. */
