@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.sync2.ApiClient
 import app.sync2.ErrorApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,9 @@ class ImageLoadState {
             errorMessage.value = e.message
             retryable.value = e.esReintentable()
             setLoading(false)
+        } catch (e: CancellationException) {
+            setLoading(false)
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "No se pudo cargar. Revisa la señal y reintenta."
             setLoading(false)
