@@ -232,7 +232,7 @@ fun showCachedImage(api: ApiClient, url: String?, modifier: Modifier, size: Floa
         bitmap = loaded
     }
     Box(
-        modifier = Modifier.size(size.dp)
+        modifier = modifier.size(size.dp)
             .clip(androidx.compose.foundation.shape.RoundedCornerShape(14.dp))
             .background(MaterialTheme.colorScheme.surfaceVariant),
         contentAlignment = Alignment.Center,
@@ -282,7 +282,7 @@ fun showActionCard(
 fun showHeader(text: String, modifier: Modifier) {
     Text(
         text = text,
-        modifier = Modifier.padding(top = 8.dp),
+        modifier = modifier.padding(top = 8.dp),
         style = MaterialTheme.typography.titleLarge,
     )
 }
@@ -560,8 +560,9 @@ fun CopyDateLabelBlock(millis: Long) {
 
 /** The bytes at [url]; a failed answer throws ErrorApi with its HTTP code. */
 private fun ApiClient.download(url: String, token: String?): ByteArray {
-    val builder = Request.Builder().url(if (url.startsWith("http")) url else ApiClient.BASE + url)
-    if (token != null) builder.header("Authorization", "Bearer $token")
+    val target = if (url.startsWith("http")) url else ApiClient.BASE + url
+    val builder = Request.Builder().url(target)
+    if (token != null && ApiClient.isOwnServer(target)) builder.header("Authorization", "Bearer $token")
     client.newCall(builder.build()).execute().use { response ->
         if (!response.isSuccessful) throw ErrorApi(response.code, "imagen", "No se pudo cargar la imagen.")
         return response.body!!.bytes()
@@ -588,7 +589,9 @@ suspend fun loadThumbnail(api: ApiClient, url: String, px: Int, filesDir: File):
         val file = imageFile(filesDir, url)
         val bytes = if (file.exists()) file.readBytes() else api.download(url, api.prefs.getPref("token")).also {
             file.parentFile?.mkdirs()
-            file.writeBytes(it)
+            val tmp = File.createTempFile(file.name, ".tmp", file.parentFile)
+            tmp.writeBytes(it)
+            if (!tmp.renameTo(file)) tmp.delete()
         }
         decodeSampledBitmap(px, bytes)
     }.getOrNull()

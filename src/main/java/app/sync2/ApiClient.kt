@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -245,5 +246,12 @@ class ApiClient(@JvmField val prefs: SessionStore) {
 
         fun webProxyUrl(destino: String): String =
             "$BASE/api/movil/v1/web?ir=" + URLEncoder.encode(destino, "UTF-8")
+
+        /** Whether [url] is on BASE's server (scheme, host and port): the session token goes there alone. */
+        fun isOwnServer(url: String): Boolean = runCatching {
+            val target = url.toHttpUrl()
+            val base = BASE.toHttpUrl()
+            target.scheme == base.scheme && target.host == base.host && target.port == base.port
+        }.getOrDefault(false)
     }
 }
