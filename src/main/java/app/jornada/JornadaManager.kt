@@ -180,10 +180,14 @@ object JornadaManager {
     /** Espera a tener conexión a internet, con tope de tiempo. `true` si llegó a tiempo. */
     suspend fun awaitConnection(context: Context, timeoutMillis: Long): Boolean {
         val appContext = context.applicationContext
-        // La espera corre en un scope propio: el tope solo corta la espera de su resultado.
+        // La espera corre en un scope propio; al salir (a tiempo o no) esa espera se cancela.
         val conexion = CoroutineScope(Dispatchers.IO).async { NetworkMonitor(appContext).whenOnline { true } }
         // A timeout yields null, which maps to false.
-        return withTimeoutOrNull(timeoutMillis) { conexion.await() } ?: false
+        return try {
+            withTimeoutOrNull(timeoutMillis) { conexion.await() } ?: false
+        } finally {
+            conexion.cancel()
+        }
     }
 
     private const val PREFS = "raphael_jornada"
