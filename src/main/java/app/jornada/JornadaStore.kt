@@ -183,8 +183,12 @@ public object JornadaStore {
                 }
                 // This also runs after a permanent rejection, with an empty `respuesta`, so the
                 // local close happens either way.
-                clearPending(context)
-                JornadaService.stop(context)
+                // A start queued while the DELETE was in flight already removed the end keys and
+                // stays queued, so the local close is skipped for it.
+                if (prefs.getLong(K_PEND_INICIO, 0L) == 0L) {
+                    clearPending(context)
+                    JornadaService.stop(context)
+                }
                 // A "km" of "12.5" becomes "12,5". A missing or empty value gives null.
                 val km = (respuesta["km"] as? JsonPrimitive)?.contentOrNull
                     ?.takeIf { it.isNotEmpty() }
