@@ -27,6 +27,8 @@ internal suspend fun loadDocument(api: ApiClient, orderId: Int, documentState: M
         documentState.value = api.request("GET", "/pedido/$orderId/documento")
         // The error is cleared only after the document arrives.
         errorState.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: ErrorApi) {
         errorState.value = e.message
     } catch (e: Exception) {
@@ -48,7 +50,7 @@ internal suspend fun cancelRequest(api: ApiClient, requestId: Int, busy: Mutable
             JsonObject(mapOf("comentario" to kotlinx.serialization.json.JsonPrimitive(comment.value.trim()))))
         dialog.value = false
         comment.value = ""
-        request.value = api.request("GET", "/marketing/solicitudes/$requestId")
+        loadRequest(api, requestId, error, request)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ErrorApi) {
