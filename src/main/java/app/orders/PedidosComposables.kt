@@ -98,6 +98,7 @@ import cl.evtenor.raphael.RaphaelApp
 import kotlinx.coroutines.Dispatchers
 import cl.evtenor.raphael.datos.PedidosSinSenal.LineaLocal
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -254,7 +255,15 @@ fun CarroSection(api: ApiClient, carros: OrderCache, rut: String, abrirCarro: (I
                             // enviar runs synchronously here, so the job is stored in trabajos
                             // before the next tap can cancel it.
                             buildLineaPayload({ cambios ->
-                                trabajos[lineaId] = scope.launch { detalle.value = api.modificarCarro(id, cambios) }
+                                trabajos[lineaId] = scope.launch {
+                                    try {
+                                        detalle.value = api.modificarCarro(id, cambios)
+                                    } catch (e: CancellationException) {
+                                        throw e
+                                    } catch (e: Exception) {
+                                        error.value = e.message
+                                    }
+                                }
                             }, lineaId, nuevas)
                         }
                     }, {
@@ -623,6 +632,7 @@ fun PedidoSection(
             carros.localStore.guardarFormas(respuesta["formas_pago"] as? JsonArray)
             carros.putOrder(id, respuesta)
             pedido.value = respuesta
+            error.value = null
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -684,10 +694,11 @@ fun PedidoSection(
                         abierto,
                         abrirProducto,
                         {
-                            // The line is hidden before the change is sent, and quitados is
-                            // cleared only when id changes.
-                            quitados.add(lineaId)
-                            enviar(buildJsonObject { putJsonArray("quitar") { add(lineaId) } })
+                            // The line is hidden once the server accepts the change, and
+                            // quitados is cleared only when id changes.
+                            enviarAccion(scope, enviando, observacion, api, id, pendiente, carros, alTerminar, context, pedido, mensaje, error, buildJsonObject { putJsonArray("quitar") { add(lineaId) } }) {
+                                quitados.add(lineaId)
+                            }
                         },
                         { cambios -> enviar(cambios) },
                     )
@@ -848,6 +859,7 @@ fun enviarAccion(
             // Clears the copy that the dispose handler in PedidoSection would otherwise save when
             // the screen closes.
             pendiente.text = null
+            observacion.value = null
             carros.putOrder(id, respuesta)
             pedido.value = respuesta
             mensaje.value = respuesta.texto("mensaje", "").ifEmpty { null }
@@ -1017,6 +1029,10 @@ fun CarroSinSenal(
                                 almacen.prepararEmision(carro.lid, "nota")
                                 carros.loadOpenOrders()
                                 alTerminar()
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                // The cart stays on the phone and the screen stays open.
                             } finally {
                                 ocupado.value = false
                             }
