@@ -29,6 +29,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import java.io.File
 import java.util.ArrayList
+import java.util.Locale
 
 // Each kind is a separate single-argument function
 class SwitchMapper(val kind: Int) : (Any?) -> Any? {
@@ -248,9 +249,9 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
                 val it = o as LatLng
                 val left = it.latitude
                 val right = it.longitude
-                // Five decimals in the default locale; (12.3456789, -1.5) gives
+                // Five decimals in Locale.ROOT; (12.3456789, -1.5) gives
                 // "12.34568,-1.50000" where '.' is the decimal separator.
-                val pattern = String.format("%.5f,%.5f", left, right)
+                val pattern = String.format(Locale.ROOT, "%.5f,%.5f", left, right)
                 return pattern
             }
             19 -> {
