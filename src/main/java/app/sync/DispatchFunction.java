@@ -234,7 +234,7 @@ public final class DispatchFunction
           // A per-child setting takes precedence over the policy. Its offset is always computed
           // left-to-right.
           if (crossAxis != null) {
-            offset = crossAxis.i.a(placeable.d, this.number, LayoutDirection.Ltr);
+            offset = crossAxis.i.a(placeable.e, this.number, LayoutDirection.Ltr);
           } else {
             offset = policy.b.a(placeable.e, this.number);
           }
