@@ -794,7 +794,9 @@ class SyncLambda : m8.i, t8.e_2 {
                         // state 4 can rethrow it.
                         first = failure
                         label = 4
-                        cleanup.i(this)
+                        if (cleanup.i(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -802,7 +804,9 @@ class SyncLambda : m8.i, t8.e_2 {
                     return g8.z_2.a
                 }
                 label = 3
-                cleanup.i(this)
+                if (cleanup.i(this) === suspended) {
+                    return suspended
+                }
                 return g8.z_2.a
             }
             15 -> {
