@@ -67,6 +67,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
             withContext(Dispatchers.Main) {
                 clientesState.value = cartera
                 productosState.value = catalogo
+                stockVersion = null
                 directorioState.value = directorio
             }
         }
@@ -106,6 +107,8 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
     /** On logout: forgets the account seen last and the cached lists and directory. */
     fun clear() {
         lastMessage = ""
+        stockVersion = null
+        lastStockCheck = 0L
         clientesState.value = null
         productosState.value = null
         directorioState.value = null
@@ -225,6 +228,7 @@ class CatalogSync(private val dataRoot: File, private val apiClient: ApiClient, 
         withContext(Dispatchers.IO) {
             cacheFile.writeText(json.encodeToString(JsonObject.serializer(), response))
             target.value = parseCachedList(System.currentTimeMillis(), resource, response, indexKey)
+            if (target === productosState) stockVersion = null
         }
     }
 
