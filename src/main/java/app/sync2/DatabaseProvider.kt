@@ -12,8 +12,8 @@ class DatabaseProvider {
         // Lock-free fast path once the instance exists.
         EnviosSinSenalRepository.INSTANCE?.let { return it }
 
-        // Locks on this provider, so only callers sharing one DatabaseProvider are serialized.
-        return synchronized(this) {
+        // Locks on the provider class, so callers are serialized across all DatabaseProvider instances.
+        return synchronized(DatabaseProvider::class.java) {
             // Re-checked under the lock so a caller that waited reuses the instance built by the
             // first.
             EnviosSinSenalRepository.INSTANCE ?: run {
