@@ -166,7 +166,7 @@ class VisitRepository(
             val tmp = File(file.path + ".nuevo")
             tmp.writeText(JsonArray(fotos).toString())
             tmp.renameTo(file)
-        }
+        }.getOrThrow()
         _fotosSize.value = fotos.size
         // The callback only fires for a non-empty list, and any exception it throws is swallowed
         // so saving never fails because of it.
