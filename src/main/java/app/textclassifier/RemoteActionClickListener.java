@@ -28,19 +28,14 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             }
         } else {
             try {
-                // Below API 34, a cancelled intent is rethrown unchecked out of the click handler.
+                // Below API 34, a cancelled intent is likewise only logged.
                 actionIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                // Propagates the checked exception unchanged without declaring it.
-                throw rethrow(e);
+                // Logs the exception the same way as on newer API levels.
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
         }
-        // Reached only if no exception escaped; the click is then reported as handled.
+        // The click is reported as handled.
         return true;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
