@@ -254,7 +254,7 @@ public final class CartScreenContent implements t8.e_2 {
                         // the +2 rounds up: 7 modules give (7 + 2) / 3 = 3 rows, and 3 × 112 + 20
                         // = 356. The next line caps the height at 520, which 15 modules already
                         // exceed (5 × 112 + 20 = 580).
-                        int gridHeight = (modules.size() + 2) / (number >= 600 ? 5 : 3) * 112 + 20;
+                        int gridHeight = (modules.size() + (number >= 600 ? 4 : 2)) / (number >= 600 ? 5 : 3) * 112 + 20;
                         o1.r_2 gridModifier = z.s1_2.e(fillWidth, gridHeight > 520 ? 520 : gridHeight);
                         // The grid content is rebuilt only when the module list, the selection or
                         // the callback changes.
