@@ -74,7 +74,7 @@ public final class LoadListCoroutine extends m8.i implements t8.c_2 {
                         }
                     }
 
-                    if (needsVisitItem) {
+                    if (needsVisitItem && items != null) {
                         items.add(new VisitItem(null));
                     }
                 }
