@@ -11,8 +11,8 @@ suspend fun VisitRepository.sendVisitsQueue() {
 }
 
 /**
- * Only uploads photos and does nothing when the queue is empty.
+ * Sends photos and queued visits, and does nothing when the queue is empty.
  */
 suspend fun VisitRepository.sendVisitsIfQueued() {
-    if (queueSize.value > 0) uploadPhotos()
+    if (queueSize.value > 0) sendVisitsQueue()
 }
