@@ -72,6 +72,7 @@ public final class PhotoSync {
             File tempFile = new File(t0.j(file.getPath(), ".nuevo"));
             FileOutputStream stream;
             Throwable failure;
+            boolean compressed = false;
             try {
                 stream = new FileOutputStream(tempFile);
             } catch (Throwable error) {
@@ -82,7 +83,7 @@ public final class PhotoSync {
                 throw failure;
             }
             try {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 82, stream);
+                compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 82, stream);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -105,6 +106,10 @@ public final class PhotoSync {
                 throw failure;
             }
             bitmap.recycle();
+            if (!compressed) {
+                tempFile.delete();
+                return;
+            }
             tempFile.renameTo(file);
         } catch (Throwable thrown) {
             // IOException and other checked errors pass through unchanged, not wrapped.
