@@ -39,7 +39,7 @@ public final class Place {
     public final int hashCode() {
         // The hash combines branch, then name, then detail using multipliers of 31, so the field
         // order affects the result.
-        int outerHash = this.branch.hashCode() * 31;
+        int outerHash = (this.branch == null ? 0 : this.branch.hashCode()) * 31;
         int hash = t0.h(outerHash, this.name, 31);
         return this.detail.hashCode() + hash;
     }
