@@ -60,7 +60,8 @@ public final class EnviosSinSenalRepository {
         onPendientes = () -> Unit.INSTANCE;
     }
 
-    // Writes the state to a temporary file, swaps it in, then publishes it; failures are swallowed.
+    // Writes the state to a temporary file, swaps it in, then publishes it; a failed write is raised
+    // and nothing is published.
     public static final void saveState(EnviosSinSenalRepository repository, EnviosPendientes.Estado estado) {
         List cola = estado.cola;
         try {
@@ -73,9 +74,9 @@ public final class EnviosSinSenalRepository {
             temporal.renameTo(file);
         } catch (Throwable e) {
             c7.a_2.q(e);
+            throw new IllegalStateException(e);
         }
-        // The flows are updated even when the write failed, so the in-memory state can be ahead of
-        // what is on disk.
+        // The flows are updated only after the write succeeded.
         MutableStateFlow estadoFlow = repository.estadoMutable;
         estadoFlow.setValue(estado);
         MutableStateFlow pendientesFlow = repository.pendientesMutable;
