@@ -164,18 +164,23 @@ class RepositorioPedidos(
     }
 
     /** Carga el estado guardado del usuario vigente, solo si el usuario cambió. */
+    @Synchronized
     fun cargarEstado() {
         val actual = session.getEmail().lowercase()
         // The state is reread from disk only when the user changes. While the same user stays, the
         // in-memory copy is the source, so edits made to estado.json behind this class are not
-        // seen. A missing or unreadable file yields an empty Estado.
+        // seen. A missing file yields an empty Estado; an unreadable one is moved aside first.
         if (lastRut == actual) return
-        lastRut = actual
+        val archivo = File(carpeta(), "estado.json")
         val cola = runCatching {
-            json.decodeFromString(PedidosSinSenal.Estado.serializer(), File(carpeta(), "estado.json").readText())
-        }.getOrDefault(PedidosSinSenal.Estado())
+            json.decodeFromString(PedidosSinSenal.Estado.serializer(), archivo.readText())
+        }.getOrElse { error ->
+            if (archivo.exists() && !archivo.renameTo(File(carpeta(), "estado.json.ilegible." + System.currentTimeMillis()))) throw error
+            PedidosSinSenal.Estado()
+        }
         _estado.value = cola
         _pendientes.value = cola.cola.size
+        lastRut = actual
     }
 
     /** Aplica [cambio] al estado vigente y lo persiste; devuelve el estado nuevo. */
@@ -294,6 +299,7 @@ class RepositorioPedidos(
         // capability.
         capacidades != null &&
             capacidades.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+            capacidades.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) &&
             !capacidades.hasCapability(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL)
     }.getOrDefault(true)
 
