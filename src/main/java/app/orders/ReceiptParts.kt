@@ -17,8 +17,9 @@ suspend fun RepositorioPedidos.reserveReceiptCorrelative(lid: Int, folio: String
 
 /** Downloads the app-server file at [path] into [archivo] with the session token: true when saved. */
 suspend fun ApiClient.bajarArchivo(path: String, archivo: File): Boolean = withContext(Dispatchers.IO) {
-    val builder = Request.Builder().url(if (path.startsWith("http")) path else ApiClient.BASE + path)
-    prefs.getPref("token")?.let { builder.header("Authorization", "Bearer $it") }
+    val url = if (path.startsWith("http")) path else ApiClient.BASE + path
+    val builder = Request.Builder().url(url)
+    if (ApiClient.isOwnServer(url)) prefs.getPref("token")?.let { builder.header("Authorization", "Bearer $it") }
     client.newCall(builder.build()).execute().use { response ->
         response.isSuccessful && response.body != null && run {
             archivo.parentFile?.mkdirs()

@@ -24,7 +24,7 @@ object Downloader {
         val api = app.api
         val url = if (version.url.startsWith("http")) version.url else ApiClient.BASE + version.url
         val builder = Request.Builder().url(url).header("User-Agent", api.userAgent)
-        api.prefs.getPref("token")?.let { builder.header("Authorization", "Bearer $it") }
+        if (ApiClient.isOwnServer(url)) api.prefs.getPref("token")?.let { builder.header("Authorization", "Bearer $it") }
         val target = File(app.cacheDir, "actualizacion/" + version.version + ".apk")
         val listener = t8.c_2 { ProgressHolder.progress.value = it; Unit }
         ProgressHolder.progress.value = 0f

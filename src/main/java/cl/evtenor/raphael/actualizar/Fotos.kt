@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.sync2.ApiClient
 import app.update.PhotoSync
 import cl.evtenor.raphael.RaphaelApp
 import json.JsonUtils
@@ -51,7 +52,7 @@ class Fotos(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, param
                 // next run.
                 runCatching {
                     val pedido = Request.Builder().url(url)
-                        .header("Authorization", "Bearer $token").build()
+                        .apply { if (ApiClient.isOwnServer(url)) header("Authorization", "Bearer $token") }.build()
                     app.api.client.newCall(pedido).execute().use { resp ->
                         val arreglo = if (resp.isSuccessful) resp.body?.bytes() else null
                         if (arreglo != null) {
