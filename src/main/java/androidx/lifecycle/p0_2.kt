@@ -110,8 +110,8 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : app.functions.Callback
             15 -> {
                 val remoteAction = e as RemoteAction
                 val pendingIntent = remoteAction.actionIntent
-                // From API 34 the intent is sent with an options bundle, and a cancelled intent is
-                // only logged. On older levels CanceledException propagates to the caller.
+                // From API 34 the intent is sent with an options bundle. A cancelled intent is only
+                // logged, on every API level.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pendingIntent.send(a3.a_2.g(ActivityOptions.makeBasic()).toBundle())
@@ -119,7 +119,11 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : app.functions.Callback
                         Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                     }
                 } else {
-                    pendingIntent.send()
+                    try {
+                        pendingIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    }
                 }
                 Unit
             }

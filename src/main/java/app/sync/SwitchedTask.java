@@ -267,8 +267,7 @@ public final class SwitchedTask implements functions.Callback {
                 String text = textClassification.getText();
                 // The request code is the text's hash, or 0 when there is no text.
                 PendingIntent activity = PendingIntent.getActivity(targetContext, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
-                // From API 34 a cancelled intent is only logged. Below that, the checked exception
-                // is rethrown unchanged.
+                // A cancelled intent is only logged, on every API level.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         activity.send(compat.ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
@@ -279,7 +278,7 @@ public final class SwitchedTask implements functions.Callback {
                     try {
                         activity.send();
                     } catch (PendingIntent.CanceledException canceled) {
-                        throw sneakyThrow(canceled);
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + canceled);
                     }
                 }
                 return unit;
@@ -440,11 +439,5 @@ public final class SwitchedTask implements functions.Callback {
                 node.outline = node.shape.createOutline(measureScope.layout.size(), measureScope.getLayoutDirection(), measureScope);
                 return unit;
         }
-    }
-
-    // Rethrows a checked exception unchanged without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
