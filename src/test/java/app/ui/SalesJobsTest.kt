@@ -120,6 +120,21 @@ class SalesJobsTest {
         phone.shows("Nota de venta N-1000 emitida.")
     }
 
+    /** A note sent with the emission is not saved again when the screen is left. */
+    @Test
+    fun noteSentWithTheEmissionIsNotSavedAgain() = signedIn { phone ->
+        phone.cartWith("FIL-100")
+        phone.tap("Pedidos")
+        phone.tap("1 producto")
+        phone.type("Observaci\u00f3n", "Entregar el lunes")
+        phone.tap("Cotizaci\u00f3n")
+        phone.shows("Cotizaci\u00f3n C-1000 emitida.")
+        phone.back()
+        phone.settle(1000)
+        val guardar = phone.server.pedidas.keys.single { it.matches(Regex("POST /pedido/\\d+/guardar")) }
+        assertEquals(1, phone.server.pedidas.getValue(guardar))
+    }
+
     /**
      * A discount above what a seller may give leaves the document waiting for its authorization;
      * asked for with a reason, the supervisor's decision authorizes it.
