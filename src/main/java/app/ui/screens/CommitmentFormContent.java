@@ -46,8 +46,8 @@ public final class CommitmentFormContent implements t8.e_2 {
     public final ImageLoadState client;
     public final t8.a_2 onClose;
     public final f9.x_2 scope;
-    public final String customerId;
-    public final String customerName;
+    public final String commitmentId;
+    public final String rut;
     public final ApiClient tracker;
     public final d2.a_2 analytics;
     public final t8.a_2 onSubmit;
@@ -61,7 +61,7 @@ public final class CommitmentFormContent implements t8.e_2 {
     public final n1_2 submittingState;
 
     public CommitmentFormContent(ImageLoadState client, t8.a_2 onClose,
-                                 f9.x_2 scope, String customerId, String customerName,
+                                 f9.x_2 scope, String commitmentId, String rut,
                                  ApiClient tracker, d2.a_2 analytics,
                                  t8.a_2 onSubmit, Context context,
                                  n1_2 invoiceListState,
@@ -71,8 +71,8 @@ public final class CommitmentFormContent implements t8.e_2 {
         this.client = client;
         this.onClose = onClose;
         this.scope = scope;
-        this.customerId = customerId;
-        this.customerName = customerName;
+        this.commitmentId = commitmentId;
+        this.rut = rut;
         this.tracker = tracker;
         this.analytics = analytics;
         this.onSubmit = onSubmit;
@@ -498,16 +498,16 @@ public final class CommitmentFormContent implements t8.e_2 {
                 String buttonText = ((Boolean) submitting.getValue()).booleanValue() ? "Guardando…" : "Registrar compromiso";
                 boolean enabled = !(Boolean) submitting.getValue();
                 f9.x_2 coroutineScope = scope;
-                // These are the keys for rebuilding the submit action: scope, id, name, tracker,
+                // These are the keys for rebuilding the submit action: scope, id, clientRut, tracker,
                 // analytics, onSubmit, context and value. The state holders are not keys, because
                 // the action reads them when tapped.
                 boolean changedScope = composer.i(coroutineScope);
-                String id = customerId;
+                String id = commitmentId;
                 boolean changedId = changedScope | composer.g(id);
-                String name = customerName;
-                boolean changedName = changedId | composer.g(name);
+                String clientRut = rut;
+                boolean changedRut = changedId | composer.g(clientRut);
                 ApiClient apiClient = this.tracker;
-                boolean changedTracker = changedName | composer.i(apiClient);
+                boolean changedTracker = changedRut | composer.i(apiClient);
                 d2.a_2 analyticsRef = analytics;
                 boolean changedAnalytics = changedTracker | composer.i(analyticsRef);
                 t8.a_2 submitCallback = onSubmit;
@@ -516,10 +516,8 @@ public final class CommitmentFormContent implements t8.e_2 {
                 boolean changedAny = changedOnSubmit | composer.i(contextRef) | composer.i(value);
                 Object onSubmitClick = composer.R();
                 if (changedAny || onSubmitClick == empty) {
-                    // Arguments go by position, not by name: customerId fills note, customerName
-                    // fills commitmentId, submittingState fills flagState, and the result holder
-                    // fills selectedState.
-                    SubmitCommitmentAction submitAction = new SubmitCommitmentAction(selected, coroutineScope, allDebtState, error, date, note, apiClient, analyticsRef, submitCallback, contextRef, value, id, submitting, name, resultState);
+                    // submittingState fills flagState and the result holder fills selectedState.
+                    SubmitCommitmentAction submitAction = new SubmitCommitmentAction(selected, coroutineScope, allDebtState, error, date, note, apiClient, analyticsRef, submitCallback, contextRef, value, id, submitting, clientRut, resultState);
                     composer.n0(submitAction);
                     onSubmitClick = submitAction;
                 }

@@ -32,7 +32,7 @@ private suspend fun registerCommitment(
     context: Context,
     clientData: JsonObject,
     rut: String,
-    username: String,
+    commitmentId: String,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
     totalScope: MutableState<Boolean>,
@@ -46,7 +46,7 @@ private suspend fun registerCommitment(
     loading.value = true
     error.value = null
     val data = buildJsonObject {
-        put("uid", username)
+        put("uid", commitmentId)
         put("rut", rut)
         put("alcance", if (totalScope.value) "total" else "documentos")
         // Con alcance total no se listan documentos.
@@ -78,7 +78,7 @@ private suspend fun registerCommitment(
             titulo = "Compromiso de " +
                     clientData.obj("cliente").str("razon", "")
                         .ifEmpty { rut },
-            envioId = username,
+            envioId = commitmentId,
         )
         haptic.performHapticFeedback(HapticFeedbackType.Confirm)
         // Offline there is no server response, so the result is built locally and flagged with
@@ -104,7 +104,7 @@ class CommitmentRegistrationJob(
     private val onDone: () -> Any?,
     private val context: Context,
     private val clientData: JsonObject,
-    private val username: String,
+    private val commitmentId: String,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val rut: String,
@@ -116,7 +116,7 @@ class CommitmentRegistrationJob(
     unused: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = registerCommitment(
-        apiClient, haptic, { onDone() }, context, clientData, rut, username, loading, error, totalScope,
+        apiClient, haptic, { onDone() }, context, clientData, rut, commitmentId, loading, error, totalScope,
         @Suppress("UNCHECKED_CAST") (documentIds.real as SnapshotStateList<String>), date, note, result,
     )
 }

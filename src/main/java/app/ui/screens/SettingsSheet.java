@@ -16,8 +16,8 @@ public final class SettingsSheet implements t8.f_2 {
     public final ImageLoadState state;
     public final t8.a_2 onDismiss;
     public final f9.x_2 scope;
-    public final String title;
-    public final String subtitle;
+    public final String commitmentId;
+    public final String rut;
     public final ApiClient apiClient;
     public final d2.a_2 hapticFeedback;
     public final t8.a_2 onSaved;
@@ -30,15 +30,15 @@ public final class SettingsSheet implements t8.f_2 {
     public final n1_2 timeState;
     public final n1_2 dateState;
 
-    public SettingsSheet(ImageLoadState state, t8.a_2 onDismiss, f9.x_2 scope, String title, String subtitle,
+    public SettingsSheet(ImageLoadState state, t8.a_2 onDismiss, f9.x_2 scope, String commitmentId, String rut,
             ApiClient apiClient, d2.a_2 hapticFeedback, t8.a_2 onSaved, Context context, n1_2 textState,
             n1_2 errorState, m1.r_2 focusRequester, n1_2 loadingState, n1_2 messageState, n1_2 timeState,
             n1_2 dateState) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.scope = scope;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.commitmentId = commitmentId;
+        this.rut = rut;
         this.apiClient = apiClient;
         this.hapticFeedback = hapticFeedback;
         this.onSaved = onSaved;
@@ -62,7 +62,7 @@ public final class SettingsSheet implements t8.f_2 {
             // The shared state holders go to the content as they are, so edits there update the
             // same textState, dateState and others that SubmitAction reads.
             FontScale.provide(1.3F, i1.k_2.c(792334154, new CommitmentFormContent(this.state, this.onDismiss,
-                    this.scope, this.title, this.subtitle, this.apiClient, this.hapticFeedback, this.onSaved,
+                    this.scope, this.commitmentId, this.rut, this.apiClient, this.hapticFeedback, this.onSaved,
                     this.context, this.textState, this.errorState, this.focusRequester, this.loadingState,
                     this.messageState, this.timeState, this.dateState), composer), composer, 54);
         } else {

@@ -24,13 +24,10 @@ public final class SubmitCommitmentAction implements t8.a_2 {
     public final t8.a_2 onDone;
     public final Context context;
     public final kotlinx.serialization.json.JsonObject customer;
-    /**
-     * CommitmentFormContent passes the customer id into note and the customer name into
-     * commitmentId. Both reach the job unchanged.
-     */
-    public final String note;
-    public final n1_2 flagState;
+    /** The id made once for the sheet: every save from it carries the same id. */
     public final String commitmentId;
+    public final n1_2 flagState;
+    public final String rut;
     public final n1_2 selectedState;
 
     public SubmitCommitmentAction(m1.r_2 selectedIds,
@@ -38,8 +35,8 @@ public final class SubmitCommitmentAction implements t8.a_2 {
                                   n1_2 errorState, n1_2 dateState,
                                   n1_2 noteState, ApiClient tracker,
                                   d2.a_2 analytics, t8.a_2 onDone, Context context,
-                                  kotlinx.serialization.json.JsonObject customer, String note, n1_2 flagState,
-                                  String commitmentId, n1_2 selectedState) {
+                                  kotlinx.serialization.json.JsonObject customer, String commitmentId, n1_2 flagState,
+                                  String rut, n1_2 selectedState) {
         this.selectedIds = selectedIds;
         this.scope = scope;
         this.allSelectedState = allSelectedState;
@@ -51,9 +48,9 @@ public final class SubmitCommitmentAction implements t8.a_2 {
         this.onDone = onDone;
         this.context = context;
         this.customer = customer;
-        this.note = note;
-        this.flagState = flagState;
         this.commitmentId = commitmentId;
+        this.flagState = flagState;
+        this.rut = rut;
         this.selectedState = selectedState;
     }
 
@@ -80,7 +77,7 @@ public final class SubmitCommitmentAction implements t8.a_2 {
                 } else {
                     // The job receives the state holders themselves, not their current values,
                     // together with the customer data captured when this action was built.
-                    CommitmentRegistrationJob job = new CommitmentRegistrationJob(tracker, analytics, onDone, context, this.customer, note, flagState, error, commitmentId, allSelected, selected, date, noteInput, selectedState, null);
+                    CommitmentRegistrationJob job = new CommitmentRegistrationJob(tracker, analytics, onDone, context, this.customer, commitmentId, flagState, error, rut, allSelected, selected, date, noteInput, selectedState, null);
                     f9.a0_2.u(scope, null, null, job, 3);
                 }
             }
