@@ -12,7 +12,7 @@ suspend fun loadDraft(
     uidState: MutableState<String>, rutState: MutableState<String>, clienteState: MutableState<String>, tipoState: MutableState<String>,
     gcMontoState: MutableState<String>, gcLitrosState: MutableState<String>, gcFechaState: MutableState<String>, gcCiudadState: MutableState<String>,
     impSoporteState: MutableState<String>, impTamanoState: MutableState<String>, impCantidadState: MutableState<String>, impDetalleState: MutableState<String>, impPdvState: MutableState<String>, impConnectIdState: MutableState<String>,
-    motivoTipoState: MutableState<String>, docClaveState: MutableState<String>, motivoTxtState: MutableState<String>, historicoCodigoState: MutableState<String>, historicoNombreState: MutableState<String>,
+    motivoTipoState: MutableState<String>, docClaveState: MutableState<String>, docLabelState: MutableState<String>, historicoCodigoState: MutableState<String>, historicoNombreState: MutableState<String>,
     notaState: MutableState<String>,
     quantities: androidx.compose.runtime.snapshots.SnapshotStateMap<String, Int>, names: androidx.compose.runtime.snapshots.SnapshotStateMap<String, String>,
     stepState: MutableState<Int>,
@@ -43,7 +43,7 @@ suspend fun loadDraft(
         impConnectIdState.value = JsonUtils.getString(draft, "imp_id_connect", "")
         motivoTipoState.value = JsonUtils.getString(draft, "motivo_tipo", "")
         docClaveState.value = JsonUtils.getString(draft, "doc_clave", "")
-        motivoTxtState.value = if (docClaveState.value.isNotEmpty()) JsonUtils.getString(draft, "motivo_txt", "") else ""
+        docLabelState.value = if (docClaveState.value.isNotEmpty()) JsonUtils.getString(draft, "motivo_txt", "") else ""
         historicoCodigoState.value = JsonUtils.getString(draft, "historico_codigo", "")
         historicoNombreState.value = JsonUtils.getString(draft, "historico_nombre", "")
         notaState.value = JsonUtils.getString(draft, "nota", "")

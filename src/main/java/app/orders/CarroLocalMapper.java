@@ -15,10 +15,10 @@ public final class CarroLocalMapper implements Function1 {
     public final String value1;
     public final String value2;
 
-    public CarroLocalMapper(int getBody, String getSavedNotes, String getCustomerVendorSap) {
-        this.kind = getBody;
-        this.value1 = getSavedNotes;
-        this.value2 = getCustomerVendorSap;
+    public CarroLocalMapper(int kind, String value1, String value2) {
+        this.kind = kind;
+        this.value1 = value1;
+        this.value2 = value2;
     }
 
     @Override
