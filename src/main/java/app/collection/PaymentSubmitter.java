@@ -28,7 +28,7 @@ public final class PaymentSubmitter implements Function0 {
     public final ArrayList selectedDocs;
     public final m1.r_2 paymentMethods;
     public final long changeAmount;
-    public final long paymentSum;
+    public final long availableCredit;
     public final boolean allowOverpay;
     public final boolean requirePhoto;
     public final m1.r_2 photos;
@@ -52,7 +52,7 @@ public final class PaymentSubmitter implements Function0 {
 
     public PaymentSubmitter(kotlinx.serialization.json.JsonObject formBlock, CobrosRepository paymentData, long totalAmount,
                      m1.r_2 pendingItems, ArrayList selectedDocs, m1.r_2 paymentMethods,
-                     long changeAmount, long paymentSum, boolean allowOverpay, boolean requirePhoto,
+                     long changeAmount, long availableCredit, boolean allowOverpay, boolean requirePhoto,
                      m1.r_2 photos, d2.a_2 feedback, f9.x_2 scope,
                      n1_2 submitting, n1_2 errorMessage, n1_2 allowNoNumber,
                      n1_2 customerEmail, n1_2 overpaidConfirmed, n1_2 changeReason,
@@ -66,7 +66,7 @@ public final class PaymentSubmitter implements Function0 {
         this.selectedDocs = selectedDocs;
         this.paymentMethods = paymentMethods;
         this.changeAmount = changeAmount;
-        this.paymentSum = paymentSum;
+        this.availableCredit = availableCredit;
         this.allowOverpay = allowOverpay;
         this.requirePhoto = requirePhoto;
         this.photos = photos;
@@ -202,9 +202,9 @@ public final class PaymentSubmitter implements Function0 {
         }
 
         // A negative changeAmount means the payment forms fall short of the total. This halts only
-        // when that shortfall is larger than paymentSum. For example, changeAmount -7.000 with
-        // paymentSum 3.000 halts.
-        if (!submitHalted && this.changeAmount < 0L && -this.changeAmount > this.paymentSum) {
+        // when that shortfall is larger than availableCredit, the client's usable credit in favour.
+        // For example, changeAmount -7.000 with availableCredit 3.000 halts.
+        if (!submitHalted && this.changeAmount < 0L && -this.changeAmount > this.availableCredit) {
             this.errorMessage.setValue(
                     (Object)
                             ("Faltan "
