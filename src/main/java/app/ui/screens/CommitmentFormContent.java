@@ -48,12 +48,12 @@ public final class CommitmentFormContent implements t8.e_2 {
     public final f9.x_2 scope;
     public final String commitmentId;
     public final String rut;
-    public final ApiClient tracker;
-    public final d2.a_2 analytics;
+    public final ApiClient apiClient;
+    public final d2.a_2 haptic;
     public final t8.a_2 onSubmit;
     public final Context context;
     public final n1_2 invoiceListState;
-    public final n1_2 busyState;
+    public final n1_2 allDebtState;
     public final m1.r_2 selectedIds;
     public final n1_2 dateState;
     public final n1_2 noteState;
@@ -62,10 +62,10 @@ public final class CommitmentFormContent implements t8.e_2 {
 
     public CommitmentFormContent(ImageLoadState client, t8.a_2 onClose,
                                  f9.x_2 scope, String commitmentId, String rut,
-                                 ApiClient tracker, d2.a_2 analytics,
+                                 ApiClient apiClient, d2.a_2 haptic,
                                  t8.a_2 onSubmit, Context context,
                                  n1_2 invoiceListState,
-                                 n1_2 busyState, m1.r_2 selectedIds,
+                                 n1_2 allDebtState, m1.r_2 selectedIds,
                                  n1_2 dateState, n1_2 noteState,
                                  n1_2 errorState, n1_2 submittingState) {
         this.client = client;
@@ -73,12 +73,12 @@ public final class CommitmentFormContent implements t8.e_2 {
         this.scope = scope;
         this.commitmentId = commitmentId;
         this.rut = rut;
-        this.tracker = tracker;
-        this.analytics = analytics;
+        this.apiClient = apiClient;
+        this.haptic = haptic;
         this.onSubmit = onSubmit;
         this.context = context;
         this.invoiceListState = invoiceListState;
-        this.busyState = busyState;
+        this.allDebtState = allDebtState;
         this.selectedIds = selectedIds;
         this.dateState = dateState;
         this.noteState = noteState;
@@ -221,10 +221,9 @@ public final class CommitmentFormContent implements t8.e_2 {
                 y7_2.b(JsonUtils.getString(JsonUtils.getObject(value, "cliente"), "razon", ""), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer.k(typographyLocal)).h, composer, 0, 0, 131070);
                 float spacing = 8;
                 n1_2 allDebtState;
-                // Despite its name, busyState is the "all overdue debt" toggle here.
-                // SalesScreenContent receives it, isTrue reads it, and it reaches
-                // SubmitCommitmentAction as allSelectedState.
-                z.c_2.c(null, z.i.g(spacing), z.i.g(spacing), null, 0, 0, i1.k_2.c(1964039854, new SalesScreenContent(6, allDebtState = this.busyState), composer), composer, 1573296, 57);
+                // The "all overdue debt" toggle: SalesScreenContent receives it, isTrue reads it,
+                // and it reaches SubmitCommitmentAction as allSelectedState.
+                z.c_2.c(null, z.i.g(spacing), z.i.g(spacing), null, 0, 0, i1.k_2.c(1964039854, new SalesScreenContent(6, allDebtState = this.allDebtState), composer), composer, 1573296, 57);
                 boolean allDebt = CobranzaScreensKt.isTrue(allDebtState);
                 m1.r_2 selected = selectedIds;
                 a1.j_2 empty = a1.q_2.a;
@@ -498,26 +497,25 @@ public final class CommitmentFormContent implements t8.e_2 {
                 String buttonText = ((Boolean) submitting.getValue()).booleanValue() ? "Guardando…" : "Registrar compromiso";
                 boolean enabled = !(Boolean) submitting.getValue();
                 f9.x_2 coroutineScope = scope;
-                // These are the keys for rebuilding the submit action: scope, id, clientRut, tracker,
-                // analytics, onSubmit, context and value. The state holders are not keys, because
+                // These are the keys for rebuilding the submit action: scope, id, clientRut, apiClient,
+                // haptic, onSubmit, context and value. The state holders are not keys, because
                 // the action reads them when tapped.
                 boolean changedScope = composer.i(coroutineScope);
                 String id = commitmentId;
                 boolean changedId = changedScope | composer.g(id);
                 String clientRut = rut;
                 boolean changedRut = changedId | composer.g(clientRut);
-                ApiClient apiClient = this.tracker;
-                boolean changedTracker = changedRut | composer.i(apiClient);
-                d2.a_2 analyticsRef = analytics;
-                boolean changedAnalytics = changedTracker | composer.i(analyticsRef);
+                ApiClient apiClient = this.apiClient;
+                boolean changedApiClient = changedRut | composer.i(apiClient);
+                d2.a_2 hapticRef = haptic;
+                boolean changedHaptic = changedApiClient | composer.i(hapticRef);
                 t8.a_2 submitCallback = onSubmit;
-                boolean changedOnSubmit = changedAnalytics | composer.g(submitCallback);
+                boolean changedOnSubmit = changedHaptic | composer.g(submitCallback);
                 Context contextRef = this.context;
                 boolean changedAny = changedOnSubmit | composer.i(contextRef) | composer.i(value);
                 Object onSubmitClick = composer.R();
                 if (changedAny || onSubmitClick == empty) {
-                    // submittingState fills flagState and the result holder fills selectedState.
-                    SubmitCommitmentAction submitAction = new SubmitCommitmentAction(selected, coroutineScope, allDebtState, error, date, note, apiClient, analyticsRef, submitCallback, contextRef, value, id, submitting, clientRut, resultState);
+                    SubmitCommitmentAction submitAction = new SubmitCommitmentAction(selected, coroutineScope, allDebtState, error, date, note, apiClient, hapticRef, submitCallback, contextRef, value, id, submitting, clientRut, resultState);
                     composer.n0(submitAction);
                     onSubmitClick = submitAction;
                 }

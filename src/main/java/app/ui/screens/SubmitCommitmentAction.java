@@ -19,39 +19,39 @@ public final class SubmitCommitmentAction implements t8.a_2 {
     public final n1_2 errorState;
     public final n1_2 dateState;
     public final n1_2 noteState;
-    public final ApiClient tracker;
-    public final d2.a_2 analytics;
+    public final ApiClient apiClient;
+    public final d2.a_2 haptic;
     public final t8.a_2 onDone;
     public final Context context;
     public final kotlinx.serialization.json.JsonObject customer;
     /** The id made once for the sheet: every save from it carries the same id. */
     public final String commitmentId;
-    public final n1_2 flagState;
+    public final n1_2 submittingState;
     public final String rut;
-    public final n1_2 selectedState;
+    public final n1_2 resultState;
 
     public SubmitCommitmentAction(m1.r_2 selectedIds,
                                   f9.x_2 scope, n1_2 allSelectedState,
                                   n1_2 errorState, n1_2 dateState,
-                                  n1_2 noteState, ApiClient tracker,
-                                  d2.a_2 analytics, t8.a_2 onDone, Context context,
-                                  kotlinx.serialization.json.JsonObject customer, String commitmentId, n1_2 flagState,
-                                  String rut, n1_2 selectedState) {
+                                  n1_2 noteState, ApiClient apiClient,
+                                  d2.a_2 haptic, t8.a_2 onDone, Context context,
+                                  kotlinx.serialization.json.JsonObject customer, String commitmentId, n1_2 submittingState,
+                                  String rut, n1_2 resultState) {
         this.selectedIds = selectedIds;
         this.scope = scope;
         this.allSelectedState = allSelectedState;
         this.errorState = errorState;
         this.dateState = dateState;
         this.noteState = noteState;
-        this.tracker = tracker;
-        this.analytics = analytics;
+        this.apiClient = apiClient;
+        this.haptic = haptic;
         this.onDone = onDone;
         this.context = context;
         this.customer = customer;
         this.commitmentId = commitmentId;
-        this.flagState = flagState;
+        this.submittingState = submittingState;
         this.rut = rut;
-        this.selectedState = selectedState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SubmitCommitmentAction implements t8.a_2 {
                 } else {
                     // The job receives the state holders themselves, not their current values,
                     // together with the customer data captured when this action was built.
-                    CommitmentRegistrationJob job = new CommitmentRegistrationJob(tracker, analytics, onDone, context, this.customer, commitmentId, flagState, error, rut, allSelected, selected, date, noteInput, selectedState, null);
+                    CommitmentRegistrationJob job = new CommitmentRegistrationJob(apiClient, haptic, onDone, context, this.customer, commitmentId, submittingState, error, rut, allSelected, selected, date, noteInput, resultState, null);
                     f9.a0_2.u(scope, null, null, job, 3);
                 }
             }
