@@ -12,6 +12,9 @@ public final class ObserverSlot implements RememberObserver {
 
     @Override
     public void onRemembered() {
+        // The effect runs once the slot is remembered; the observer it returns is kept for
+        // onForgotten.
+        current = (RememberObserver) state.invoke(new androidx.compose.runtime.DisposableEffectScope());
     }
 
     @Override
@@ -26,8 +29,6 @@ public final class ObserverSlot implements RememberObserver {
 
     @Override
     public final void onAbandoned() {
-        // Replaces any current observer with the one the state function returns for the shared
-        // effect scope, without notifying the old one.
-        current = (RememberObserver) state.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        // An abandoned slot was never remembered, so its effect never ran.
     }
 }
